@@ -1,0 +1,14 @@
+package app.addresses
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class AllAddressesSyncer(private val addressesRepo: AddressesRepository) {
+
+    suspend fun syncAllAddresses(): Flow<Unit> {
+        // Takes no params; invoked here, with items re-emitted only on collection.
+        val response = addressesRepo.fetchAllAddresses()
+
+        return flow { response.collect { emit(it) } }
+    }
+}

@@ -1,0 +1,36 @@
+package app.auth;
+
+import app.ui3.UiHelpers;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Suspend lambda over a Boolean that never reads the value and completes with Unit.
+ */
+public final class BooleanNoOpLambdaB extends SuspendLambda implements Function2<Boolean, Continuation<? super Unit>, Object> {
+    public BooleanNoOpLambdaB(int arity, Continuation $completion) {
+        super(arity, $completion);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Boolean bool, Continuation<? super Unit> continuation) {
+        // Each call runs a fresh instance from create, resumed with Unit, so calls share no state.
+        return ((BooleanNoOpLambdaB) create(bool, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        return new BooleanNoOpLambdaB(2, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object $result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Unit comes back only if throwIfFailure returns.
+        UiHelpers.throwIfFailure($result);
+        return Unit.INSTANCE;
+    }
+}

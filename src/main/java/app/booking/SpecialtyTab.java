@@ -1,0 +1,24 @@
+package app.booking;
+
+import org.jetbrains.annotations.NotNull;
+
+import U7.a_2;
+import T7.b_2;
+
+public enum SpecialtyTab {
+    AboutSpecialty,
+    AboutClinic,
+    Reviews;
+
+    @NotNull private static final a_2 entries;
+
+    static {
+        // Built once from values(), in declaration order.
+        entries = b_2.v(SpecialtyTab.values());
+    }
+
+    @NotNull
+    public static a_2 getEntries() {
+        return SpecialtyTab.entries;
+    }
+}

@@ -1,0 +1,13 @@
+package app.booking.ui2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+
+class AuthRefresher(private val viewModel: SessionViewModel) : suspend (CoroutineScope) -> Unit{
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.authUseCase.loadCountries()
+            .catch(ErrorHandler(viewModel, 1))
+            .collectLatest(LoadProfileCoroutine(viewModel))
+    }
+}

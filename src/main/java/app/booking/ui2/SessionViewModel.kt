@@ -1,0 +1,53 @@
+package app.booking.ui2
+
+import androidx.compose.runtime.mutableStateOf
+import app.auth.AuthManager
+import app.common.AppContext
+import app.locale.FlowViewModel
+import app.model.Loading
+import app.model.NetWorkState
+import app.specialists.SpecialistsUseCase
+import java.util.Date
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
+
+class SessionViewModel(
+    val useCase: SpecialistsUseCase,
+    val authUseCase: AuthManager,
+    val firebaseTokenUseCase: FirebaseTokenUseCase
+) : FlowViewModel() {
+
+    val tokenState = mutableStateOf<String>("")
+    var lastStatus: String? = null
+
+    var lastMessage: String? = null
+    val messageState = mutableStateOf<String>("")
+    val userState = mutableStateOf<List<Any>>(emptyList())
+
+    /**
+     * Starts as Loading, and a failed specialists load replaces it with Error.
+     */
+    val stateFlow: MutableStateFlow<NetWorkState> = MutableStateFlow(Loading)
+
+    // Logs out and clears the state only when the server reported the session as unauthorized.
+    suspend fun handleUnauthorized(it: Throwable) {
+        // This is an exact, case-sensitive match, so a null or different message leaves the
+        // session untouched.
+        if (it.message == "unAuthroized") {
+            val flow = authUseCase.logout()
+            // The logout flow only runs while collected, and its values are ignored.
+            flow.collectLatest {  }
+            messageState.value = ""
+            tokenState.value = ""
+        }
+    }
+
+    fun saveLastSeenTime() {
+        val time = Date().time
+        // Mode 0 is MODE_PRIVATE, and apply writes to disk asynchronously.
+        val editor = AppContext.context.getSharedPreferences("PREFERENCES_NAME", 0).edit()
+        editor.putLong("FORCE_UPDATE_LAST_SEEN", time)
+        editor.apply()
+    }
+
+}

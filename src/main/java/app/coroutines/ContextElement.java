@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * An element is itself a context; getKey identifies it for get and minusKey.
+ */
+public interface ContextElement extends CoroutineContextNode {
+
+    ContextKey getKey();
+}

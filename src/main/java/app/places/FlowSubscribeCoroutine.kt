@@ -1,0 +1,24 @@
+package app.places
+
+import app.state.snapshot.MutableState
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.collectLatest
+
+private suspend fun FlowSubscribeCoroutine(
+    state: MutableState<String>,
+    otpNavigator: OtpNavigator,
+    registration: RegistrationViewModel,
+    phone: String
+) {
+    // A SharedFlow never completes, so this only ends by cancellation; a newer event cancels the
+    // current handler.
+    registration.events.asSharedFlow().collectLatest { event ->
+        collectEvents(
+            state,
+            otpNavigator,
+            registration,
+            phone,
+            event
+        )
+    }
+}

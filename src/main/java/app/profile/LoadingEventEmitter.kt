@@ -1,0 +1,13 @@
+package app.profile
+
+import app.model.Idle
+
+class LoadingEventEmitter(
+    private val viewModel: ProfileViewModel
+) {
+
+    suspend fun emit() {
+        // Same as LoadingStateEmitter, but for genderFlow.
+        viewModel.genderFlow.emit(Idle)
+    }
+}

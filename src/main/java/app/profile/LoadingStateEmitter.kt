@@ -1,0 +1,15 @@
+package app.profile
+
+import app.model.Idle
+
+class LoadingStateEmitter(
+    private val viewModel: ProfileViewModel
+) {
+
+    /**
+     * Runs before the save flow starts, so observers of nameFlow see Idle first.
+     */
+    suspend fun emit() {
+        viewModel.nameFlow.emit(Idle)
+    }
+}

@@ -1,0 +1,48 @@
+package app.profile
+
+import app.flow.CatchFlow
+import app.flow.FlowOnStart
+import app.model.Female
+
+class ProfileSaveCoordinator(
+    private val viewModel: ProfileViewModel
+) {
+
+    suspend fun save() {
+
+        val profile = viewModel.cachedProfile
+
+        // A null cachedProfile sends all three fields as empty strings.
+        val nameFlow =
+            viewModel.authUseCase.resetPassword(
+                profile?.name.orEmpty(),
+                profile?.gender?.let {
+                    // Any non-null gender other than Female is sent as male.
+                    if (
+                        it == Female
+                    ) "female"
+                    else "male"
+                } ?: "",
+                viewModel.cachedProfile?.birthdate.orEmpty()
+            ).transform(
+                ProfileFetcher(viewModel)
+            )
+
+        // Idle is emitted before the request, errors go to the edit-profile reporter, each result
+        // to the success handler.
+        CatchFlow(
+            FlowOnStart(
+                LoadingStateEmitter(viewModel),
+                nameFlow
+            ),
+            EditProfileErrorReporter(
+                viewModel,
+                0
+            )
+        ).collectEach(
+            ProfileUpdateSuccessHandler(
+                viewModel
+            )
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.reservation
+
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.collectLatest
+
+class FetchTokenAndReservations(
+    private val viewModel: ReservationViewModel
+) {
+    suspend operator fun invoke() {
+        viewModel.authUseCase.getUserProfile().getPhoneNumber().let {
+            // A null phone number is looked up as an empty string, not skipped.
+            viewModel.authUseCase.lookupPhone(it?: "")
+        }.catch {
+            ReservationErrorHandler(viewModel).recover(it)
+        }.collectLatest(
+            EmitResultEvent(viewModel)::emit
+        )
+    }
+}

@@ -1,0 +1,35 @@
+package app.reservation
+
+import androidx.compose.runtime.mutableStateOf
+import app.auth.AuthManager
+import app.locale.FlowViewModel
+import app.model.Result
+import app.reservation2.ReservationFetcher2
+import kotlinx.coroutines.flow.collectLatest
+
+class ReservationViewModel(
+    val authUseCase: AuthManager,
+    val getReservationUseCase: ReservationFetcher2
+) : FlowViewModel() {
+    /**
+     * No replay or buffer: emit suspends until every current collector receives, and is lost if
+     * none.
+     */
+    val errorEvents =
+        kotlinx.coroutines.flow.MutableSharedFlow<Result<Any?>>()
+    /**
+     * Read once at construction; nothing in this class updates it afterwards.
+     */
+    val isAuthenticated =
+        mutableStateOf(authUseCase.isLoggedIn())
+    val loadingEvents =
+        kotlinx.coroutines.flow.MutableSharedFlow<Result<Boolean>>()
+
+    // Only an unauthorized error triggers re-authentication; anything else is ignored.
+    suspend fun recoverFromError(error: Throwable) {
+        if (error.message != "unAuthroized") {
+            return
+        }
+        authUseCase.logout().collectLatest(ReauthCollector(this@ReservationViewModel)::emit)
+    }
+}

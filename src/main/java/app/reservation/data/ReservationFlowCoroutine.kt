@@ -1,0 +1,18 @@
+package app.reservation.data
+
+import app.flow.FlowCollector
+import app.flow.FlowSource
+import app.reservation2.ApiResponseCollector
+
+internal class ReservationFlowCoroutine(
+    private val reservationFlow: FlowSource,
+) {
+    /**
+     * Items reach the caller's collector only through ApiResponseCollector.
+     */
+    suspend fun run(collector: FlowCollector) {
+        reservationFlow.collect(
+            ApiResponseCollector(collector, 3)
+        )
+    }
+}

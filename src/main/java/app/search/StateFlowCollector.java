@@ -1,0 +1,34 @@
+package app.search;
+
+import N7.o_2;
+
+import o8.g_2;
+
+import p2.U0_2;
+
+public final class StateFlowCollector implements g_2 {
+    public final int variant;
+    public final CountriesViewModel collector;
+
+    public StateFlowCollector(CountriesViewModel collector, int variant) {
+        this.variant = variant;
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object a(Object countryState, R7.e_2 continuation) {
+        // Both branches hand the received value to countriesState.l and always return o_2.a.
+        switch (variant) {
+            case 0 -> {
+                final U0_2 it = (U0_2) countryState;
+                this.collector.countriesState.l(it);
+                return o_2.a;
+            }
+            default -> {
+                final U0_2 it = (U0_2) countryState;
+                this.collector.countriesState.l(it);
+                return o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.ui4;
+
+import a8.l_2;
+
+import android.webkit.JavascriptInterface;
+
+import com.welviRel.common.AuthResult;
+import com.welviRel.common.AuthStatus;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class JsBridge {
+    public final l_2 onResult;
+
+    public JsBridge(l_2 function1) {
+        T7.b_2.k(function1, "onResult");
+        this.onResult = function1;
+    }
+
+    /**
+     * Page JavaScript calls this on a WebView background thread, not the main thread, so onResult
+     * runs on that thread too.
+     */
+    @JavascriptInterface
+    public final void postMessage(@NotNull String str) {
+        T7.b_2.k(str, "msg");
+        // The hash only picks a case, and equals then confirms the exact text. Any other message,
+        // including one whose hash collides, returns without calling onResult.
+        int hashCode = str.hashCode();
+        AuthStatus status;
+        switch (hashCode) {
+            case -1500711525:
+                if (!str.equals("authorized")) {
+                    return;
+                }
+                status = AuthStatus.AUTHORIZED;
+                this.onResult.invoke(new AuthResult(status));
+                return;
+            case -1309235419:
+                if (!str.equals("expired")) {
+                    return;
+                }
+                status = AuthStatus.EXPIRED;
+                this.onResult.invoke(new AuthResult(status));
+                return;
+            case -608496514:
+                if (!str.equals("rejected")) {
+                    return;
+                }
+                status = AuthStatus.REJECTED;
+                this.onResult.invoke(new AuthResult(status));
+                return;
+            case 94756344:
+                if (!str.equals("close")) {
+                    return;
+                }
+                status = AuthStatus.CLOSED;
+                this.onResult.invoke(new AuthResult(status));
+                return;
+            default:
+                return;
+        }
+    }
+}

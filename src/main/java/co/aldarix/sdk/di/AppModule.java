@@ -1,0 +1,62 @@
+package co.aldarix.sdk.di;
+
+import httplog.HttpLogger;
+import httplog.LogLevel;
+
+import rest.RestClientBuilder;
+
+import checks.NullChecks;
+
+import app.http.HttpClient;
+import app.http.HttpClientBuilder;
+
+import co.aldarix.sdk.BuildConfig;
+import co.aldarix.sdk.TamaraPayment;
+import co.aldarix.sdk.api.Service;
+import co.aldarix.sdk.util.LiveDataCallAdapterFactory;
+
+import com.google.gson.Gson;
+
+import gsonconverter.GsonConverter;
+
+import org.jetbrains.annotations.NotNull;
+
+public final class AppModule {
+
+    /*
+     * The method returns the Service object
+     * */
+    @NotNull
+    public final Service provideTamaraService() {
+
+        // A new client is built on every call. DaggerAppComponent wraps this in a cached provider,
+        // so one component builds it once.
+        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+
+        AppModule$1 authHeaderIntercept = new AppModule$1();
+        httpClientBuilder.interceptors.add(authHeaderIntercept);
+
+        // Full body-level logging of requests and responses is added only in debug builds.
+        if (BuildConfig.DEBUG) {
+            HttpLogger logging = new HttpLogger();
+            LogLevel level = LogLevel.BODY;
+            logging.level = level;
+            httpClientBuilder.interceptors.add(logging);
+        }
+
+        HttpClient httpClient = new HttpClient(httpClientBuilder);
+
+        RestClientBuilder builder = new RestClientBuilder();
+        builder.client = httpClient;
+        // The base URL is read from the TamaraPayment singleton once, when the service is built.
+        // The token, by contrast, is read on every request in AppModule$1.
+        builder.baseUrl(TamaraPayment.Companion.getInstance$sdk_productionDebug().getApiUrl$sdk_productionDebug());
+        builder.addConverterFactory(GsonConverter.create(new Gson()));
+        LiveDataCallAdapterFactory liveDataCallAdapterFactory = new LiveDataCallAdapterFactory();
+        builder.callAdapterFactories.add(liveDataCallAdapterFactory);
+        Object service = builder.build().create(Service.class);
+        // create must not return null; this check throws if it does.
+        NullChecks.requireExpression(service, "Builder()\n            .c\u2026eate(Service::class.java)");
+        return (Service) service;
+    }
+}
