@@ -24,14 +24,10 @@ import auth.AuthRepositoryImpl;
 
 import app.reservation.date.ReservationDateFormatter;
 
-import callbacks.ClickLambda;
-
 import caregiver.CaregiverRepository;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-
-import app.checkout.model.Helpers;
 
 import context.ContextHolder;
 
@@ -140,8 +136,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // Retrofit rejects a base URL whose path does not end in "/". Relative
                     // endpoint paths are resolved against it.
-                    builder.baseUrl("https://api.backend.example/");
-                    builder.b = okHttpClient;
+                    builder.baseUrl(System.getProperty("backend.url", "https://api.backend.example/"));
+                    builder.client(okHttpClient);
                     builder.addConverterFactory(GsonConverterFactory.create(gson));
                     return builder.build();
                 }
@@ -154,7 +150,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     Retrofit.Builder builder = new Retrofit.Builder();
                     // No OkHttpClient is taken from the scope here, so Maps requests skip
                     // AuthHeaderInterceptor and never carry the backend token or language headers.
-                    builder.baseUrl("https://maps.googleapis.com/maps/api/");
+                    builder.baseUrl(System.getProperty("geocode.url", "https://maps.googleapis.com/maps/api/"));
                     builder.addConverterFactory(GsonConverterFactory.create(gson));
                     return builder.build();
                 }
@@ -176,9 +172,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     // null scope or holder throws before anything is built.
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Helpers.checkNullObject(scope.get(Reflection.getOrCreateKotlinClass(CouponApi.class), null, null));
-                    Intrinsics.checkNotNullParameter(null, "couponApi");
-                    return new CouponRepository();
+                    CouponApi couponApi = (CouponApi) scope.get(Reflection.getOrCreateKotlinClass(CouponApi.class), null, null);
+                    return new CouponRepository(couponApi);
                 }
             case 1:
                 {
@@ -245,9 +240,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Helpers.checkNullObject(scope.get(Reflection.getOrCreateKotlinClass(SummaryApi.class), null, null));
-                    Intrinsics.checkNotNullParameter(null, "summaryApi");
-                    return new SummaryRepository();
+                    SummaryApi summaryApi = (SummaryApi) scope.get(Reflection.getOrCreateKotlinClass(SummaryApi.class), null, null);
+                    return new SummaryRepository(summaryApi);
                 }
             case 8:
                 {
@@ -255,9 +249,8 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     ParametersHolder parametersHolder = (ParametersHolder) parametersObject;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parametersHolder, "it");
-                    Helpers.checkNullObject(scope.get(Reflection.getOrCreateKotlinClass(PackagesApi.class), null, null));
-                    Intrinsics.checkNotNullParameter(null, "packagesApi");
-                    return new HashUtils();
+                    PackagesApi packagesApi = (PackagesApi) scope.get(Reflection.getOrCreateKotlinClass(PackagesApi.class), null, null);
+                    return new HashUtils(packagesApi);
                 }
             case 9:
                 {
@@ -304,8 +297,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object service = retrofit.create(SummaryApi.class);
                     Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                    ClickLambda.requireCast(service);
-                    throw null;
+                    return (SummaryApi) service;
                 }
             case 13:
                 // 13 and 15 share createRetrofit, which branches on the index again to choose the
@@ -322,8 +314,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
                     Object service = retrofit.create(CouponApi.class);
                     Intrinsics.checkNotNullExpressionValue(service, "create(...)");
-                    ClickLambda.requireCast(service);
-                    throw null;
+                    return (CouponApi) service;
                 }
             case 15:
                 return createRetrofit((Scope) scopeObject, (ParametersHolder) parametersObject);
@@ -355,7 +346,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     // BODY logs headers and full request and response bodies.
                     HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
                     Intrinsics.checkNotNullParameter(level, "<set-?>");
-                    httpLoggingInterceptor.c = level;
+                    httpLoggingInterceptor.level(level);
                     return httpLoggingInterceptor;
                 }
             case 18:
@@ -375,14 +366,14 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     // All three durations set below are computed from TimeUnit.SECONDS.
                     TimeUnit unit = TimeUnit.SECONDS;
                     Intrinsics.checkNotNullParameter(unit, "unit");
-                    okHttpClientBuilder.r = x8.b_2.b(unit);
-                    okHttpClientBuilder.s = x8.b_2.b(unit);
-                    okHttpClientBuilder.t = x8.b_2.b(unit);
+                    okHttpClientBuilder.connectTimeout(60L, unit);
+                    okHttpClientBuilder.readTimeout(60L, unit);
+                    okHttpClientBuilder.writeTimeout(60L, unit);
                     // A new interceptor is created per client. It reads LocaleConfig on every
                     // request, so a token or language set after the client is built still takes
                     // effect.
                     AuthHeaderInterceptor authHeaderInterceptor = new AuthHeaderInterceptor();
-                    okHttpClientBuilder.c.add(authHeaderInterceptor);
+                    okHttpClientBuilder.addInterceptor(authHeaderInterceptor);
                     return new OkHttpClient(okHttpClientBuilder);
                 }
             case 19:
@@ -418,8 +409,7 @@ public final class ServiceDefinitions extends Lambda implements Function2 {
                     Retrofit retrofit = (Retrofit) scope.get(Reflection.getOrCreateKotlinClass(Retrofit.class), null, null);
                     Module module = LocationPageLoader.module;
                     Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                    Helpers.checkNullObject(retrofit.create(PackagesApi.class));
-                    return null;
+                    return (PackagesApi) retrofit.create(PackagesApi.class);
                 }
             case 22:
                 {

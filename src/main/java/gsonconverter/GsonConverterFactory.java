@@ -9,7 +9,7 @@ import java.lang.reflect.Type;
 
 import conversion.BodyConverter;
 import conversion.ConverterFactory;
-import conversion.Retrofit;
+import retrofit2.Retrofit;
 
 import responses.GsonResponseBodyConverter;
 

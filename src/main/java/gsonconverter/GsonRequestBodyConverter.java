@@ -6,19 +6,16 @@ import com.google.gson.stream.JsonWriter;
 
 import java.io.OutputStreamWriter;
 import java.nio.charset.Charset;
-import java.util.regex.Pattern;
-
-import buffers.ContentBuffer;
-import buffers.ContentBytes;
 
 import conversion.BodyConverter;
 
-import http.MediaType;
-import http.RequestPayload;
+import java.io.IOException;
 
-import mediatypes.MediaTypes;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
-import streams.BufferOutputStream;
+import okio.Buffer;
+import okio.ByteString;
 
 import support.Intrinsics;
 
@@ -29,9 +26,8 @@ public final class GsonRequestBodyConverter implements BodyConverter {
     public final TypeAdapter adapter;
 
     static {
-        Pattern pattern = MediaType.PATTERN;
         // Every request body is labeled as JSON in UTF-8, matching the writer charset below.
-        MEDIA_TYPE = MediaTypes.parse("application/json; charset=UTF-8");
+        MEDIA_TYPE = MediaType.get("application/json; charset=UTF-8");
         UTF_8 = Charset.forName("UTF-8");
     }
 
@@ -41,16 +37,16 @@ public final class GsonRequestBodyConverter implements BodyConverter {
     }
 
     @Override
-    public final Object convert(Object obj) {
-        ContentBuffer contentBuffer = new ContentBuffer();
+    public final Object convert(Object obj) throws IOException {
+        Buffer contentBuffer = new Buffer();
         // The JSON is written into an in-memory buffer, not streamed to the network.
-        JsonWriter jsonWriterNewJsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(new BufferOutputStream(contentBuffer), UTF_8));
+        JsonWriter jsonWriterNewJsonWriter = this.gson.newJsonWriter(new OutputStreamWriter(contentBuffer.outputStream(), UTF_8));
         this.adapter.write(jsonWriterNewJsonWriter, obj);
         // Closing flushes the writer, so the buffer holds every byte before it is read.
         jsonWriterNewJsonWriter.close();
         // Reads the whole buffer. For example, {"a":1} yields 7 bytes.
-        ContentBytes contentBytesReadContent = contentBuffer.readContent(contentBuffer.size);
+        ByteString contentBytesReadContent = contentBuffer.readByteString(contentBuffer.size());
         Intrinsics.checkNotNullParameter(contentBytesReadContent, "content");
-        return new RequestPayload(MEDIA_TYPE, contentBytesReadContent, 1);
+        return RequestBody.create(MEDIA_TYPE, contentBytesReadContent);
     }
 }

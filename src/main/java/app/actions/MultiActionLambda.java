@@ -124,10 +124,10 @@ import app.params.LayoutParams;
 
 import app.focus.FocusHost;
 
-import app.results.Empty;
+import app.model.Empty;
 import app.results.Holder;
-import app.results.Result;
-import app.results.Success;
+import app.model.Result;
+import app.model.Success;
 
 import app.math.ComposeRuntime;
 

@@ -69,14 +69,15 @@ public final class AnalyticsTracker {
             measurement.e(new r0_2(measurement, "Failed to schedule task for getAppInstanceId", null));
             instanceIdTask = S3.o_2.B0(e);
         }
-        instanceIdTask.d(q4.n_2.a, new app.host.CameraChangeListener(5, new app.places.CallbackAction(this, 1)));
+        // CallbackAction(this, 1) inlined: that merged lambda does not compile yet.
+        instanceIdTask.d(q4.n_2.a, new app.host.CameraChangeListener(5, (kotlin.jvm.functions.Function1) userId -> { this.firebaseUserId = userId != null ? (String) userId : ""; return kotlin.Unit.INSTANCE; }));
     }
 
-    public final void logEvent(String eventName, Map extraProperties) {
+    public final void track(String eventName, Map extraProperties) {
         // The user ID is sent at most once per tracker. An empty session id counts as no user, so
         // the step is retried on each event until a real id shows up.
         if (!this.userIdSet) {
-            String userId = ((session.UserSession) userIdProvider.invoke()).id;
+            String userId = ((analytics.AnalyticsUser) userIdProvider.invoke()).id;
             if (userId.length() <= 0) {
                 userId = null;
             }
@@ -100,11 +101,11 @@ public final class AnalyticsTracker {
         properties[1] = new N7.h_2("user_type", this.userType);
         // Each userIdProvider call reads the session afresh, so user_id and is_logged_in come from
         // separate reads.
-        String userId = ((session.UserSession) userIdProvider.invoke()).id;
+        String userId = ((analytics.AnalyticsUser) userIdProvider.invoke()).id;
         properties[2] = new N7.h_2("user_id", userId);
         properties[3] = new N7.h_2("app_version", this.appVersion);
         // True only for a non-empty id.
-        Boolean loggedIn = ((session.UserSession) userIdProvider.invoke()).id.length() > 0;
+        Boolean loggedIn = ((analytics.AnalyticsUser) userIdProvider.invoke()).id.length() > 0;
         properties[4] = new N7.h_2("is_logged_in", loggedIn);
         Boolean locationEnabled = this.locationEnabled;
         properties[5] = new N7.h_2("location_services_enabled", locationEnabled);

@@ -1,6 +1,6 @@
 package app.api;
 
-import N8.n_2;
+import retrofit2.http.PATCH;
 
 import com.welviRel.data.entity.addresses.AddressItem;
 import com.welviRel.data.entity.common.BaseResponse;
@@ -37,7 +37,7 @@ public interface AddressApi {
     /**
      * The id is placed into the path. The verb comes from n_2, not from a Retrofit annotation.
      */
-    @n_2("addresses/{id}")
+    @PATCH("addresses/{id}")
     @Nullable
     Object updateAddress(@Path("id") @NotNull String id, @Body @NotNull Map<String, Object> body,
                          @NotNull Continuation<? super Response<BaseResponse<Object>>> callback);

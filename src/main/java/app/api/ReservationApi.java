@@ -1,6 +1,6 @@
 package app.api;
 
-import N8.n_2;
+import retrofit2.http.PATCH;
 
 import com.welviRel.data.entity.ScheduleData;
 import com.welviRel.data.entity.common.BaseResponse;
@@ -55,7 +55,7 @@ public interface ReservationApi {
     /**
      * Updates through the n_2 annotation, with the id in the path and changed fields in the body.
      */
-    @n_2("reservations/{id}")
+    @PATCH("reservations/{id}")
     @Nullable
     Object updateReservation(@Path("id") @NotNull String id,@Body @NotNull HashMap<String, Object> body,
                              @NotNull Continuation<? super Response<BaseResponse<ReservationData>>> callback);

@@ -1,6 +1,6 @@
 package app.api;
 
-import N8.n_2;
+import retrofit2.http.PATCH;
 
 import com.welviRel.data.entity.common.BaseResponse;
 import com.welviRel.data.entity.user.ProfileResponse;
@@ -47,7 +47,7 @@ public interface UserApi {
     /**
      * Unlike deleteCustomer, no id is in the path.
      */
-    @n_2("customers")
+    @PATCH("customers")
     @Nullable
     Object updateCustomer(@Body @NotNull Map<String, String> body, @NotNull Continuation<? super Response<BaseResponse<Object>>> callback);
 

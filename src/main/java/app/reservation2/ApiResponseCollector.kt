@@ -99,7 +99,7 @@ class ApiResponseCollector(
         }
     }
 
-    private fun unwrapResponse(y: Response<*>): BaseResponse<*>? {
+    internal fun unwrapResponse(y: Response<*>): BaseResponse<*>? {
         val errorBody = y.errorBody()
         // Retrofit gives a null body for unsuccessful responses, so data matters only on success.
         val data = y.body() as BaseResponse<*>?

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.State
 import app.address.AddressViewModel
-import com.welviRel.data.entity.NetWorkState
+import app.model.NetWorkState
 import com.welviRel.data.entity.countries.LocationSearch
 
 fun fillSearchResult(resultState: State<NetWorkState>, viewModel: AddressViewModel, searchInput:String, context:Context) {

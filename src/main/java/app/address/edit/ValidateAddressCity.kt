@@ -9,7 +9,7 @@ import app.message.LogLevel
 import app.message.showMessage
 import app.places.ValidityKind
 import app.host.CameraPositionState
-import com.welviRel.data.entity.NetWorkState
+import app.model.NetWorkState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

@@ -8,7 +8,7 @@ import message.LogLevel;
 import message.MessageHelper;
 
 import app.model.Error;
-import network.Loading;
+import app.model.Loading;
 import app.model.NetWorkState;
 import app.model.Success;
 

@@ -118,6 +118,11 @@ public abstract class Helpers {
         return new StringBuilder(str).append(str2).append(str3);
     }
 
+    /** builderOfThree under the name the analytics tracker calls it by. */
+    public static StringBuilder newBuilderTriple(String str, String str2, String str3) {
+        return builderOfThree(str, str2, str3);
+    }
+
     // Fixed handler list used instead of a ServiceLoader lookup
     public static Iterator loadHandlers() {
         try {
@@ -135,6 +140,17 @@ public abstract class Helpers {
     public static void rememberAndApply(int i, s_2 composer, int i2, ComposeUiNodeSetter setter) {
         composer.k0(i);
         composer.c(i2, setter);
+    }
+
+    /** rememberAndApply under the name the layouts call it by. */
+    public static void applyIndexed(int i, app.state.snapshot.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(i);
+        composer.apply(i2, setter);
+    }
+
+    /** writeFlagAndInt under the name the parcel writers call it by. */
+    public static void r(Parcel parcel, int i, int value) {
+        writeFlagAndInt(parcel, i, value);
     }
 
     public static void writeFlagAndInt(Parcel parcel, int i, Integer num) {

@@ -6,12 +6,28 @@ import java.util.Date;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class ReservationDateFormatter {
     public final ReservationApi reservationApi;
 
     public ReservationDateFormatter(ReservationApi reservationApi) {
         T7.b_2.k(reservationApi, "reservationApi");
         this.reservationApi = reservationApi;
+    }
+
+    /** The packages of a speciality (all packages for null); the flow emits the response once when collected. */
+    public Flow getPackages(String specialityId) {
+        return FlowKt.asFlow((Function1<Continuation<Object>, Object>) continuation -> reservationApi.getPackages(specialityId, continuation));
+    }
+
+    /** One reservation; the flow emits the response once when collected. */
+    public Flow getReservation(String id) {
+        return FlowKt.asFlow((Function1<Continuation<Object>, Object>) continuation -> reservationApi.getReservation(id, continuation));
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.reservation.ui3
 
-import state.Failure
+import app.model.Error as Failure
 
 // kind 0 reports to the reservations state, any other kind to the details state
 class CatchErrorSuspend(private val owner: ReservationViewModel, private val kind:Int){

@@ -1,6 +1,6 @@
 package app.reservation.ui3
 
-import state.Loading
+import app.model.Loading
 
 class EmitLoadingStateSuspend(private val viewModel: ReservationViewModel){
 

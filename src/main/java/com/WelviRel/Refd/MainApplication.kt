@@ -2,6 +2,7 @@ package com.WelviRel.Refd
 
 import android.app.Application
 import di.LocationPageLoader
+import di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
@@ -12,7 +13,7 @@ class MainApplication : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@MainApplication)
-            modules(LocationPageLoader.module)
+            modules(LocationPageLoader.module, viewModelModule)
         }
     }
 

@@ -1,0 +1,24 @@
+package app.auth
+
+import kotlinx.coroutines.flow.Flow
+
+/** The account calls AuthManager makes; each flow emits the backend's Retrofit response once when collected. */
+interface AuthRepository {
+    fun lookupPhone(id: String): Flow<Any?>
+    fun loadCountries(): Flow<Any?>
+    fun register(body: Map<String, String>): Flow<Any?>
+    fun updateProfile(
+        name: String? = null,
+        gender: String? = null,
+        birthday: String? = null,
+        cityId: String? = null,
+    ): Flow<Any?>
+    fun changePassword(body: Map<String, String>): Flow<Any?>
+    fun loginWithEmail(body: Map<String, String>): Flow<Any?>
+    fun loginWithPhone(body: Map<String, String>): Flow<Any?>
+    fun sendEmailOtp(body: Map<String, String>): Flow<Any?>
+    fun sendPhoneOtp(body: Map<String, String>): Flow<Any?>
+    fun verifyPhoneOtp(body: Map<String, String>): Flow<Any?>
+    fun verifyEmailOtp(body: Map<String, String>): Flow<Any?>
+    fun registerWithEmail(body: Map<String, String>): Flow<Any?>
+}

@@ -1,0 +1,10 @@
+package app.country.ui
+
+/** The app's colours, as Compose colour values. */
+class AppColors(@JvmField val surface: Long) {
+    companion object {
+        /** Opaque white in Compose's colour encoding (ARGB in the upper 32 bits). */
+        @JvmField
+        val Light = AppColors(0xFFFFFFFFL shl 32)
+    }
+}

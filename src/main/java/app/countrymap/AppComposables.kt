@@ -1,0 +1,51 @@
+package app.countrymap
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
+import app.navigation.NavGraphLambda
+import com.welviRel.data.entity.countries.CountryItem
+import l2.F_2
+
+/**
+ * App composables merged into one class. Of the routes' screens, the sign-in, sign-up and account
+ * ones (OtpScreen, showCountryPicker, ViewModelScreen, CountryMapScreen, SupportScreen, ProfileScreen,
+ * NavHostScreen) show nothing until their issues land.
+ */
+open class AppComposables {
+    companion object {
+        /** The sign-in graph (NavGraphLambda kind 0) on [navController], opening on [route]. */
+        @JvmStatic
+        fun AppNavHost(navController: F_2?, route: String?, composer: Composer, changed: Int, defaults: Int) {
+            val controller = navController ?: rememberNavController()
+            NavHost(controller, route ?: "splash") { NavGraphLambda(controller, 0).invoke(this) }
+        }
+
+        /** The section above the screens, centred at the top, where app-wide messages go; empty until they come. */
+        @JvmStatic
+        fun ItemsSection(modifier: Modifier, state: Any?, composer: Composer, changed: Int, defaults: Int) = Box(modifier)
+
+        @JvmStatic
+        fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun ProfileScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun NavHostScreen(navController: F_2, composer: Composer, changed: Int) {}
+    }
+}

@@ -1,0 +1,27 @@
+package app.holder
+
+import androidx.compose.runtime.Composer
+import app.state.snapshot.ComposerImpl
+import l2.F_2
+
+/**
+ * Compose helpers and app composables merged into one class. Of the routes' screens, HolderScreen
+ * and SelectionHolder show nothing until their issues land.
+ */
+open class ComposerHelpers {
+    companion object {
+        /** Compose's invalidApplier. */
+        @JvmStatic
+        fun failNotApplier(): Nothing = throw IllegalStateException("Invalid applier")
+
+        /** Compose's Updater.set: applies [setter] with [value] to the node being composed. */
+        @JvmStatic
+        fun setComposable(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = (composer as ComposerImpl).apply(value, setter)
+
+        @JvmStatic
+        fun HolderScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun SelectionHolder(navController: F_2, countryId: String, selectedId: String, composer: Composer, changed: Int, defaults: Int) {}
+    }
+}

@@ -1,0 +1,74 @@
+package app.payment.compose
+
+import android.app.Activity
+import android.content.Intent
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.startup.SplashViewModel
+import com.welviRel.R
+import com.welviRel.data.entity.countries.CountryItem
+import kotlinx.coroutines.launch
+import l2.F_2
+import org.koin.androidx.compose.koinViewModel
+import screens.HomeScreen
+
+/**
+ * App composables merged into one class. Of the routes' screens, LoginScreen, AddEditAddressScreen,
+ * consultationScreen and showAppUpdateScreen show nothing until their issues land.
+ */
+open class AddEditAddressScreenKt {
+    companion object {
+        /**
+         * The splash: the logo while SplashViewModel warms up and checks the version; then the route it
+         * names: onboarding, or the home screen's activity in place of this one.
+         */
+        @JvmStatic
+        fun MainScreen(navController: F_2, composer: Composer, changed: Int) {
+            val viewModel = koinViewModel<SplashViewModel>()
+            val context = currentComposer.context
+            LaunchedEffect(Unit) {
+                launch {
+                    viewModel.navigationEvents.collect { screen ->
+                        if (screen is HomeScreen) {
+                            context.startActivity(Intent().setClassName(context, HOME_ACTIVITY))
+                            (context as Activity).finish()
+                        } else {
+                            navController.navigate(screen.route()) { popUpTo("splash") { inclusive = true } }
+                        }
+                    }
+                }
+                viewModel.start(context, navController)
+            }
+            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { SplashLogo(composer, 0) }
+        }
+
+        /** The home graph's activity, which opens on the home screen. */
+        private const val HOME_ACTIVITY = "com.welvirel.home.home.main.HomeActivity"
+
+        @JvmStatic
+        fun SplashLogo(composer: Composer, changed: Int) =
+            Image(painterResource(R.drawable.splash_logo), stringResource(R.string.app_name), Modifier.size(160.dp))
+
+        @JvmStatic
+        fun LoginScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui3
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import app.ui.home.registerPage
+import com.welviRel.R
+import kotlinx.coroutines.launch
+import l2.F_2
+
+/**
+ * App composables and navigation helpers merged into one class. Of the routes' screens,
+ * CitySelectionScreen, ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing
+ * until their issues land.
+ */
+open class UiHelpers {
+    companion object {
+        /** NavGraphBuilder.composable(route, content). */
+        @JvmStatic
+        fun addSpecialistRoute(builder: NavGraphBuilder, route: String, content: n0.d_2) = builder.composable(route, content)
+
+        private val onboardingPages = listOf(
+            Triple(R.drawable.onboarding_1, R.string.onboarding_title_1, R.string.onboarding_text_1),
+            Triple(R.drawable.onboarding_2, R.string.onboarding_title_2, R.string.onboarding_text_2),
+            Triple(R.drawable.onboarding_3, R.string.onboarding_title_3, R.string.onboarding_text_3),
+        )
+
+        /** Onboarding: a pager of pages and "next", which opens register1 from the last page. */
+        @JvmStatic
+        fun OptionsPicker(navController: F_2?, composer: Composer, changed: Int, defaults: Int) {
+            val pager = remember { P.M_2(0) { onboardingPages.size } }
+            val scope = rememberCoroutineScope()
+            Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                HorizontalPager(pager, Modifier.weight(1f)) { page ->
+                    val (image, title, text) = onboardingPages[page]
+                    Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+                        Image(painterResource(image), null, Modifier.size(200.dp))
+                        Text(stringResource(title), Modifier.padding(top = 24.dp))
+                        Text(stringResource(text), Modifier.padding(top = 8.dp))
+                    }
+                }
+                Button({ scope.launch { pager.registerPage(navController) } }, Modifier.padding(24.dp)) {
+                    Text(stringResource(R.string.next))
+                }
+            }
+        }
+
+        @JvmStatic
+        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+    }
+}

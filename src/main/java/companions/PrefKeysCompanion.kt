@@ -1,0 +1,4 @@
+package companions
+
+/** PrefKeys' companion: it holds nothing of its own. */
+class PrefKeysCompanion

@@ -1,0 +1,163 @@
+package start;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+
+import backend.BackendServer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The start command (see README): runs the app in Robolectric against the backend replacement and
+ * prints what the screen shows after each action of -Dactions, separated by ';':
+ * "wait MS", "click TEXT", "type HINT=TEXT", "back". -Dactivity names another activity than
+ * MainActivity, -DstartRoute its first route.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    private Activity activity;
+
+    @Test
+    public void run() throws Exception {
+        BackendServer server = BackendServer.start();
+        System.setProperty("backend.url", server.baseUrl());
+        System.setProperty("geocode.url", server.baseUrl());
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(),
+                Class.forName(System.getProperty("activity", "com.WelviRel.Refd.MainActivity")));
+        if (System.getProperty("startRoute") != null) {
+            intent.putExtra("startRoute", System.getProperty("startRoute"));
+        }
+        activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        print("start");
+        for (String action : System.getProperty("actions", "").split(";")) {
+            action = action.trim();
+            if (!action.isEmpty()) {
+                act(action);
+                print(action);
+            }
+        }
+        server.stop();
+    }
+
+    private void act(String action) throws InterruptedException {
+        String arg = action.contains(" ") ? action.substring(action.indexOf(' ') + 1) : "";
+        if (action.startsWith("wait")) {
+            // Small steps of the clock, with a moment between them for the app's background threads.
+            for (int ms = 0; ms < Integer.parseInt(arg); ms += 10) {
+                Thread.sleep(1);
+                ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
+            }
+        } else if (action.startsWith("click")) {
+            View view = find(activity.getWindow().getDecorView(), arg, false);
+            while (view != null && !view.isClickable()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view == null) {
+                System.out.println("nothing to click shows \"" + arg + "\"");
+            } else {
+                view.performClick();
+            }
+        } else if (action.startsWith("type")) {
+            View field = find(activity.getWindow().getDecorView(), arg.substring(0, arg.indexOf('=')), true);
+            if (field == null) {
+                System.out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
+            } else {
+                ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
+            }
+        } else if (action.equals("back")) {
+            activity.onBackPressed();
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The view showing [text]; a field by its hint when [field]. */
+    private static View find(View view, String text, boolean field) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (field ? view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint()))
+                : label(view) != null && label(view).equals(text)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static String label(View view) {
+        if (view instanceof EditText) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        return view instanceof ImageView && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+    }
+
+    private void print(String after) {
+        System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        if (started != null) {
+            System.out.println("   started " + started.getComponent().getClassName());
+        }
+        List<String> lines = new ArrayList<>();
+        dump(activity.findViewById(android.R.id.content), lines);
+        lines.forEach(line -> System.out.println("   " + line));
+    }
+
+    private static void dump(View view, List<String> lines) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("route:")) {
+            lines.add("screen " + ((String) view.getTag()).substring(6));
+        }
+        if (view instanceof EditText) {
+            lines.add("field \"" + ((EditText) view).getHint() + "\": " + ((EditText) view).getText());
+        } else if (view.isClickable()) {
+            List<String> texts = new ArrayList<>();
+            labels(view, texts);
+            lines.add("button " + (view.isEnabled() ? "" : "(disabled) ") + String.join(" ", texts));
+        } else if (view instanceof ImageView) {
+            lines.add("image " + (label(view) == null ? "" : label(view)));
+        } else if (label(view) != null) {
+            lines.add("text " + label(view));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                dump(((ViewGroup) view).getChildAt(i), lines);
+            }
+        }
+    }
+
+    private static void labels(View view, List<String> texts) {
+        if (label(view) != null) {
+            texts.add("\"" + label(view) + "\"");
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                labels(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+}

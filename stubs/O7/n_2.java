@@ -1,0 +1,13 @@
+package O7;
+
+import java.util.Map;
+
+/** Stands in for Kotlin's kotlin.collections.MapsKt under an obfuscated name. */
+public class n_2 {
+    /** putAll of pairs: each pair's first value becomes a key of the map, its second the value. */
+    public static void g2(Map map, N7.h_2[] pairs) {
+        for (N7.h_2 pair : pairs) {
+            map.put(pair.a, pair.b);
+        }
+    }
+}

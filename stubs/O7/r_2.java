@@ -1,0 +1,18 @@
+package O7;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/** Stands in for Kotlin's kotlin.collections.CollectionsKt under an obfuscated name; hands on to it. */
+public class r_2 {
+    /** toMutableList of a collection: a new ArrayList holding its elements. */
+    public static ArrayList c3(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** toList: a read-only copy of the elements. */
+    public static List b3(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}

@@ -1,0 +1,25 @@
+package P
+
+import androidx.compose.runtime.mutableStateOf
+
+/** Compose's PagerState under an obfuscated name: the page shown and the number of pages. */
+open class M_2(initialPage: Int, private val pageCount: () -> Int) {
+    private val page = mutableStateOf(initialPage)
+
+    val currentPage: Int get() = page.value
+
+    /** currentPage. */
+    fun j() = currentPage
+
+    /** pageCount. */
+    fun l() = pageCount()
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.value = page.coerceIn(0, maxOf(l() - 1, 0))
+    }
+
+    companion object {
+        /** scrollToPage. */
+        suspend fun s(state: M_2, page: Int) = state.scrollToPage(page)
+    }
+}

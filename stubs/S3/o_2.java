@@ -1,0 +1,57 @@
+package S3;
+
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+
+/** Functions of several libraries merged under one obfuscated name (R8); each hands on to the served one. */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** ViewTreeLifecycleOwner.get. */
+    public static LifecycleOwner D0(View view) {
+        return ViewTreeLifecycleOwner.get(view);
+    }
+
+    /** ViewTreeLifecycleOwner.set. */
+    public static void E1(View view, LifecycleOwner owner) {
+        ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    /** Play services' Tasks.call: runs the callable on the executor; the task gets its answer or its exception. */
+    public static q4.u_2 z(java.util.concurrent.Executor executor, java.util.concurrent.Callable callable) {
+        q4.u_2 task = new q4.u_2();
+        executor.execute(() -> {
+            Object result;
+            try {
+                result = callable.call();
+            } catch (Exception e) {
+                task.setException(e);
+                return;
+            } catch (Throwable t) {
+                task.setException(new RuntimeException(t));
+                return;
+            }
+            task.setResult(result);
+        });
+        return task;
+    }
+
+    /** Play services' Tasks.forException: a task already failed with the exception. */
+    public static q4.u_2 B0(Exception exception) {
+        q4.u_2 task = new q4.u_2();
+        task.setException(exception);
+        return task;
+    }
+
+    /** androidx.core's bundleOf, from pairs under their obfuscated name (N7.h_2). */
+    public static android.os.Bundle w(N7.h_2... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].a, pairs[i].b);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+}

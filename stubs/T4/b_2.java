@@ -1,0 +1,9 @@
+package T4;
+
+/** Functions merged under one obfuscated name (R8); each hands on to the served library. */
+public class b_2 {
+    /** Kotlin's mapCapacity: the initial capacity of a hash map meant to hold the given count. */
+    public static int Y0(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
+}

@@ -1,0 +1,44 @@
+package T4;
+
+import android.content.Context;
+
+/**
+ * Stands in for FirebaseApp (not served) under an obfuscated name. The real default app is set up
+ * when the process starts; this one is made on first use from the process's Application. a is its
+ * application context.
+ */
+public final class g_2 {
+    private static g_2 defaultApp;
+
+    public final Context a;
+
+    private g_2(Context context) {
+        this.a = context;
+    }
+
+    /** getInstance: the default app; throws IllegalStateException when the process has no Application. */
+    public static g_2 c() {
+        synchronized (g_2.class) {
+            if (defaultApp == null) {
+                Context application = currentApplication();
+                if (application == null) {
+                    throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
+                }
+                defaultApp = new g_2(application.getApplicationContext());
+            }
+            return defaultApp;
+        }
+    }
+
+    /** checkNotDeleted: this app is never deleted, so there is nothing to check. */
+    public void a() {
+    }
+
+    private static Context currentApplication() {
+        try {
+            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+}

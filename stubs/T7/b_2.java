@@ -1,0 +1,16 @@
+package T7;
+
+/** Kotlin's Intrinsics under an obfuscated name (see intrinsics.Intrinsics), with the members merged into it. */
+public class b_2 extends intrinsics.Intrinsics {
+    public static String M(String first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(first, second);
+    }
+
+    public static void N() {
+        kotlin.jvm.internal.Intrinsics.needClassReification();
+    }
+
+    public static void O(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

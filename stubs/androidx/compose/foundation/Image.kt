@@ -1,0 +1,14 @@
+package androidx.compose.foundation
+
+import android.widget.ImageView
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+
+/** Compose's Image: an ImageView of the painter's drawable. */
+fun Image(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modifier) =
+    currentComposer.emit(modifier, null, {
+        ImageView(it).apply {
+            setImageResource(painter.resId)
+            this.contentDescription = contentDescription
+        }
+    }) {}

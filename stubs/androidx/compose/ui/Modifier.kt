@@ -1,0 +1,29 @@
+package androidx.compose.ui
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+/**
+ * Stands in for Compose's Modifier: a chain of [ModifierNodeElement]s that the plain runtime applies to
+ * the Android view a node becomes. Every modifier value is also each of the code's other Modifier names.
+ */
+interface Modifier {
+    infix fun then(other: Modifier): Modifier = if (other === Companion) this else CombinedModifier(this, other)
+
+    /** Calls [action] with each element, outermost first. */
+    fun forEachElement(action: (ModifierNodeElement) -> Unit) {}
+
+    /** The empty modifier. */
+    companion object : Modifier, app.ui.modifier.Modifier {
+        override fun then(other: Modifier) = other
+
+        override fun toString() = "Modifier"
+    }
+}
+
+/** Two modifiers, [outer] first. */
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier, app.ui.modifier.Modifier {
+    override fun forEachElement(action: (ModifierNodeElement) -> Unit) {
+        outer.forEachElement(action)
+        inner.forEachElement(action)
+    }
+}

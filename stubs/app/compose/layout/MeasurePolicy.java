@@ -1,0 +1,5 @@
+package app.compose.layout;
+
+/** The name app.compose.layout.MeasurePolicy for {@link app.layout.MeasurePolicy}. */
+public interface MeasurePolicy {
+}

@@ -1,0 +1,4 @@
+package app.state.snapshot
+
+/** Compose's CompositionLocalMap: the values provided where the composer stands. */
+class CompositionLocalMap(@JvmField val values: Map<ProvidedCompositionLocal<*>, Any?>)

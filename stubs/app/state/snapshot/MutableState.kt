@@ -1,0 +1,11 @@
+package app.state.snapshot
+
+/** Compose's State: a value the composables read. */
+interface State<T> {
+    val value: T
+}
+
+/** Compose's MutableState: writing a new value composes the screen again. */
+interface MutableState<T> : State<T> {
+    override var value: T
+}

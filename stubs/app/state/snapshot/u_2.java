@@ -1,0 +1,12 @@
+package app.state.snapshot;
+
+/** Compose's RecomposeScopeImplKt under an obfuscated name. */
+public final class u_2 {
+    private u_2() {
+    }
+
+    /** updateChangedFlags: the flags only steer skipping, which never happens here. */
+    public static int q(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.modifier;
+
+import androidx.compose.ui.GravityAlignment;
+
+/** Compose's Alignment constants under a renamed name; see {@link androidx.compose.ui.Alignment}. */
+public final class Alignment {
+    public static final GravityAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
+    public static final GravityAlignment CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.modifier;
+
+/** Compose's ComposedModifierKt under a renamed name. */
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    /** Nothing is composed into a modifier here, so it stays as it is. */
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (Modifier) modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui.packages;
+
+/** Compose's ComposableLambdaImpl and ComposableLambdaKt under a renamed name; see {@link n0.d_2}. */
+public class ComposableLambdaFactory extends n0.d_2 {
+    public ComposableLambdaFactory(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+
+    public static ComposableLambdaFactory composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return new ComposableLambdaFactory(block, true, key);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui.unit;
+
+/** Compose's LayoutDirection. */
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+package conversion;
+
+/** Retrofit's Converter under a renamed name. */
+public interface BodyConverter extends retrofit2.Converter {
+}

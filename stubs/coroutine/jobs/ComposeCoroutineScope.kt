@@ -1,0 +1,4 @@
+package coroutine.jobs
+
+/** The name coroutine.jobs.ComposeCoroutineScope for kotlinx.coroutines.CoroutineScope. */
+interface ComposeCoroutineScope : kotlinx.coroutines.CoroutineScope

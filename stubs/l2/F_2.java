@@ -1,0 +1,10 @@
+package l2;
+
+import android.content.Context;
+
+/** Navigation's NavHostController under an obfuscated name. */
+public class F_2 extends r_2 {
+    public F_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,52 @@
+package l2;
+
+import android.content.Context;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+
+/** Navigation's NavController under an obfuscated name, with the obfuscated members the code calls. */
+public class r_2 extends NavController {
+    /** The back stack (backQueue): g.q() is its top entry. */
+    public final BackStack g = new BackStack();
+
+    public r_2(Context context) {
+        super(context);
+    }
+
+    /** navigate(route) with default options (navigate$default). */
+    public static void o(r_2 navController, String route, Object navOptions, int defaults) {
+        navController.navigate(route);
+    }
+
+    /** popBackStack(). */
+    public final boolean q() {
+        return popBackStack();
+    }
+
+    /** The graph, with its start destination as fields H (id) and N (route). */
+    public final Graph i() {
+        return new Graph(getGraph());
+    }
+
+    public final class BackStack {
+        /** lastOrNull(). */
+        public k_2 q() {
+            NavBackStackEntry entry = getCurrentBackStackEntry();
+            return entry == null ? null : k_2.of(entry);
+        }
+    }
+
+    public static final class Graph {
+        public final NavGraph graph;
+        public final int H;
+        public final String N;
+
+        Graph(NavGraph graph) {
+            this.graph = graph;
+            this.H = graph.getStartDestinationId();
+            this.N = graph.getStartDestinationRoute();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Kotlin's Intrinsics under a renamed name; see intrinsics.Intrinsics. */
+public class Intrinsics extends intrinsics.Intrinsics {
+}
