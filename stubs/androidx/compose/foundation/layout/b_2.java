@@ -12,7 +12,7 @@ public final class b_2 implements BoxScope {
 
     /** align(modifier, alignment). */
     public Modifier a(androidx.compose.ui.Modifier modifier, Alignment alignment) {
-        return (Modifier) modifier.then(new AlignElement(alignment.getGravity()));
+        return (Modifier) align(modifier, alignment);
     }
 
     /** Modifier.matchParentSize(). */
