@@ -4,7 +4,9 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 /**
  * Stands in for Compose's Modifier: a chain of [ModifierNodeElement]s that the plain runtime applies to
- * the Android view a node becomes. Every modifier value is also each of the code's other Modifier names.
+ * the Android view a node becomes. The code's other Modifier names are interfaces extending this one,
+ * implemented by the three kinds of modifier value (the companion, [CombinedModifier] and
+ * [ModifierNodeElement]), so that every modifier is each of the names.
  */
 interface Modifier {
     infix fun then(other: Modifier): Modifier = if (other === Companion) this else CombinedModifier(this, other)

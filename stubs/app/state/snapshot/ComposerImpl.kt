@@ -14,7 +14,8 @@ import locals.ProvidedValue
  * place among the siblings of that key, read back in call order, provides the composition locals, runs
  * effects after each pass and builds a tree of [LayoutNode]s that the root view shows as plain Android
  * views. A write to any state composes every root again, from the top, on the main looper.
- * The other ComposerImpl names extend this class.
+ * The other ComposerImpl names extend this class one below the other (app.state.snapshot.s_2 first),
+ * and the root view (Q0.x0_2) creates the lowest, so that its one composer is each of the names.
  */
 open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runtime.Composer, Composer, o_2 {
     /** True while the current group is composed for the first time. */
