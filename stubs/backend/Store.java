@@ -324,7 +324,7 @@ final class Store {
         byte[] bytes = new byte[20];
         random.nextBytes(bytes);
         StringBuilder token = new StringBuilder();
-        for (byte b : bytes) token.append(String.format("%02x", b));
+        for (byte b : bytes) token.append(String.format(java.util.Locale.ROOT, "%02x", b));
         tokens.put(token.toString(), s(acc, "id"));
         return token.toString();
     }
@@ -342,7 +342,7 @@ final class Store {
     // ---------------------------------------------------------------- OTP codes
 
     private void issueOtp(String contact) {
-        String code = String.format("%04d", random.nextInt(10000));
+        String code = String.format(java.util.Locale.ROOT, "%04d", random.nextInt(10000));
         otps.put(contactKey(contact), new String[] {code, Long.toString(System.currentTimeMillis())});
         lastOtps.put(contactKey(contact), code);
     }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 
 /** Navigation's NavController under an obfuscated name, with the obfuscated members the code calls. */
-public class r_2 extends NavController {
+public class r_2 extends navigation.NavController {
     /** The back stack (backQueue): g.q() is its top entry. */
     public final BackStack g = new BackStack();
 

@@ -1,10 +1,18 @@
 package di
 
+import app.auth.AuthManager
 import app.startup.SplashViewModel
+import language.LanguageViewModel
+import org.koin.android.ext.koin.androidContext
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
-/** The start-up's view models. */
+/** The view models of the start-up and the sign-in, and the AuthManager they share. */
 val viewModelModule = module {
     viewModel { SplashViewModel(get<context.ContextHolder>()) }
+    viewModel { app.auth.otp.VerifyCodeViewModel(get()) }
+    single { AuthManager(get(), get<app.utils.ContextHolder>()) }
+    viewModel { LanguageViewModel(app.country.ui.ContextHolder(androidContext()), get()) }
+    viewModel { app.login.LoginViewModel(get()) }
+    viewModel { app.auth.password.PasswordViewModel(get()) }
 }

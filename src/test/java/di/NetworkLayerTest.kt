@@ -56,6 +56,21 @@ class NetworkLayerTest {
     }
 
     @Test
+    fun everyNumberedDefinitionBuildsItsType() {
+        val koin = GlobalContext.get()
+        val types = listOf(
+            coupon.CouponRepository::class, app.cache.ReservationApiHolder::class, AuthRepository::class,
+            CombinedRepository::class, AddressesRepository::class, SpecialistsRepository::class,
+            CaregiverRepository::class, summary.SummaryRepository::class, packages.HashUtils::class,
+            ReservationDateFormatter::class, UploadModule::class, app.api.SummaryApi::class,
+            app.api.CouponApi::class, app.api.PackagesApi::class, app.api.GeocodeApi::class,
+            app.utils.ContextHolder::class, app.addresses.AllAddressesSyncer::class,
+            app.addresses.LabelSyncer::class, app.addresses.AddressesSyncer::class,
+        )
+        types.forEach { assertTrue(it.isInstance(koin.get<Any>(it))) }
+    }
+
+    @Test
     fun headersCarryLanguageAndTimestampAndTheTokenOnlyWhenSet() = runBlocking {
         val server = MockWebServer().also { mock = it }
         server.enqueue(MockResponse().setBody("{\"data\":{}}"))
@@ -98,8 +113,7 @@ class NetworkLayerTest {
 
         val login = get<AuthRepository>().loginWithEmail(
             mapOf("email" to "demo@example.com", "password" to "Demo@1234", "user_type" to "customer")).first()
-        @Suppress("UNCHECKED_CAST")
-        val user = (login as Response<BaseResponse<UserModel>>).body()!!.data!!
+        val user = login as UserModel
         assertTrue(user.token!!.isNotEmpty())
         LocaleConfig.token = user.token!!
 

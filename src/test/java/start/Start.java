@@ -26,16 +26,20 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): runs the app in Robolectric against the backend replacement and
  * prints what the screen shows after each action of -Dactions, separated by ';':
- * "wait MS", "click TEXT", "type HINT=TEXT", "back". -Dactivity names another activity than
+ * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
+ * backend sent there, as read on the phone), "back". -Dactivity names another activity than
  * MainActivity, -DstartRoute its first route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+    private org.robolectric.android.controller.ActivityController<Activity> controller;
+    /** The activity on show: the controller's, which a recreate() replaces. */
     private Activity activity;
+    private BackendServer server;
 
     @Test
     public void run() throws Exception {
-        BackendServer server = BackendServer.start();
+        server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
@@ -43,7 +47,8 @@ public class Start {
         if (System.getProperty("startRoute") != null) {
             intent.putExtra("startRoute", System.getProperty("startRoute"));
         }
-        activity = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+        controller = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
+        activity = controller.get();
         print("start");
         for (String action : System.getProperty("actions", "").split(";")) {
             action = action.trim();
@@ -73,7 +78,10 @@ public class Start {
             } else {
                 view.performClick();
             }
-        } else if (action.startsWith("type")) {
+        } else if (action.startsWith("type") || action.startsWith("code")) {
+            if (action.startsWith("code")) {
+                arg = arg.substring(0, arg.indexOf('=') + 1) + server.lastOtp(arg.substring(arg.indexOf('=') + 1));
+            }
             View field = find(activity.getWindow().getDecorView(), arg.substring(0, arg.indexOf('=')), true);
             if (field == null) {
                 System.out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
@@ -84,6 +92,7 @@ public class Start {
             activity.onBackPressed();
         }
         ShadowLooper.idleMainLooper();
+        activity = controller.get();
     }
 
     /** The view showing [text]; a field by its hint when [field]. */
@@ -134,7 +143,9 @@ public class Start {
         if (view.getTag() instanceof String && ((String) view.getTag()).startsWith("route:")) {
             lines.add("screen " + ((String) view.getTag()).substring(6));
         }
-        if (view instanceof EditText) {
+        if (view instanceof android.webkit.WebView) {
+            lines.add("web page " + Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
+        } else if (view instanceof EditText) {
             lines.add("field \"" + ((EditText) view).getHint() + "\": " + ((EditText) view).getText());
         } else if (view.isClickable()) {
             List<String> texts = new ArrayList<>();

@@ -59,7 +59,10 @@ fun NavHost(navController: l2.F_2, startDestination: String, route: String? = nu
         navController.setLifecycleOwner(activity)
         navController.setViewModelStore(activity.viewModelStore)
         navController.setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
-        navController.graph = l2.D_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+        val graph = l2.D_2(navController.navigatorProvider, startDestination, route).apply(builder).build()
+        // A start route with its arguments filled in (web_view/<url>) opens its destination with them.
+        val request = androidx.navigation.NavDeepLinkRequest.Builder.fromUri(android.net.Uri.parse("android-app://androidx.navigation/$startDestination")).build()
+        navController.setGraph(graph, graph.matchDeepLink(request)?.matchingArgs)
         navController.addOnDestinationChangedListener { _, _, _ -> ComposerImpl.invalidate() }
     }
     val entry = navController.currentBackStackEntry ?: return

@@ -5,9 +5,8 @@ import app.state.snapshot.ComposerImpl
 import l2.F_2
 
 /**
- * App composables and helpers merged into one class. Of the routes' screens, the sign-in, sign-up
- * and terms ones (ViewModelScreen, showAccountScreen, PhoneSignInScreen, accountScreen,
- * ViewModelView) show nothing until their issues land.
+ * App composables and helpers merged into one class. Of the routes' screens, the sign-up's
+ * accountScreen shows nothing until its issue lands.
  */
 open class AccountScreenKt {
     companion object {
@@ -18,18 +17,20 @@ open class AccountScreenKt {
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
         @JvmStatic
-        fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) {}
+        fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) =
+            app.auth.password.EmailOtpScreen(navController, email)
 
         @JvmStatic
-        fun showAccountScreen(navController: F_2, email: String?, code: String?, composer: Composer, changed: Int) {}
+        fun showAccountScreen(navController: F_2, email: String?, code: String?, composer: Composer, changed: Int) =
+            app.auth.password.ResetPasswordScreen(navController, email, code)
 
         @JvmStatic
-        fun PhoneSignInScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun PhoneSignInScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.otp.PhoneSignInScreen(navController)
 
         @JvmStatic
         fun accountScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun ViewModelView(changed: Int, composer: Composer, url: String) {}
+        fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)
     }
 }

@@ -16,6 +16,7 @@ import com.welviRel.data.entity.user.ProfileResponse
 import com.welviRel.utils.constants.PrefKeys
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onEach
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -30,6 +31,7 @@ class AuthManager(
     private val authRepo: AuthRepository,
     private val sharedPref: ContextHolder,
 ) {
+	@JvmField val prefStore: ContextHolder = sharedPref
 
 	/* ---------------------------------------------------------------------
    * Companion object – static validation helpers
@@ -148,7 +150,8 @@ class AuthManager(
 
 	suspend fun lookupPhone(phone: String) = authRepo.lookupPhone(phone)
 
-	suspend fun loadCountries() = authRepo.loadCountries()
+	@Suppress("UNCHECKED_CAST")
+	suspend fun loadCountries() = authRepo.loadCountries().onEach(SaveProfilePreferencesLambda(this, null) as suspend (Any?) -> Unit)
 
 	suspend fun register(
 		fullName: String,

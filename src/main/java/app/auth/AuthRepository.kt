@@ -2,7 +2,7 @@ package app.auth
 
 import kotlinx.coroutines.flow.Flow
 
-/** The account calls AuthManager makes; each flow emits the backend's Retrofit response once when collected. */
+/** The account calls AuthManager makes; each flow emits the reply's payload once when collected. */
 interface AuthRepository {
     fun lookupPhone(id: String): Flow<Any?>
     fun loadCountries(): Flow<Any?>

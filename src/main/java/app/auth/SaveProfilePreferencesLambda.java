@@ -2,7 +2,7 @@ package app.auth;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import app.prefs.ContextHolder;
+import app.utils.ContextHolder;
 import app.ui3.UiHelpers;
 import com.google.gson.Gson;
 import com.welviRel.data.entity.user.ProfileResponse;

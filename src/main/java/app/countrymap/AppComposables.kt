@@ -1,6 +1,5 @@
 package app.countrymap
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
@@ -10,9 +9,9 @@ import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
 /**
- * App composables merged into one class. Of the routes' screens, the sign-in, sign-up and account
- * ones (OtpScreen, showCountryPicker, ViewModelScreen, CountryMapScreen, SupportScreen, ProfileScreen,
- * NavHostScreen) show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, the sign-up and account ones
+ * (showCountryPicker, CountryMapScreen, SupportScreen, ProfileScreen, NavHostScreen) show nothing
+ * until their issues land.
  */
 open class AppComposables {
     companion object {
@@ -23,18 +22,30 @@ open class AppComposables {
             NavHost(controller, route ?: "splash") { NavGraphLambda(controller, 0).invoke(this) }
         }
 
-        /** The section above the screens, centred at the top, where app-wide messages go; empty until they come. */
+        /** The section above the screens, centred at the top, where the app's messages show (MessageHelper's by default). */
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun ItemsSection(modifier: Modifier, state: Any?, composer: Composer, changed: Int, defaults: Int) = Box(modifier)
+        fun ItemsSection(modifier: Modifier, state: Any?, composer: Composer, changed: Int, defaults: Int) =
+            messages.MessageSection(modifier, state as app.state.snapshot.MutableState<messages.MessageHelper.Message?>? ?: messages.MessageHelper.state)
+
+        /** Opens [route]; an earlier copy of it on the back stack, and what is above that, leave it. */
+        @JvmStatic
+        fun navigateToRoute(navController: androidx.navigation.NavController, route: String) =
+            navController.navigate(route) { popUpTo(route) { inclusive = true } }
+
+        /** The language switch at the top of onboarding. */
+        @JvmStatic
+        fun showLanguageBadge(composer: Composer, changed: Int) = language.LanguageBadge()
 
         @JvmStatic
-        fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?, composer: Composer, changed: Int, defaults: Int) {}
+        fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?, composer: Composer, changed: Int, defaults: Int) =
+            app.auth.otp.OtpScreen(navController, phone, type, message)
 
         @JvmStatic
         fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) {}
+        fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.login.LoginScreen(navController)
 
         @JvmStatic
         fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}

@@ -5,8 +5,8 @@ import app.state.snapshot.ComposerImpl
 import l2.F_2
 
 /**
- * Compose helpers and app composables merged into one class. Of the routes' screens, HolderScreen
- * and SelectionHolder show nothing until their issues land.
+ * Compose helpers and app composables merged into one class. Of the routes' screens,
+ * SelectionHolder shows nothing until its issue lands.
  */
 open class ComposerHelpers {
     companion object {
@@ -19,7 +19,7 @@ open class ComposerHelpers {
         fun setComposable(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = (composer as ComposerImpl).apply(value, setter)
 
         @JvmStatic
-        fun HolderScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) {}
+        fun HolderScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.auth.password.ForgotPasswordScreen(navController)
 
         @JvmStatic
         fun SelectionHolder(navController: F_2, countryId: String, selectedId: String, composer: Composer, changed: Int, defaults: Int) {}

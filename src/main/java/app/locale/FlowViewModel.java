@@ -10,8 +10,8 @@ import androidx.lifecycle.m0_2;
 import coroutine.jobs.N_2;
 import coroutine.jobs.k0_2;
 
-import o8.e0_2;
-import o8.f_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public class FlowViewModel extends m0_2 {
 
@@ -24,7 +24,7 @@ public class FlowViewModel extends m0_2 {
         this.scope = B_2.o();
     }
 
-    public final void collectSharedFlow(e0_2 sharedFlowSource, f_2 flowSource) {
+    public final void collectSharedFlow(MutableSharedFlow sharedFlowSource, Flow flowSource) {
         b_2.k(sharedFlowSource, "sharedFlow");
         b_2.k(flowSource, "flow");
         B_2.p1(f0_2.f(this), B_2.v1(N_2.b, this.scope), null, new d_2(flowSource, sharedFlowSource, null), 2);

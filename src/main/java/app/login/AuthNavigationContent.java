@@ -47,7 +47,7 @@ public final class AuthNavigationContent extends Lambda implements Function2 {
                 if ((flags & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // The event is logged before the null check, so it is recorded even when no
                     // controller exists.
-                    AnalyticsDispatcher.logEvent("forget_password_start", null, AnalyticsTarget.FIREBASE);
+                    AnalyticsDispatcher.send("forget_password_start", null, AnalyticsTarget.FIREBASE);
                     NavController navController = this.$navController;
                     if (navController != null) {
                         NavigationHelper.navigate(navController, "forgot_password", null, 6);

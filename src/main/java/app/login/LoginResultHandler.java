@@ -72,7 +72,7 @@ public final class LoginResultHandler extends Lambda implements Function3 {
                     String phone = userModel.getPhone();
                     // A null email or phone is sent as an empty string, and user_type is always
                     // "Customer".
-                    AnalyticsDispatcher.logEvent("login_success", MapsKt.mapOf(new Pair("email", email == null ? "" : email), new Pair("phone", phone != null ? phone : ""), new Pair("user_type", "Customer")), AnalyticsTarget.FIREBASE);
+                    AnalyticsDispatcher.send("login_success", MapsKt.mapOf(new Pair("email", email == null ? "" : email), new Pair("phone", phone != null ? phone : ""), new Pair("user_type", "Customer")), AnalyticsTarget.FIREBASE);
                     AddEditAddressScreenKt.handleLoginSuccess(this.$context);
                 }
                 return Unit.INSTANCE;
@@ -83,7 +83,7 @@ public final class LoginResultHandler extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(value, "it");
                 // The event and the success message happen even when the controller is null. Only
                 // the navigation is skipped.
-                AnalyticsDispatcher.logEvent("forget_password_end", null, AnalyticsTarget.FIREBASE);
+                AnalyticsDispatcher.send("forget_password_end", null, AnalyticsTarget.FIREBASE);
                 String string = this.$context.getString(R.string.password_reset_success);
                 Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 MessageHelper.show(string, LogLevel.SUCCESS);

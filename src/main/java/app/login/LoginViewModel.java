@@ -8,9 +8,9 @@ import flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import validation.ValidationOutcome;
-import validation.ValidationResult;
-import validation.ValidationRules;
+import app.validation.ValidationOutcome;
+import app.validation.ValidationResult;
+import app.validation.ValidationRules;
 
 import app.locale.FlowViewModel;
 

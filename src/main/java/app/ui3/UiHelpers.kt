@@ -30,6 +30,10 @@ import l2.F_2
  */
 open class UiHelpers {
     companion object {
+        /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+        @JvmStatic
+        fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
         fun addSpecialistRoute(builder: NavGraphBuilder, route: String, content: n0.d_2) = builder.composable(route, content)
@@ -40,12 +44,13 @@ open class UiHelpers {
             Triple(R.drawable.onboarding_3, R.string.onboarding_title_3, R.string.onboarding_text_3),
         )
 
-        /** Onboarding: a pager of pages and "next", which opens register1 from the last page. */
+        /** Onboarding: the language switch, a pager of pages and "next", which opens register1 from the last page. */
         @JvmStatic
         fun OptionsPicker(navController: F_2?, composer: Composer, changed: Int, defaults: Int) {
             val pager = remember { P.M_2(0) { onboardingPages.size } }
             val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
+                app.countrymap.AppComposables.showLanguageBadge(composer, 0)
                 HorizontalPager(pager, Modifier.weight(1f)) { page ->
                     val (image, title, text) = onboardingPages[page]
                     Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {

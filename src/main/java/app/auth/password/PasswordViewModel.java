@@ -5,8 +5,8 @@ import app.locale.FlowViewModel;
 import o8.A0_2;
 import o8.m0_2;
 import o8.n0_2;
-import validation.ValidationResult;
-import validation.ValidationRules;
+import app.validation.ValidationResult;
+import app.validation.ValidationRules;
 
 /**
  * Each field keeps its own validation result, all starting at ValidationResult.INITIAL until the
@@ -48,6 +48,6 @@ public final class PasswordViewModel extends FlowViewModel {
         this.authUseCase.getClass();
         // Only this check compares two strings; the other handlers validate a single password by
         // itself.
-        this.confirmPasswordState.l(AuthManager.validatePasswordConfirm(password, confirmPassword));
+        this.confirmPasswordState.l(AuthManager.Companion.validatePasswordConfirm(password, confirmPassword));
     }
 }

@@ -40,8 +40,7 @@ open class AddEditAddressScreenKt {
                 launch {
                     viewModel.navigationEvents.collect { screen ->
                         if (screen is HomeScreen) {
-                            context.startActivity(Intent().setClassName(context, HOME_ACTIVITY))
-                            (context as Activity).finish()
+                            handleLoginSuccess(context)
                         } else {
                             navController.navigate(screen.route()) { popUpTo("splash") { inclusive = true } }
                         }
@@ -54,6 +53,13 @@ open class AddEditAddressScreenKt {
 
         /** The home graph's activity, which opens on the home screen. */
         private const val HOME_ACTIVITY = "com.welvirel.home.home.main.HomeActivity"
+
+        /** Opens the home screen's activity in place of [context]'s, as after a sign-in. */
+        @JvmStatic
+        fun handleLoginSuccess(context: android.content.Context) {
+            context.startActivity(Intent().setClassName(context, HOME_ACTIVITY))
+            (context as Activity).finish()
+        }
 
         @JvmStatic
         fun SplashLogo(composer: Composer, changed: Int) =

@@ -1,0 +1,112 @@
+package app.auth.otp
+
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsTarget
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthManager
+import app.auth.saveUserToken
+import app.login.LoginResultHandler
+import app.model.Error
+import app.model.Idle
+import app.model.Success
+import app.validation.ValidationOutcome
+import app.validation.ValidationResult
+import com.welviRel.R
+import com.welviRel.data.entity.user.UserModel
+import kotlinx.coroutines.launch
+import l2.F_2
+import messages.LogLevel
+import messages.MessageHelper
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The code screen (`VerifyOtp/{phone}/{type}[/{message}]`): the 4-digit code sent to [phone], checked
+ * by the server as [type] says, and a new code once the minute's countdown is over.
+ */
+fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?) {
+    val viewModel = koinViewModel<VerifyCodeViewModel>()
+    val composer = currentComposer
+    val context = composer.context
+    var otp by remember { mutableStateOf("") }
+    var loading by remember { mutableStateOf(false) }
+    val timer by viewModel.timerText.collectAsState()
+    LaunchedEffect(viewModel) {
+        viewModel.startCountdown()
+        launch {
+            viewModel.holder.collect { state ->
+                when (state) {
+                    is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
+                    is Success<*> -> {
+                        AnalyticsDispatcher.send("start_otp", mapOf("phone" to phone.orEmpty(), "user_type" to "Customer"), AnalyticsTarget.FIREBASE)
+                        viewModel.startCountdown()
+                        MessageHelper.show(context.getString(R.string.otp_resent), LogLevel.SUCCESS)
+                    }
+                }
+            }
+        }
+        viewModel.otpHolder.collect { state ->
+            loading = state is Idle
+            when (state) {
+                is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
+                is Success<*> -> {
+                    // A sign-in answers with the user and a token; the other checks only say the code is right.
+                    val user = state.data as? UserModel
+                    if (user?.token.isNullOrEmpty()) {
+                        navController.navigateUp()
+                    } else try {
+                        saveUserToken(viewModel.authManager, user!!)
+                        LoginResultHandler(navController, context).invoke(user, composer, 0)
+                    } catch (e: Exception) {
+                        MessageHelper.show(e.message.orEmpty(), LogLevel.FAILURE)
+                    }
+                }
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
+        Text(stringResource(R.string.otp_title))
+        Text(stringResource(R.string.otp_sent_to, phone.orEmpty()), Modifier.padding(top = 8.dp))
+        message?.let { Text(it, Modifier.padding(top = 8.dp)) }
+        TextField(otp, { otp = it }, Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.otp_code))
+        otpError(viewModel.otpResult.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
+        Button({
+            val outcome = AuthManager.validateOtp(otp)
+            viewModel.otpResult.value = outcome
+            if (outcome == ValidationResult.VALID) viewModel.viewModelScope.launch { viewModel.verifyCode(phone.toString(), otp, type) }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
+            Text(stringResource(R.string.verify))
+        }
+        Text(timer, Modifier.padding(top = 24.dp))
+        Text(stringResource(R.string.otp_not_received), Modifier.padding(top = 8.dp))
+        TextButton({ viewModel.viewModelScope.launch { viewModel.requestPhoneOtp(phone.toString(), type) } }, enabled = timer == "00:00") {
+            Text(stringResource(R.string.resend))
+        }
+    }
+}
+
+/** What the code screen says of [outcome], the check of the code; null when there is nothing to say. */
+private fun otpError(outcome: ValidationOutcome?): Int? = when (outcome) {
+    ValidationResult.EMPTY -> R.string.otp_empty
+    ValidationResult.NOT_DIGITS -> R.string.otp_not_digits
+    ValidationResult.INVALID -> R.string.otp_invalid
+    else -> null
+}

@@ -1,0 +1,8 @@
+package message;
+
+/** The name message.LogLevel for {@link messages.LogLevel}. */
+public class LogLevel extends messages.LogLevel {
+    private LogLevel() {
+        super("");
+    }
+}

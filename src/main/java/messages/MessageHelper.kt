@@ -1,0 +1,24 @@
+package messages
+
+import androidx.compose.runtime.mutableStateOf
+import app.state.snapshot.MutableState
+
+/**
+ * The app's messages: [show] puts one in [state], which the message section above the screens
+ * (AppComposables.ItemsSection) shows for a few seconds. The other MessageHelper names extend this class.
+ */
+open class MessageHelper protected constructor() {
+    /** A message with its level. */
+    class Message(val text: String, val level: LogLevel)
+
+    companion object {
+        /** The message on show; null when there is none. */
+        @JvmField
+        val state: MutableState<Message?> = mutableStateOf(null)
+
+        @JvmStatic
+        fun show(message: String, level: LogLevel) {
+            state.value = Message(message, level)
+        }
+    }
+}

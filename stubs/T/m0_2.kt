@@ -1,0 +1,4 @@
+package T
+
+/** Compose's KeyboardActionScope under an obfuscated name. */
+interface m0_2 : text.KeyboardActionScope

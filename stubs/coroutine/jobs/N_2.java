@@ -1,0 +1,10 @@
+package coroutine.jobs;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx.coroutines' Dispatchers under an obfuscated name. */
+public final class N_2 {
+    /** Dispatchers.IO. */
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+}

@@ -1,0 +1,11 @@
+package o8
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** kotlinx.coroutines' MutableStateFlow under an obfuscated name; hands on to a real one. */
+class A0_2<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(initial) {
+    /** value = [value]. */
+    fun l(value: T) {
+        this.value = value
+    }
+}
