@@ -530,235 +530,97 @@ public final class ReservationData implements Parcelable {
                     + ", pronunciationCertificate=" + this.pronunciationCertificate + ")";
         }
 
-        /**
-         * An uploaded CV: its file name and address.
-         */
-        public static final class Cv implements Parcelable {
+        /** An uploaded document: its file name and address. The four kinds differ only in name. */
+        public abstract static class Document implements Parcelable {
+            @SerializedName("name")
+            @Nullable
+            private final String name;
+            @SerializedName("url")
+            @Nullable
+            private final String url;
+
+            Document(@Nullable String name, @Nullable String url) {
+                this.name = name;
+                this.url = url;
+            }
+
+            @Override
+            public final int describeContents() {
+                return 0;
+            }
+
+            @Override
+            public final void writeToParcel(@NotNull Parcel out, int flags) {
+                T7.b_2.k(out, "out");
+                out.writeString(this.name);
+                out.writeString(this.url);
+            }
+
+            @Override
+            public final boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (other == null || other.getClass() != getClass()) {
+                    return false;
+                }
+                Document document = (Document) other;
+                return T7.b_2.c(this.name, document.name)
+                        && T7.b_2.c(this.url, document.url);
+            }
+
+            @Override
+            public final int hashCode() {
+                int result = (this.name == null ? 0 : this.name.hashCode());
+                result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
+                return result;
+            }
+
+            @Override
+            @NotNull
+            public final String toString() {
+                return getClass().getSimpleName() + "(name=" + this.name
+                        + ", url=" + this.url + ")";
+            }
+        }
+
+        /** An uploaded CV. */
+        public static final class Cv extends Document {
             @NotNull
             public static final Parcelable.Creator<Cv> CREATOR = new CvCreator();
-            @SerializedName("name")
-            @Nullable
-            private final String name;
-            @SerializedName("url")
-            @Nullable
-            private final String url;
 
             public Cv(@Nullable String name, @Nullable String url) {
-                this.name = name;
-                this.url = url;
-            }
-
-            @Override
-            public final int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public final void writeToParcel(@NotNull Parcel out, int flags) {
-                T7.b_2.k(out, "out");
-                out.writeString(this.name);
-                out.writeString(this.url);
-            }
-
-            @Override
-            public final boolean equals(Object other) {
-                if (this == other) {
-                    return true;
-                }
-                if (!(other instanceof Cv)) {
-                    return false;
-                }
-                Cv cv = (Cv) other;
-                return T7.b_2.c(this.name, cv.name)
-                        && T7.b_2.c(this.url, cv.url);
-            }
-
-            @Override
-            public final int hashCode() {
-                int result = (this.name == null ? 0 : this.name.hashCode());
-                result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-                return result;
-            }
-
-            @Override
-            @NotNull
-            public final String toString() {
-                return "Cv(name=" + this.name
-                        + ", url=" + this.url + ")";
+                super(name, url);
             }
         }
 
-        /**
-         * An uploaded graduation document: its file name and address.
-         */
-        public static final class GraduationDocument implements Parcelable {
+        /** An uploaded graduation document. */
+        public static final class GraduationDocument extends Document {
             @NotNull
             public static final Parcelable.Creator<GraduationDocument> CREATOR = new GraduationDocumentCreator();
-            @SerializedName("name")
-            @Nullable
-            private final String name;
-            @SerializedName("url")
-            @Nullable
-            private final String url;
 
             public GraduationDocument(@Nullable String name, @Nullable String url) {
-                this.name = name;
-                this.url = url;
-            }
-
-            @Override
-            public final int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public final void writeToParcel(@NotNull Parcel out, int flags) {
-                T7.b_2.k(out, "out");
-                out.writeString(this.name);
-                out.writeString(this.url);
-            }
-
-            @Override
-            public final boolean equals(Object other) {
-                if (this == other) {
-                    return true;
-                }
-                if (!(other instanceof GraduationDocument)) {
-                    return false;
-                }
-                GraduationDocument graduationDocument = (GraduationDocument) other;
-                return T7.b_2.c(this.name, graduationDocument.name)
-                        && T7.b_2.c(this.url, graduationDocument.url);
-            }
-
-            @Override
-            public final int hashCode() {
-                int result = (this.name == null ? 0 : this.name.hashCode());
-                result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-                return result;
-            }
-
-            @Override
-            @NotNull
-            public final String toString() {
-                return "GraduationDocument(name=" + this.name
-                        + ", url=" + this.url + ")";
+                super(name, url);
             }
         }
 
-        /**
-         * An uploaded id document: its file name and address.
-         */
-        public static final class IdDocument implements Parcelable {
+        /** An uploaded id document. */
+        public static final class IdDocument extends Document {
             @NotNull
             public static final Parcelable.Creator<IdDocument> CREATOR = new IdDocumentCreator();
-            @SerializedName("name")
-            @Nullable
-            private final String name;
-            @SerializedName("url")
-            @Nullable
-            private final String url;
 
             public IdDocument(@Nullable String name, @Nullable String url) {
-                this.name = name;
-                this.url = url;
-            }
-
-            @Override
-            public final int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public final void writeToParcel(@NotNull Parcel out, int flags) {
-                T7.b_2.k(out, "out");
-                out.writeString(this.name);
-                out.writeString(this.url);
-            }
-
-            @Override
-            public final boolean equals(Object other) {
-                if (this == other) {
-                    return true;
-                }
-                if (!(other instanceof IdDocument)) {
-                    return false;
-                }
-                IdDocument idDocument = (IdDocument) other;
-                return T7.b_2.c(this.name, idDocument.name)
-                        && T7.b_2.c(this.url, idDocument.url);
-            }
-
-            @Override
-            public final int hashCode() {
-                int result = (this.name == null ? 0 : this.name.hashCode());
-                result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-                return result;
-            }
-
-            @Override
-            @NotNull
-            public final String toString() {
-                return "IdDocument(name=" + this.name
-                        + ", url=" + this.url + ")";
+                super(name, url);
             }
         }
 
-        /**
-         * An uploaded pronunciation certificate: its file name and address.
-         */
-        public static final class PronunciationCertificate implements Parcelable {
+        /** An uploaded pronunciation certificate. */
+        public static final class PronunciationCertificate extends Document {
             @NotNull
             public static final Parcelable.Creator<PronunciationCertificate> CREATOR = new PronunciationCertificateCreator();
-            @SerializedName("name")
-            @Nullable
-            private final String name;
-            @SerializedName("url")
-            @Nullable
-            private final String url;
 
             public PronunciationCertificate(@Nullable String name, @Nullable String url) {
-                this.name = name;
-                this.url = url;
-            }
-
-            @Override
-            public final int describeContents() {
-                return 0;
-            }
-
-            @Override
-            public final void writeToParcel(@NotNull Parcel out, int flags) {
-                T7.b_2.k(out, "out");
-                out.writeString(this.name);
-                out.writeString(this.url);
-            }
-
-            @Override
-            public final boolean equals(Object other) {
-                if (this == other) {
-                    return true;
-                }
-                if (!(other instanceof PronunciationCertificate)) {
-                    return false;
-                }
-                PronunciationCertificate pronunciationCertificate = (PronunciationCertificate) other;
-                return T7.b_2.c(this.name, pronunciationCertificate.name)
-                        && T7.b_2.c(this.url, pronunciationCertificate.url);
-            }
-
-            @Override
-            public final int hashCode() {
-                int result = (this.name == null ? 0 : this.name.hashCode());
-                result = result * 31 + (this.url == null ? 0 : this.url.hashCode());
-                return result;
-            }
-
-            @Override
-            @NotNull
-            public final String toString() {
-                return "PronunciationCertificate(name=" + this.name
-                        + ", url=" + this.url + ")";
+                super(name, url);
             }
         }
     }
