@@ -884,6 +884,7 @@ final class Store {
     JsonObject geocode(Req r) {
         String lang = "ar".equals(r.q("language")) || (r.q("language") == null && r.lang.equals("ar")) ? "ar" : "en";
         String address = lower(r.q("address"));
+        if (address == null && r.q("latlng") != null) return nearest(r, lang);
         if (address == null) return obj("results", new JsonArray(), "status", "INVALID_REQUEST", "error_message", "address is required");
         Map<JsonObject, Integer> score = new HashMap<>();
         for (JsonElement e : places) {
@@ -904,6 +905,35 @@ final class Store {
                     "place_id", "stub-" + s(place, "lat") + "," + s(place, "lng"), "types", types));
         }
         return obj("results", results, "status", hits.isEmpty() ? "ZERO_RESULTS" : "OK");
+    }
+
+    /** Google's reverse lookup (latlng=LAT,LNG): the places within 50 km of the point, nearest first. */
+    private JsonObject nearest(Req r, String lang) {
+        String[] point = r.q("latlng").split(",");
+        if (point.length != 2) return obj("results", new JsonArray(), "status", "INVALID_REQUEST", "error_message", "latlng is LAT,LNG");
+        double lat = number(r, point[0]), lng = number(r, point[1]);
+        Map<JsonObject, Double> distance = new HashMap<>();
+        for (JsonElement e : places) {
+            JsonObject place = e.getAsJsonObject();
+            double km = kilometres(lat, lng, place.get("lat").getAsDouble(), place.get("lng").getAsDouble());
+            if (km <= 50) distance.put(place, km);
+        }
+        List<JsonObject> hits = new ArrayList<>(distance.keySet());
+        hits.sort(Comparator.comparingDouble(distance::get));
+        JsonArray results = new JsonArray();
+        for (JsonObject place : hits) {
+            results.add(obj("address_components", new JsonArray(), "formatted_address", out(place.get("address"), lang),
+                    "geometry", obj("location", pick(place, "lat", "lng"), "location_type", "APPROXIMATE"),
+                    "place_id", "stub-" + s(place, "lat") + "," + s(place, "lng")));
+        }
+        return obj("results", results, "status", hits.isEmpty() ? "ZERO_RESULTS" : "OK");
+    }
+
+    /** The great-circle distance between two points, in km. */
+    private static double kilometres(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(h));
     }
 
     // ---------------------------------------------------------------- views

@@ -10,6 +10,11 @@ public final class NavigationHelper {
         navController.navigate(route);
     }
 
+    /** navigate(route) with no options, under another name. */
+    public static void navigateTo(androidx.navigation.NavController navController, String route, Object navOptions, int defaults) {
+        navigate(navController, route, navOptions, defaults);
+    }
+
     /** popBackStack(route, inclusive). */
     public static boolean popBackStack(androidx.navigation.NavController navController, String route, boolean inclusive) {
         return navController.popBackStack(route, inclusive);

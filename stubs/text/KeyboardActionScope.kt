@@ -1,4 +1,4 @@
 package text
 
 /** Compose's KeyboardActionScope under the name text.KeyboardActionScope: what a keyboard action runs in. */
-interface KeyboardActionScope
+interface KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope

@@ -1,11 +1,9 @@
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 /** Lifecycle's ViewModelKt under an obfuscated name. */
 public final class f0_2 {
     /** viewModelScope. */
-    public static CoroutineScope f(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static j2.a_2 f(ViewModel viewModel) {
+        return j2.a_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 }

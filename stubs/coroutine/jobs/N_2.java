@@ -7,4 +7,7 @@ import kotlinx.coroutines.Dispatchers;
 public final class N_2 {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher b = Dispatchers.getIO();
+
+    /** Dispatchers.Default. */
+    public static final s8.f_2 a = new s8.f_2();
 }

@@ -15,4 +15,7 @@ val viewModelModule = module {
     viewModel { LanguageViewModel(app.country.ui.ContextHolder(androidContext()), get()) }
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
+    single { usecase.CountryUseCase(get()) }
+    viewModel { app.search.CountriesViewModel(get()) }
+    viewModel { app.places.RegistrationViewModel(get()) }
 }

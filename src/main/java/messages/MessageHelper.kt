@@ -7,11 +7,15 @@ import app.state.snapshot.MutableState
  * The app's messages: [show] puts one in [state], which the message section above the screens
  * (AppComposables.ItemsSection) shows for a few seconds. The other MessageHelper names extend this class.
  */
-open class MessageHelper protected constructor() {
+open class MessageHelper protected constructor() : runtime.MessageSink {
     /** A message with its level. */
     class Message(val text: String, val level: LogLevel)
 
     companion object {
+        /** The helper as a value. */
+        @JvmField
+        val instance: runtime.MessageSink = MessageHelper()
+
         /** The message on show; null when there is none. */
         @JvmField
         val state: MutableState<Message?> = mutableStateOf(null)

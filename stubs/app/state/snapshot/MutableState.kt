@@ -5,7 +5,10 @@ interface State<T> {
     val value: T
 }
 
+/** Compose's State under a renamed name. */
+interface MutableStateReader<T> : State<T>
+
 /** Compose's MutableState: writing a new value composes the screen again. */
-interface MutableState<T> : State<T> {
+interface MutableState<T> : MutableStateReader<T> {
     override var value: T
 }

@@ -27,6 +27,11 @@ open class AccountScreenKt {
         @JvmStatic
         fun PhoneSignInScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.otp.PhoneSignInScreen(navController)
 
+        /** CoroutineScope.launch(context, start, block), as O7.B_2.p1. */
+        @JvmStatic
+        fun startCoroutine(scope: kotlinx.coroutines.CoroutineScope, context: kotlin.coroutines.CoroutineContext?, start: kotlinx.coroutines.CoroutineStart?,
+                           block: Function2<*, *, *>, defaults: Int) = O7.B_2.p1(scope, context, start, block, defaults)
+
         @JvmStatic
         fun accountScreen(navController: F_2, composer: Composer, changed: Int) {}
 

@@ -57,6 +57,11 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		/** The check of a password's confirmation, as the sign-up names it. */
+		@JvmStatic
+		fun validatePasswordMatch(password: String, confirmPassword: String) = validatePasswordConfirm(password, confirmPassword)
+
+		@JvmStatic
 		fun validatePhone(phone: String): ValidationOutcome =
 			when {
 				phone.isEmpty() -> ValidationResult.Empty
@@ -78,6 +83,7 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		@JvmStatic
 		fun validateName(name: String): ValidationOutcome =
 			when {
 				// A name of only whitespace counts as Empty, but the length limit is checked on
@@ -88,6 +94,7 @@ class AuthManager(
 			}
 
 
+		@JvmStatic
 		fun validateBirthday(birthday: String): ValidationOutcome {
 			return when {
 				birthday.isEmpty() -> ValidationResult.Empty
@@ -130,6 +137,7 @@ class AuthManager(
 		/**
 		 * A country needs a non-empty id, not just a non-null item.
 		 */
+		@JvmStatic
 		fun isCountryValid(country: CountryItem?): Boolean =
 			country != null && country.id.isNullOrEmpty().not()
 

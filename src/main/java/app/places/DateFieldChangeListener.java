@@ -6,7 +6,7 @@ import functions.Function1;
 import internal.Intrinsics;
 import lambdas.AbstractLambda;
 import app.state.snapshot.MutableState;
-import validation.ValidationOutcome;
+import app.validation.ValidationOutcome;
 
 /**
  * The same two states play different roles per classId. In case 0 errorState holds a Boolean; in

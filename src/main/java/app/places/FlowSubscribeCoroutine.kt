@@ -4,7 +4,7 @@ import app.state.snapshot.MutableState
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
-private suspend fun FlowSubscribeCoroutine(
+internal suspend fun FlowSubscribeCoroutine(
     state: MutableState<String>,
     otpNavigator: OtpNavigator,
     registration: RegistrationViewModel,
@@ -13,12 +13,6 @@ private suspend fun FlowSubscribeCoroutine(
     // A SharedFlow never completes, so this only ends by cancellation; a newer event cancels the
     // current handler.
     registration.events.asSharedFlow().collectLatest { event ->
-        collectEvents(
-            state,
-            otpNavigator,
-            registration,
-            phone,
-            event
-        )
+        ResultObserverCoroutine(state, otpNavigator, registration, phone, null).invoke(event, null)
     }
 }

@@ -2,9 +2,9 @@ package app.places;
 
 public final class PermissionLauncher extends b8.k_2 implements a8.a_2 {
     public final int kind;
-    public final m.k_2 launcher;
+    public final app.ui5.ActivityLauncher launcher;
 
-    public PermissionLauncher(m.k_2 activityLauncher, int i) {
+    public PermissionLauncher(app.ui5.ActivityLauncher activityLauncher, int i) {
         super(0);
         this.kind = i;
         this.launcher = activityLauncher;

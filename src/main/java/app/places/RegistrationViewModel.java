@@ -14,6 +14,7 @@ import app.auth.AuthManager;
 import app.compat.GeocoderCompat;
 import app.locale.FlowViewModel;
 import app.model.Error;
+import app.model.Gender;
 import app.model.Idle;
 import app.model.Loading;
 import app.model.Male;
@@ -48,7 +49,7 @@ public final class RegistrationViewModel extends FlowViewModel {
 
     public LatLng location;
 
-    public Male status;
+    public Gender status;
 
     /**
      * Starts as an item with every value null, so validateIdNumber falls back to 10 digits until a
@@ -62,7 +63,8 @@ public final class RegistrationViewModel extends FlowViewModel {
 
     public String email = "";
 
-    public String password = "";
+    /** The birth date as typed, yyyy-MM-dd. */
+    public String birthDate = "";
 
     public final A0_2 phoneValidation = n0_2.c(ValidationResult.VALID);
 
@@ -162,6 +164,27 @@ public final class RegistrationViewModel extends FlowViewModel {
             result = !digitsOnly || idNumber.length() != digitsCount ? ValidationResult.INVALID : ValidationResult.VALID;
         }
         this.idNumberValidation.l(result);
+    }
+
+    /** The phone number, which the form keeps in email. */
+    public final String getPhone() {
+        return this.email;
+    }
+
+    public final Gender getGender() {
+        return this.status;
+    }
+
+    public final AuthManager getAuthManager() {
+        return this.authUseCase;
+    }
+
+    public final void setFullName(String name) {
+        validateName(name);
+    }
+
+    public final void validatePasswords(String password, String confirmPassword) {
+        validatePasswordMatch(password, confirmPassword);
     }
 
     public final void validateName(String name) {

@@ -1,37 +1,39 @@
 package app.places
 
+import app.model.Error
 import app.model.Idle
+import com.welviRel.data.entity.user.UserModel
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-private suspend fun SaveProfileCoroutine(
+internal suspend fun SaveProfileCoroutine(
     registration: RegistrationViewModel,
     email: String,
-    phone: String,
+    password: String,
 ) {
     // Missing country code or country, city or district ids are sent as empty strings.
     registration.authManager.register(
         registration.fullName,
         registration.phone,
         registration.country.code ?: "",
-        registration.password,
+        registration.birthDate,
         registration.country.id ?: "",
         registration.city.id ?: "",
         registration.district.id ?: "",
         email,
-        phone,
+        password,
         registration.gender,
         registration.idNumber,
         registration.location.latitude,
         registration.location.longitude
     ).onStart { registration.events.emit(Idle) }
-        .catch { }
+        .catch { registration.events.emit(Error(it)) }
         .onCompletion { }
         .collectLatest { user ->
             SignupEventCoroutine(
-                user,
+                user as UserModel,
                 email,
                 registration
             )

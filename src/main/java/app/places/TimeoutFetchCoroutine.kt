@@ -5,7 +5,7 @@ import app.host.CameraPositionState
 import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.debounce
 
-private suspend fun TimeoutFetchCoroutine(
+internal suspend fun TimeoutFetchCoroutine(
     cameraPositionState: CameraPositionState,
     registration: RegistrationViewModel,
     context: Context

@@ -13,11 +13,8 @@ import usecase.CountryUseCase;
 import o8.A0_2;
 import o8.m0_2;
 import o8.n0_2;
-import o8.j_2;
 
-import p2.T0_2;
-import p2.U0_2;
-import p2.b0_2;
+import androidx.paging.PagingData;
 
 import app.model.Loading;
 
@@ -31,14 +28,8 @@ public final class CountriesViewModel extends FlowViewModel {
         T7.b_2.k(countryUseCase, "useCase");
         this.countryUseCase = countryUseCase;
         this.uiState = n0_2.c(Loading.INSTANCE);
-        final Object companion = U0_2.e;
-        final b0_2 paginated = new b0_2();
-        final j_2 flow = new j_2(paginated, 0);
-        final K4.e_2 pagingData = U0_2.e;
-        final c6.a_2 pagingData2 = U0_2.f;
-        final T0_2 loadStates = T0_2.a;
         // countriesState already holds a value before any collection has run.
-        this.countriesState = n0_2.c(new U0_2(flow, pagingData, pagingData2, loadStates));
+        this.countriesState = n0_2.c(PagingData.Companion.empty());
         // The collecting coroutine is launched from the constructor, before events is assigned.
         B_2.p1(f0_2.f(this), N_2.b, null, new CollectLocationsFlow(this, null), 2);
         this.events = n0_2.b(0, 0, null, 7);

@@ -5,18 +5,20 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.cachedIn
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class LoadLocationsWithTwoQueries(
     private val repository: CountriesViewModel,
     private val query1: String,
     private val query2: String,
-    private val query3: String
-) {
+    private val query3: String,
+    completion: Continuation<*>? = null
+) : suspend (CoroutineScope) -> Unit {
     /**
      * This suspends until cancelled, because the Pager flow never completes.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val countryRepository = repository.countryUseCase.countryRepository
         // A fresh paging source is built on every refresh, using query2, query3 and flag 1.
         // cachedIn keeps pages alive across collections in viewModelScope.

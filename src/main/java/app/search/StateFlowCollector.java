@@ -4,7 +4,7 @@ import N7.o_2;
 
 import o8.g_2;
 
-import p2.U0_2;
+import androidx.paging.PagingData;
 
 public final class StateFlowCollector implements g_2 {
     public final int variant;
@@ -20,12 +20,12 @@ public final class StateFlowCollector implements g_2 {
         // Both branches hand the received value to countriesState.l and always return o_2.a.
         switch (variant) {
             case 0 -> {
-                final U0_2 it = (U0_2) countryState;
+                final PagingData it = (PagingData) countryState;
                 this.collector.countriesState.l(it);
                 return o_2.a;
             }
             default -> {
-                final U0_2 it = (U0_2) countryState;
+                final PagingData it = (PagingData) countryState;
                 this.collector.countriesState.l(it);
                 return o_2.a;
             }

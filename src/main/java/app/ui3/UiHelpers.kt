@@ -34,6 +34,10 @@ open class UiHelpers {
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
+        /** TextUtils.isDigitsOnly: true when every character is a digit. */
+        @JvmStatic
+        fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
         fun addSpecialistRoute(builder: NavGraphBuilder, route: String, content: n0.d_2) = builder.composable(route, content)

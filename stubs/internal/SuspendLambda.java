@@ -1,0 +1,15 @@
+package internal;
+
+import app.coroutines.ResumableContinuation;
+
+/**
+ * Kotlin's SuspendLambda under a renamed name: a coroutine body; create builds its copy for a new
+ * run, with the continuation under its renamed type.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ResumableContinuation {
+    public SuspendLambda(int arity, ResumableContinuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract ResumableContinuation create(Object value, ResumableContinuation completion);
+}
