@@ -14,19 +14,8 @@ public class b_2 extends intrinsics.Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    /** EnumEntriesKt.enumEntries: an enum's values as an unmodifiable list. */
-    public static U7.a_2 v(Enum[] values) {
-        class Entries extends java.util.AbstractList implements U7.a_2 {
-            @Override
-            public Object get(int index) {
-                return values[index];
-            }
-
-            @Override
-            public int size() {
-                return values.length;
-            }
-        }
-        return new Entries();
+    /** EnumEntriesKt.enumEntries(values). */
+    public static <E extends Enum<E>> U7.a_2<E> v(E[] entries) {
+        return new U7.a_2<>(entries);
     }
 }

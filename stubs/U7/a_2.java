@@ -1,5 +1,22 @@
 package U7;
 
-/** Kotlin's EnumEntries under an obfuscated name: an enum's values as a list. */
-public interface a_2 extends java.util.List {
+import java.util.AbstractList;
+
+/** Kotlin's EnumEntries under an obfuscated name: an enum's constants as a list, in declaration order. */
+public final class a_2<E extends Enum<E>> extends AbstractList<E> {
+    private final E[] entries;
+
+    public a_2(E[] entries) {
+        this.entries = entries;
+    }
+
+    @Override
+    public E get(int index) {
+        return entries[index];
+    }
+
+    @Override
+    public int size() {
+        return entries.length;
+    }
 }
