@@ -5,8 +5,7 @@ import app.state.snapshot.ComposerImpl
 import l2.F_2
 
 /**
- * App composables and helpers merged into one class. Of the routes' screens, the sign-up's
- * accountScreen shows nothing until its issue lands.
+ * App composables and helpers merged into one class.
  */
 open class AccountScreenKt {
     companion object {
@@ -33,7 +32,7 @@ open class AccountScreenKt {
                            block: Function2<*, *, *>, defaults: Int) = O7.B_2.p1(scope, context, start, block, defaults)
 
         @JvmStatic
-        fun accountScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun accountScreen(navController: F_2, composer: Composer, changed: Int) = app.places.PersonalDetailsScreen(navController)
 
         @JvmStatic
         fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 
 internal suspend fun FlowSubscribeCoroutine(
-    state: MutableState<String>,
+    state: MutableState<Boolean>,
     otpNavigator: OtpNavigator,
     registration: RegistrationViewModel,
     phone: String

@@ -76,7 +76,7 @@ fun PhoneSignInScreen(navController: F_2) {
 }
 
 /** What the sign-in screen says of [outcome], the check of the number; null when there is nothing to say. */
-private fun phoneError(outcome: ValidationOutcome?): Int? = when (outcome) {
+internal fun phoneError(outcome: ValidationOutcome?): Int? = when (outcome) {
     ValidationResult.EMPTY -> R.string.phone_empty
     ValidationResult.NOT_DIGITS -> R.string.phone_not_digits
     ValidationResult.TOO_SHORT -> R.string.phone_too_short

@@ -23,7 +23,7 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, LoginScreen, AddEditAddressScreen,
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen,
  * consultationScreen and showAppUpdateScreen show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
@@ -66,7 +66,7 @@ open class AddEditAddressScreenKt {
             Image(painterResource(R.drawable.splash_logo), stringResource(R.string.app_name), Modifier.size(160.dp))
 
         @JvmStatic
-        fun LoginScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun LoginScreen(navController: F_2, composer: Composer, changed: Int) = app.places.AccountDetailsScreen(navController)
 
         @JvmStatic
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
