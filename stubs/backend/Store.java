@@ -104,6 +104,20 @@ final class Store {
                 address.addProperty("created_at", now());
                 addresses.put(s(address, "id"), address);
             }
+            JsonElement seedReservations = account.remove("reservations");
+            for (JsonElement e2 : seedReservations == null ? new JsonArray() : seedReservations.getAsJsonArray()) {
+                JsonObject res = e2.getAsJsonObject().deepCopy();
+                for (JsonElement session : res.getAsJsonArray("sessions")) {
+                    session.getAsJsonObject().addProperty("status", "draft");
+                }
+                res.addProperty("customer_id", s(account, "id"));
+                res.addProperty("status", "draft");
+                res.addProperty("payment_status", "not_paid");
+                for (String key : List.of("medical_attachments", "reports")) res.add(key, new JsonArray());
+                res.addProperty("created_at", now());
+                res.addProperty("updated_at", now());
+                reservations.put(s(res, "id"), res);
+            }
         }
     }
 

@@ -15,4 +15,5 @@ val viewModelModule = module {
     viewModel { LanguageViewModel(app.country.ui.ContextHolder(androidContext()), get()) }
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
+    factory { app.reservation2.ReservationFetcher(get()) }
 }

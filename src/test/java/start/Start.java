@@ -27,14 +27,19 @@ import org.robolectric.shadows.ShadowLooper;
  * The start command (see README): runs the app in Robolectric against the backend replacement and
  * prints what the screen shows after each action of -Dactions, separated by ';':
  * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
- * backend sent there, as read on the phone), "back". -Dactivity names another activity than
- * MainActivity, -DstartRoute its first route.
+ * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
+ * with those string extras), "follow" (opens the activity the last one started; its result goes
+ * back to that one when it finishes). -Dactivity names another activity than MainActivity,
+ * -DstartRoute its first route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     private org.robolectric.android.controller.ActivityController<Activity> controller;
     /** The activity on show: the controller's, which a recreate() replaces. */
     private Activity activity;
+    /** The activities that started the one on show ("follow"), each with the intent it started. */
+    private final List<Object[]> below = new ArrayList<>();
+    private Intent lastStarted;
     private BackendServer server;
 
     @Test
@@ -60,7 +65,7 @@ public class Start {
         server.stop();
     }
 
-    private void act(String action) throws InterruptedException {
+    private void act(String action) throws Exception {
         String arg = action.contains(" ") ? action.substring(action.indexOf(' ') + 1) : "";
         if (action.startsWith("wait")) {
             // Small steps of the clock, with a moment between them for the app's background threads.
@@ -90,9 +95,29 @@ public class Start {
             }
         } else if (action.equals("back")) {
             activity.onBackPressed();
+        } else if (action.startsWith("open") || action.equals("follow") && lastStarted != null) {
+            Intent intent = lastStarted;
+            if (action.startsWith("open")) {
+                String[] words = arg.split(" ");
+                intent = new Intent(activity, Class.forName(words[0]));
+                for (int i = 1; i < words.length; i++) {
+                    intent.putExtra(words[i].substring(0, words[i].indexOf('=')), words[i].substring(words[i].indexOf('=') + 1));
+                }
+            } else {
+                below.add(new Object[] {controller, intent});
+            }
+            controller = Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup();
         }
         ShadowLooper.idleMainLooper();
         activity = controller.get();
+        if (activity.isFinishing() && !below.isEmpty()) {
+            print(action);
+            Object[] opener = below.remove(below.size() - 1);
+            controller = (org.robolectric.android.controller.ActivityController<Activity>) opener[0];
+            Shadows.shadowOf(controller.get()).receiveResult((Intent) opener[1], Shadows.shadowOf(activity).getResultCode(), Shadows.shadowOf(activity).getResultIntent());
+            ShadowLooper.idleMainLooper();
+            activity = controller.get();
+        }
     }
 
     /** The view showing [text]; a field by its hint when [field]. */
@@ -130,6 +155,11 @@ public class Start {
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             System.out.println("   started " + started.getComponent().getClassName());
+            lastStarted = started;
+        }
+        Intent result = Shadows.shadowOf(activity).getResultIntent();
+        if (activity.isFinishing() && result != null) {
+            System.out.println("   result " + Shadows.shadowOf(activity).getResultCode() + " " + result.getExtras());
         }
         List<String> lines = new ArrayList<>();
         dump(activity.findViewById(android.R.id.content), lines);

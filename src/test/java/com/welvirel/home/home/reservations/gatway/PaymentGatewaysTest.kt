@@ -1,0 +1,77 @@
+package com.welvirel.home.home.reservations.gatway
+
+import android.app.Activity
+import android.content.Intent
+import app.config.LocaleConfig
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
+import company.tap.gosellapi.open.controllers.SDKSession
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The three provider screens as PaymentResultRouter starts them, signed in, against the backend replacement and the provider stand-ins. */
+@RunWith(RobolectricTestRunner::class)
+class PaymentGatewaysTest {
+    private val server = BackendServer.start()
+
+    @Before
+    fun signIn() {
+        System.setProperty("backend.url", server.baseUrl())
+        val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
+        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
+        val reply = OkHttpClient().newCall(request).execute().body!!.string()
+        LocaleConfig.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        LocaleConfig.token = ""
+        SDKSession.setPaid(false)
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (ms in 0 until 20000 step 10) {
+            if (done()) return
+            Thread.sleep(1)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    /** Starts [screen] for reservation r1 as the router does and waits for its result. */
+    private fun <T : Activity> pay(screen: Class<T>, reservationId: String = "r1"): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9").putExtra("reservation_id", reservationId)
+        val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        waitFor { activity.isFinishing }
+        assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).resultCode)
+        return Shadows.shadowOf(activity).resultIntent
+    }
+
+    @Test
+    fun tapChargesTheReservationAndReportsTheChargesOutcome() {
+        val declined = pay(PayWithTabActivity::class.java)
+        assertFalse(declined.getBooleanExtra("is_success", true))
+        assertEquals("لم تكتمل عملية الدفع", declined.getStringExtra("message"))
+        assertEquals("لا يوجد عنصر بالمعرف r404", pay(PayWithTabActivity::class.java, "r404").getStringExtra("message"))
+        SDKSession.setPaid(true)
+        val paid = pay(PayWithTabActivity::class.java)
+        assertTrue(paid.getBooleanExtra("is_success", false))
+        assertEquals("TAP", paid.getStringExtra("payment_type"))
+    }
+}
