@@ -39,6 +39,7 @@ public final class BackendServer {
     private final HttpServer http;
     private final ExecutorService executor;
     private final Store store;
+    private final TamaraStandIn tamara;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -49,6 +50,8 @@ public final class BackendServer {
         });
         store = new Store(loadSeed(), "http://127.0.0.1:" + http.getAddress().getPort() + "/");
         http.createContext("/", this::handle);
+        tamara = new TamaraStandIn(store.base);
+        http.createContext("/tamara/", tamara);
         http.setExecutor(executor);
         http.start();
     }
@@ -85,6 +88,11 @@ public final class BackendServer {
     /** Marks a reservation's payment as done (or undone); payments/pay answers accordingly. */
     public void setPaid(String reservationId, boolean paid) {
         store.setPaid(reservationId, paid);
+    }
+
+    /** The stand-in of Tamara's API, served under tamara/. */
+    public TamaraStandIn tamara() {
+        return tamara;
     }
 
     /** Runs the server on its own: {@code java backend.BackendServer [port]}. */

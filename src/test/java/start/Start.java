@@ -47,6 +47,7 @@ public class Start {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
+        System.setProperty("tamara.url", server.baseUrl() + "tamara/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(System.getProperty("activity", "com.WelviRel.Refd.MainActivity")));
         if (System.getProperty("startRoute") != null) {

@@ -1,14 +1,11 @@
 package co.aldarix.sdk.di;
 
-import httplog.HttpLogger;
-import httplog.LogLevel;
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
 
-import rest.RestClientBuilder;
+import retrofit2.Retrofit;
 
 import checks.NullChecks;
-
-import app.http.HttpClient;
-import app.http.HttpClientBuilder;
 
 import co.aldarix.sdk.BuildConfig;
 import co.aldarix.sdk.TamaraPayment;
@@ -17,7 +14,7 @@ import co.aldarix.sdk.util.LiveDataCallAdapterFactory;
 
 import com.google.gson.Gson;
 
-import gsonconverter.GsonConverter;
+import gsonconverter.GsonConverterFactory;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -31,29 +28,29 @@ public final class AppModule {
 
         // A new client is built on every call. DaggerAppComponent wraps this in a cached provider,
         // so one component builds it once.
-        HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
+        OkHttpClient.Builder httpClientBuilder = new OkHttpClient.Builder();
 
         AppModule$1 authHeaderIntercept = new AppModule$1();
-        httpClientBuilder.interceptors.add(authHeaderIntercept);
+        httpClientBuilder.addInterceptor(authHeaderIntercept);
 
         // Full body-level logging of requests and responses is added only in debug builds.
         if (BuildConfig.DEBUG) {
-            HttpLogger logging = new HttpLogger();
-            LogLevel level = LogLevel.BODY;
-            logging.level = level;
-            httpClientBuilder.interceptors.add(logging);
+            HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
+            HttpLoggingInterceptor.Level level = HttpLoggingInterceptor.Level.BODY;
+            logging.level(level);
+            httpClientBuilder.addInterceptor(logging);
         }
 
-        HttpClient httpClient = new HttpClient(httpClientBuilder);
+        OkHttpClient httpClient = new OkHttpClient(httpClientBuilder);
 
-        RestClientBuilder builder = new RestClientBuilder();
-        builder.client = httpClient;
+        Retrofit.Builder builder = new Retrofit.Builder();
+        builder.client(httpClient);
         // The base URL is read from the TamaraPayment singleton once, when the service is built.
         // The token, by contrast, is read on every request in AppModule$1.
         builder.baseUrl(TamaraPayment.Companion.getInstance$sdk_productionDebug().getApiUrl$sdk_productionDebug());
-        builder.addConverterFactory(GsonConverter.create(new Gson()));
+        builder.addConverterFactory(GsonConverterFactory.create(new Gson()));
         LiveDataCallAdapterFactory liveDataCallAdapterFactory = new LiveDataCallAdapterFactory();
-        builder.callAdapterFactories.add(liveDataCallAdapterFactory);
+        builder.addCallAdapterFactory(liveDataCallAdapterFactory);
         Object service = builder.build().create(Service.class);
         // create must not return null; this check throws if it does.
         NullChecks.requireExpression(service, "Builder()\n            .c\u2026eate(Service::class.java)");

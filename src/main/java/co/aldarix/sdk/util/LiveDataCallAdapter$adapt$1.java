@@ -1,8 +1,8 @@
 package co.aldarix.sdk.util;
 
-import retrofit.Call;
-import retrofit.Callback;
-import retrofit.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import intrinsics.Intrinsics;
 

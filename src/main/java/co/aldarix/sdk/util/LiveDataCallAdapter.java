@@ -1,7 +1,7 @@
 package co.aldarix.sdk.util;
 
-import retrofit.Call;
-import retrofit.CallAdapter;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 import intrinsics.Intrinsics;
 

@@ -1,8 +1,8 @@
 package co.aldarix.sdk.util;
 
 import retrofit.CallAdapterFactory;
-import retrofit.CallAdapter;
-import retrofit.Retrofit;
+import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 import intrinsics.Intrinsics;
 

@@ -5,7 +5,11 @@ import android.content.Intent
 import app.config.LocaleConfig
 import backend.BackendServer
 import com.google.gson.JsonParser
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
+import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 import company.tap.gosellapi.open.controllers.SDKSession
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -33,6 +37,7 @@ class PaymentGatewaysTest {
     @Before
     fun signIn() {
         System.setProperty("backend.url", server.baseUrl())
+        System.setProperty("tamara.url", server.baseUrl() + "tamara/")
         val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
         val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
         val reply = OkHttpClient().newCall(request).execute().body!!.string()
@@ -54,13 +59,36 @@ class PaymentGatewaysTest {
         }
     }
 
-    /** Starts [screen] for reservation r1 as the router does and waits for its result. */
-    private fun <T : Activity> pay(screen: Class<T>, reservationId: String = "r1"): Intent {
+    /** Starts [screen] for reservation r1 as the router does, lets [page] act on a web page it shows, and waits for its result. */
+    private fun <T : Activity> pay(screen: Class<T>, reservationId: String = "r1", page: (WebView) -> Unit = {}): Intent {
         val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9").putExtra("reservation_id", reservationId)
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
+        var web: WebView? = null
+        waitFor { activity.isFinishing || find(activity.window.decorView)?.also { web = it } != null }
+        web?.let(page)
         waitFor { activity.isFinishing }
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).resultCode)
         return Shadows.shadowOf(activity).resultIntent
+    }
+
+    private fun find(view: View): WebView? =
+        view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    @Test
+    fun tamaraChecksOutTheReservationAndCountsOnlyAnAuthorisedOrder() {
+        // The checkout page's script can't run here: the test plays it, ending on the order's success page.
+        val finish: (WebView) -> Unit = { page ->
+            assertTrue(Shadows.shadowOf(page).lastLoadedUrl.startsWith(server.baseUrl() + "tamara/checkout/tmr_"))
+            @Suppress("DEPRECATION")
+            Shadows.shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, PayWithTamaraActivity.SUCCESS_URL)
+        }
+        val refused = pay(PayWithTamaraActivity::class.java, page = finish)
+        assertFalse(refused.getBooleanExtra("is_success", true))
+        assertEquals("The order is not approved", refused.getStringExtra("message"))
+        server.tamara().setPaid(true)
+        val paid = pay(PayWithTamaraActivity::class.java, page = finish)
+        assertTrue(paid.getBooleanExtra("is_success", false))
+        assertEquals("TAMARA", paid.getStringExtra("payment_type"))
     }
 
     @Test
