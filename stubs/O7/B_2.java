@@ -29,4 +29,9 @@ public class B_2 {
     public static CoroutineContext v1(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
     }
+
+    /** Compose's stringResource(id). */
+    public static String R1(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
 }

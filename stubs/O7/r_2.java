@@ -15,4 +15,9 @@ public class r_2 {
     public static List b3(Iterable iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** contains(element). */
+    public static boolean G2(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
 }

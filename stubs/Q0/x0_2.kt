@@ -11,7 +11,7 @@ import app.state.snapshot.s_2
  * [ComposerImpl]) and shows the result as plain Android views, laid anew after every pass.
  */
 open class x0_2(context: Context) : FrameLayout(context) {
-    private val composer: ComposerImpl = s_2(context)
+    private val composer: ComposerImpl = f0.s_2(context)
     private val root = LayoutNode()
     private var content: Function2<Any?, Any?, Any?>? = null
     private val recompose = Runnable { compose() }

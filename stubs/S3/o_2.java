@@ -54,4 +54,25 @@ public final class o_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** navigation-compose's rememberNavController(navigators). */
+    public static l2.F_2 t1(l2.U_2[] navigators, androidx.compose.runtime.Composer composer) {
+        return androidx.navigation.compose.NavHostKt.rememberNavController();
+    }
+
+    /** Compose's Flow.collectAsState(initial, context). */
+    public static app.state.snapshot.u1_2 T(kotlinx.coroutines.flow.Flow flow, Object initial, Object context,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return (app.state.snapshot.u1_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial);
+    }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List W0(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose's CompositionLocalProvider(value, content). */
+    public static void b(locals.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.runtime.ComposeRuntime.provideLocals(value, content, composer, changed);
+    }
 }

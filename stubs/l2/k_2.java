@@ -18,10 +18,13 @@ public final class k_2 {
     public final NavBackStackEntry entry;
     /** The entry's id. */
     public final String y;
+    /** The entry's destination. */
+    public final A_2 d;
 
     private k_2(NavBackStackEntry entry) {
         this.entry = entry;
         this.y = entry.getId();
+        this.d = new A_2(entry.getDestination());
     }
 
     public static synchronized k_2 of(NavBackStackEntry entry) {

@@ -10,6 +10,8 @@ import androidx.navigation.NavGraph;
 public class r_2 extends navigation.NavController {
     /** The back stack (backQueue): g.q() is its top entry. */
     public final BackStack g = new BackStack();
+    /** currentBackStackEntryFlow, as the entries' holders. */
+    public final kotlinx.coroutines.flow.Flow<k_2> E = androidx.navigation.compose.NavHostKt.entryFlow(this);
 
     public r_2(Context context) {
         super(context);

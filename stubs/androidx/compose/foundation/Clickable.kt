@@ -14,3 +14,8 @@ class ClickableElement(private val enabled: Boolean, private val onClick: () -> 
 }
 
 fun Modifier.clickable(enabled: Boolean = true, onClick: () -> Unit): Modifier = then(ClickableElement(enabled, onClick))
+
+/** Compose's background: the view is filled with [color] (Compose's encoding, ARGB in the upper 32 bits); the shape is not drawn. */
+class BackgroundElement(private val color: Long) : ModifierNodeElement() {
+    override fun applyTo(view: View, params: ViewGroup.LayoutParams) = view.setBackgroundColor((color ushr 32).toInt())
+}

@@ -9,3 +9,10 @@ fun <T> StateFlow<T>.collectAsState(): State<T> {
     LaunchedEffect(this) { collect { state.value = it } }
     return state
 }
+
+/** Compose's Flow.collectAsState(initial): the flow's latest value, [initial] until it emits. */
+fun <T> kotlinx.coroutines.flow.Flow<T>.collectAsState(initial: T): State<T> {
+    val state = remember(this) { mutableStateOf(initial) }
+    LaunchedEffect(this) { collect { state.value = it } }
+    return state
+}

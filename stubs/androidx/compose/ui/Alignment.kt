@@ -28,4 +28,5 @@ interface Alignment {
     }
 }
 
-class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical
+class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, r0.i_2, r0.g_2, r0.h_2,
+    ui.HorizontalAlignment, ui.VerticalAlignment

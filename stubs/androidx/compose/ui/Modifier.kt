@@ -9,14 +9,15 @@ import androidx.compose.ui.node.ModifierNodeElement
  * [ModifierNodeElement]), so that every modifier is each of the names.
  */
 interface Modifier {
-    infix fun then(other: Modifier): Modifier = if (other === Companion) this else CombinedModifier(this, other)
+    infix fun then(other: Modifier): app.ui.modifier.Modifier =
+        if (other === Companion) this as app.ui.modifier.Modifier else CombinedModifier(this, other)
 
     /** Calls [action] with each element, outermost first. */
     fun forEachElement(action: (ModifierNodeElement) -> Unit) {}
 
     /** The empty modifier. */
-    companion object : Modifier, app.ui.modifier.Modifier {
-        override fun then(other: Modifier) = other
+    companion object : Modifier, app.ui.modifier.Modifier, r0.o_2, ui.EmptyModifier {
+        override fun then(other: Modifier) = other as app.ui.modifier.Modifier
 
         override fun toString() = "Modifier"
     }

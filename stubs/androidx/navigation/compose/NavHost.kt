@@ -75,3 +75,7 @@ fun NavHost(navController: l2.F_2, startDestination: String, route: String? = nu
         }
     }
 }
+
+/** NavController.currentBackStackEntryFlow, as the entries' holders (l2.k_2). */
+fun entryFlow(controller: androidx.navigation.NavController): kotlinx.coroutines.flow.Flow<l2.k_2> =
+    kotlinx.coroutines.flow.flow { controller.currentBackStackEntryFlow.collect { emit(l2.k_2.of(it)) } }

@@ -64,7 +64,7 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
             compoundKeyHash = 0
             root.children.clear()
             nodes += root
-            locals = CompositionLocalMap(emptyMap())
+            locals = CompositionLocalMap(mapOf(androidx.compose.ui.platform.LocalContext to context))
             content()
             closeFrame(frames.removeAt(frames.size - 1))
             composed = true

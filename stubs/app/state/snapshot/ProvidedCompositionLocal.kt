@@ -6,7 +6,7 @@ import locals.ProvidedValue
  * Compose's ProvidableCompositionLocal: a value a composable reads from the nearest provider above it,
  * else from [defaultFactory].
  */
-open class ProvidedCompositionLocal<T>(private val defaultFactory: () -> T) {
+open class ProvidedCompositionLocal<T>(private val defaultFactory: () -> T) : v1_2 {
     val defaultValue: T by lazy(defaultFactory)
 
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)

@@ -4,7 +4,7 @@ import androidx.compose.ui.Alignment;
 import app.ui.modifier.Modifier;
 
 /** Compose's BoxScopeInstance under an obfuscated name. */
-public final class b_2 implements BoxScope {
+public final class b_2 extends BoxScopeInstance {
     public static final b_2 a = new b_2();
 
     private b_2() {

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.customer_orders_used.R;
+import com.welviRel.R;
 
 import app.booking.ui2.BookingState;
 
@@ -30,7 +30,7 @@ import common.CommonUi;
 
 import components.Components;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.ReservationState;
 
 import app.ui4.ComposeScreen;
@@ -40,15 +40,15 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeHelpers;
 
 import app.reservation.ui3.ContentWrapper;
 
-import input.ScreenContentLambda;
+import app.ui.dispatch.ScreenContentLambda;
 
 import interaction.InteractionSource;
 import interaction.InteractionSourceImpl;
@@ -57,7 +57,7 @@ import intrinsics.Intrinsics;
 
 import app.caregiver.ui.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui2.Arrangement;
 import layout.BoxKt;
@@ -81,7 +81,7 @@ import material.Surface;
 
 import measure.MeasurePolicy;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import node.ComposeUiNode;
@@ -115,8 +115,8 @@ import platform.HapticFeedback;
 import app.dispatch.LambdaDispatcher;
 import platform.TextUnits;
 
-import reflect.KClass;
-import reflect.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Reflection;
 
 import app.state.snapshot.Applier;
 import app.state.snapshot.Composer;
@@ -164,7 +164,7 @@ import ui.VerticalAlignment;
 
 import updates.ScreenUpdate;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodelcompose.LocalViewModelStoreOwner;
 

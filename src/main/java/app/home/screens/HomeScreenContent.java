@@ -10,7 +10,6 @@ import app.country.ui.LocaleConfig;
 import app.countrymap.AppComposables;
 import app.theme.ColorResolver;
 import app.ui.content.ScreenContentLambda;
-import app.ui.dispatch.ScaffoldContentLambda;
 
 import app.country.ui.J1_2;
 
@@ -83,7 +82,7 @@ public final class HomeScreenContent extends b8.k_2 implements a8.p_2 {
                     // Case 22 of ScreenContentLambda gets isTopLevelRoute and navController. Case
                     // 9 of ScaffoldContentLambda gets navController and activity.
                     J1_2.a(null, null, n0.e_2.b(composer, -1876638991, new ScreenContentLambda(22, isTopLevelRoute, navController)), null, null, 0, 0L, 0L, null,
-                            n0.e_2.b(composer, 575310779, new ScaffoldContentLambda(9, navController, activity)), composer, 805306752, 507);
+                            n0.e_2.b(composer, 575310779, new app.ui.dispatch.ScreenContentLambda(9, navController, activity)), composer, 805306752, 507);
                     return;
                 }
             case 1:

@@ -20,11 +20,10 @@ import app.country.ui.d3_2;
 import app.country.ui.k1_2;
 import app.country.ui.l3_2;
 
-import callbacks.ClickCallbackNew;
-import callbacks.ItemCallback;
+import app.navigation2.ClickCallback;
+import app.navigation2.ItemCallback;
 
 import app.caregiver.ui.ClinicListState;
-import clinics.ClinicListViews;
 import app.caregiver.ui.ComposableLambdas;
 
 import com.welviRel.data.entity.countries.CountryItem;
@@ -49,7 +48,7 @@ import app.state.snapshot.x1_2;
 import messages.LogLevel;
 import messages.MessageHelper;
 
-import navigation.NavigationBarItemContent;
+import app.home.screens.PaymentSheetContent;
 import app.home.screens.NavigationItem;
 
 import app.reservation.ui3.PaymentStatusFinder;
@@ -751,7 +750,7 @@ public final class ScreenContentLambda extends b8.k_2 implements a8.q_2 {
                         int doneSize = doneList.size();
                         for (int position = 0; position < doneSize; position++) {
                             CaregiverComponents.renderItem((ReportItem) doneList.get(position),
-                                    new ClickCallbackNew(context, 1), composer, 0);
+                                    new ClickCallback(context, 1), composer, 0);
                         }
                     } else {
                         composerImpl.b0(976978615);
@@ -929,7 +928,7 @@ public final class ScreenContentLambda extends b8.k_2 implements a8.q_2 {
                     X3.a_2.Q0(composer, materialized, P0.k_2.c);
                     // The header's callback carries the captured nav controller. r(true) then
                     // closes the box opened above it.
-                    ClinicListViews.ViewAllHeader(clinicState.title, new ItemCallback(navController, 20), composer, 0);
+                    CaregiverComponents.ViewAllHeader(clinicState.title, new ItemCallback(navController, 20), composer, 0);
                     composerImpl.r(true);
                     return;
                 }
@@ -1210,7 +1209,7 @@ public final class ScreenContentLambda extends b8.k_2 implements a8.q_2 {
                         // value. With no entry or no destination, the compared value stays null.
                         boolean selected = T7.b_2.c(nullValue, navItem.screen.route());
                         S3.o_2.b(F1_2.b.c(DefaultContainerStyle.INSTANCE), n0.e_2.b(composer, 236926386,
-                                new NavigationBarItemContent(rowScope, selected, flags, navController, navItem)), composer,
+                                new PaymentSheetContent(rowScope, selected, flags, navController, navItem)), composer,
                                 56);
                     }
                     return unit;

@@ -1,0 +1,33 @@
+package theme;
+
+/**
+ * The app's colours, in Compose's encoding (ARGB in the upper 32 bits), as the screens read them.
+ * The other ColorTokens names extend this class.
+ */
+public class ColorTokens {
+    public static final long background = 0xFFF7F9F9L << 32;
+    public static final long surface = 0xFFFFFFFFL << 32;
+    public static final long textPrimary = 0xFF212121L << 32;
+    public static final long textColor = 0xFF424242L << 32;
+    public static final long borderColor = 0xFFBDBDBDL << 32;
+    public static final long unselected = 0xFF9E9E9EL << 32;
+    public static final long SCREEN_BACKGROUND = background;
+    public static final long HEADER_BACKGROUND = 0xFFE0F2F1L << 32;
+    public static final long CLINIC_ACCENT = 0xFF00897BL << 32;
+    public static final long BADGE_BACKGROUND = 0xFFFFFFFFL << 32;
+    public static final long TAB_SELECTED = 0xFFB2DFDBL << 32;
+    public static final long TAB_TEXT = 0xFF616161L << 32;
+    public static final long TILE_TITLE = 0xFF212121L << 32;
+    public static final long TILE_DESCRIPTION = 0xFF616161L << 32;
+
+    protected ColorTokens() {
+    }
+
+    public static long labelColor() {
+        return 0xFF757575L << 32;
+    }
+
+    public static long valueColor() {
+        return textPrimary;
+    }
+}

@@ -1,0 +1,93 @@
+package L
+
+import android.widget.LinearLayout
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+
+/* Compose's foundation layout (rows, columns, arrangements, scopes) under the obfuscated names of L. */
+
+/** Arrangement.Horizontal. */
+interface d_2
+
+/** Arrangement.Vertical. */
+interface f_2
+
+/** Arrangement.HorizontalOrVertical. */
+interface g_2 : d_2, f_2
+
+/** An arrangement: LinearLayout places the children one after the other whatever it is. */
+class Arrangement(private val name: String) : g_2 {
+    override fun toString() = name
+}
+
+/** Compose's Arrangement. */
+object n_2 {
+    @JvmField val a: d_2 = Arrangement("Start")
+    @JvmField val c: f_2 = Arrangement("Top")
+    @JvmField val e: g_2 = Arrangement("SpaceBetween")
+    @JvmField val f: g_2 = Arrangement("SpaceEvenly")
+    @JvmField val g: g_2 = Arrangement("Center")
+}
+
+/** ColumnMeasurePolicy. */
+interface y_2 : N0.Q_2
+
+/** RowMeasurePolicy. */
+interface d0_2 : N0.Q_2
+
+/** Compose's ColumnKt. */
+object x_2 {
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): a vertical line placing its children by the alignment. */
+    @JvmStatic
+    fun a(verticalArrangement: f_2, horizontalAlignment: Alignment.Horizontal, composer: Composer, changed: Int): y_2 =
+        app.layout.MeasurePolicy(LinearLayout.VERTICAL, horizontalAlignment.gravity)
+}
+
+/** Compose's RowKt. */
+object b0_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): a horizontal line placing its children by the alignment. */
+    @JvmStatic
+    fun a(horizontalArrangement: d_2, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): d0_2 =
+        app.layout.MeasurePolicy(LinearLayout.HORIZONTAL, verticalAlignment.gravity)
+}
+
+/** Compose's RowScope. */
+interface e0_2 : RowScope {
+    companion object {
+        /** weight$default(scope, modifier, weight). */
+        @JvmStatic
+        fun a(scope: e0_2, modifier: Modifier, weight: Float): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
+    }
+}
+
+/** Compose's RowScopeInstance. */
+class f0_2 private constructor() : e0_2 {
+    companion object {
+        @JvmField
+        val a = f0_2()
+    }
+}
+
+/** Compose's ColumnScope. */
+interface z_2 : ColumnScope {
+    companion object {
+        /** weight$default(scope, modifier, weight). */
+        @JvmStatic
+        fun a(scope: z_2, modifier: Modifier, weight: Float): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
+    }
+}
+
+/** Compose's ColumnScopeInstance. */
+class A_2 private constructor() : z_2 {
+    /** weight(modifier, weight, fill). */
+    fun b(modifier: Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
+
+    companion object {
+        @JvmField
+        val a = A_2()
+    }
+}

@@ -1,0 +1,7 @@
+package L;
+
+/** Compose's PaddingValues under an obfuscated name. */
+public interface W_2 {
+    /** calculateBottomPadding, in dp. */
+    float b();
+}

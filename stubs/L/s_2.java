@@ -1,0 +1,12 @@
+package L;
+
+/** Compose's BoxKt under an obfuscated name. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy: a box placing its children by [alignment]. */
+    public static N0.Q_2 e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return new app.layout.MeasurePolicy(-1, alignment.getGravity());
+    }
+}

@@ -1,0 +1,14 @@
+package Q0;
+
+import app.state.snapshot.v1_2;
+
+/** Compose's AndroidCompositionLocals under an obfuscated name. */
+public final class a0 {
+    private a0() {
+    }
+
+    /** getLocalContext. */
+    public static v1_2 c() {
+        return androidx.compose.ui.platform.LocalContextKt.LocalContext;
+    }
+}

@@ -1,0 +1,13 @@
+package Y0
+
+/** Compose's TextStyle under an obfuscated name; a TextView shows the text in its own style here. */
+open class M_2 {
+    companion object {
+        /** copy-p1EtxEg$default: the style with the given changes, none of which a TextView takes here. */
+        @JvmStatic
+        fun a(
+            flags: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontStyle: Any?,
+            style: M_2?, textAlign: Any?, fontWeight: Any?, fontFamily: Any?, textDecoration: Any?,
+        ): M_2 = M_2()
+    }
+}

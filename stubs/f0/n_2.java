@@ -1,0 +1,10 @@
+package f0;
+
+/** Compose's Composer.Companion under an obfuscated name. */
+public final class n_2 {
+    /** Composer.Empty: what a slot not yet written holds. */
+    public static final Object a = androidx.compose.runtime.Composer.Empty;
+
+    private n_2() {
+    }
+}

@@ -1,0 +1,13 @@
+package f0;
+
+import android.content.Context;
+
+/**
+ * Compose's ComposerImpl under an obfuscated name, the lowest of the ComposerImpl names (see
+ * {@link app.state.snapshot.ComposerImpl}); its obfuscated members are on {@link app.state.snapshot.s_2}.
+ */
+public class s_2 extends app.state.snapshot.s_2 implements o_2 {
+    public s_2(Context context) {
+        super(context);
+    }
+}

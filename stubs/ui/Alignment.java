@@ -1,0 +1,16 @@
+package ui;
+
+import androidx.compose.ui.GravityAlignment;
+
+/** Compose's Alignment.Companion constants under the name ui.Alignment. */
+public final class Alignment {
+    public static final GravityAlignment topStart = androidx.compose.ui.Alignment.TopStart;
+    public static final GravityAlignment centerStart = new GravityAlignment(android.view.Gravity.CENTER_VERTICAL | android.view.Gravity.START);
+    public static final GravityAlignment bottomEnd = new GravityAlignment(android.view.Gravity.BOTTOM | android.view.Gravity.END);
+    public static final GravityAlignment start = androidx.compose.ui.Alignment.Start;
+    public static final GravityAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final GravityAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
+
+    private Alignment() {
+    }
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** Compose's Alignment.Horizontal under the name ui.HorizontalAlignment. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

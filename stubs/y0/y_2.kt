@@ -1,0 +1,22 @@
+package y0
+
+/** Compose's Color.Companion under an obfuscated name: colours as Compose encodes them (ARGB in the upper 32 bits). */
+object y_2 {
+    private fun argb(value: Long) = value shl 32
+
+    /** Black. */
+    @JvmField
+    val b = argb(0xFF000000L)
+
+    /** Blue, for links. */
+    @JvmField
+    val c = argb(0xFF0000FFL)
+
+    /** Light grey. */
+    @JvmField
+    val d = argb(0xFFCCCCCCL)
+
+    /** White. */
+    @JvmField
+    val g = argb(0xFFFFFFFFL)
+}
