@@ -18,4 +18,5 @@ val viewModelModule = module {
     single { usecase.CountryUseCase(get()) }
     viewModel { app.search.CountriesViewModel(get()) }
     viewModel { app.places.RegistrationViewModel(get()) }
+    factory { app.reservation2.ReservationFetcher(get()) }
 }
