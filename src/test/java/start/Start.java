@@ -155,8 +155,12 @@ public class Start {
         System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("   started " + started.getComponent().getClassName());
-            lastStarted = started;
+            if (started.getComponent() == null) {
+                System.out.println("   started " + started.getAction() + " " + started.getData());
+            } else {
+                System.out.println("   started " + started.getComponent().getClassName());
+                lastStarted = started;
+            }
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {

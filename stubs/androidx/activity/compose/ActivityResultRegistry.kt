@@ -14,9 +14,8 @@ import app.ui5.LauncherHolder
  * library's launcher as the code holds it (app.ui5.ActivityLauncher).
  */
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ActivityLauncher {
-    val composer = currentComposer
-    val activity = composer.context as ComponentActivity
-    val key = "launcher:" + composer.compoundKeyHash
+    val activity = currentComposer.context as ComponentActivity
+    val key = remember { "launcher:" + java.util.UUID.randomUUID() }
     val holder = remember { LauncherHolder() }
     DisposableEffect(key) {
         val registered = activity.activityResultRegistry.register(key, contract) { onResult(it) }

@@ -9,9 +9,8 @@ import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
 /**
- * App composables merged into one class. Of the routes' screens, the sign-up and account ones
- * (showCountryPicker, CountryMapScreen, SupportScreen, ProfileScreen, NavHostScreen) show nothing
- * until their issues land.
+ * App composables merged into one class. Of the routes' screens, SupportScreen, ProfileScreen and
+ * NavHostScreen show nothing until their issues land.
  */
 open class AppComposables {
     companion object {
@@ -42,13 +41,19 @@ open class AppComposables {
             app.auth.otp.OtpScreen(navController, phone, type, message)
 
         @JvmStatic
-        fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) {}
+        fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) = app.places.AccountTypeScreen(navController)
+
+        /** The card of the account type [type], chosen when [selected] holds [index]; a click runs [onClick]. */
+        @JvmStatic
+        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            app.places.UserTypeCard(type, selected.value == index) { onClick.invoke() }
 
         @JvmStatic
         fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.login.LoginScreen(navController)
 
         @JvmStatic
-        fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
+        fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) =
+            app.places.LocationScreen(navController, city, district)
 
         @JvmStatic
         fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}

@@ -2,12 +2,10 @@ package app.holder
 
 import androidx.compose.runtime.Composer
 import app.state.snapshot.ComposerImpl
+import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
-/**
- * Compose helpers and app composables merged into one class. Of the routes' screens,
- * SelectionHolder shows nothing until its issue lands.
- */
+/** Compose helpers and app composables merged into one class. */
 open class ComposerHelpers {
     companion object {
         /** Compose's invalidApplier. */
@@ -22,6 +20,12 @@ open class ComposerHelpers {
         fun HolderScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.auth.password.ForgotPasswordScreen(navController)
 
         @JvmStatic
-        fun SelectionHolder(navController: F_2, countryId: String, selectedId: String, composer: Composer, changed: Int, defaults: Int) {}
+        fun SelectionHolder(navController: F_2, countryId: String, selectedId: String, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.country.CitiesScreen(navController, countryId, selectedId)
+
+        /** A row of a country, city or district list: its name, marked when its id is [selectedId]; a click hands it to [onClick]. */
+        @JvmStatic
+        fun CountryItemRow(item: CountryItem, flagBackground: Int, selectedId: String, onClick: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int) =
+            app.ui.country.CountryRow(item, flagBackground, selectedId) { onClick.invoke(item) }
     }
 }

@@ -1,6 +1,21 @@
 package app.places
 
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsTarget
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.LocationManager
+import android.net.Uri
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,11 +30,23 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
+import activityresults.ActivityResult
+import app.countrymap.AppComposables
+import app.host.CameraPositionState
+import app.navigation.NavGraphLambda
+import app.state.snapshot.o0_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import coroutine.jobs.ComposeCoroutineScope
 import app.auth.otp.VerifyCodeViewModel
 import app.auth.otp.resendOtp
 import app.login.emailError
@@ -48,7 +75,9 @@ internal fun registrationViewModel(): RegistrationViewModel =
 
 /** The value of one of the view model's check flows. */
 @Suppress("UNCHECKED_CAST")
-internal fun outcome(flow: StateFlow<*>): ValidationOutcome? = (flow as StateFlow<Any?>).collectAsState().value as? ValidationOutcome
+internal fun flowValue(flow: StateFlow<*>): Any? = (flow as StateFlow<Any?>).collectAsState().value
+
+internal fun outcome(flow: StateFlow<*>): ValidationOutcome? = flowValue(flow) as? ValidationOutcome
 
 /** A state the screen keeps, seeded from the view model by [MapPositionProvider] of [kind]. */
 @Suppress("UNCHECKED_CAST")
@@ -64,7 +93,26 @@ internal fun ErrorText(text: Int?) {
 internal fun Choice(label: String, chosen: Boolean, onClick: () -> Unit) =
     TextButton(onClick) { Text(if (chosen) stringResource(R.string.selected, label) else label) }
 
-/** Asks a code for [dialCode] + [phone] and opens the code screen, whose check signs in with it, once the code is sent. */
+/** The countries of [countries] to choose from, [country] marked; a pick becomes the sign-up's country, then [onPick] runs. */
+internal fun CountryChoices(viewModel: RegistrationViewModel, countries: CountriesViewModel, country: MutableState<CountryItem>, onPick: () -> Unit) {
+    val countryList = countries.uiState.collectAsState().value
+    Text(stringResource(R.string.country), Modifier.padding(top = 16.dp))
+    Row {
+        ((countryList as? Success<*>)?.data as? List<*>)?.forEach { item ->
+            item as CountryItem
+            Choice(item.name.orEmpty(), item.id == country.value.id) {
+                country.value = item
+                viewModel.setCountry(item)
+                onPick()
+            }
+        }
+    }
+}
+
+/**
+ * Once [viewModel] has sent a code to [number] (its resendOtp), opens the code screen for it, whose
+ * check of the code signs in with that phone; a failure shows its message.
+ */
 internal fun SendCodeThenVerify(navController: F_2, viewModel: VerifyCodeViewModel, number: MutableState<String>) {
     LaunchedEffect(viewModel) {
         viewModel.otpHolder.collect { state ->
@@ -93,24 +141,13 @@ fun PersonalDetailsScreen(navController: F_2) {
     val birthDateEdited = remember { mutableStateOf(false) }
     val country = remember { mutableStateOf(viewModel.country) }
     val verifiedNumber = remember { mutableStateOf("") }
-    val countryList = countries.uiState.collectAsState().value
     SendCodeThenVerify(navController, otp, verifiedNumber)
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
         Text(stringResource(R.string.step, 1, 3))
         TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
-        Text(stringResource(R.string.country), Modifier.padding(top = 16.dp))
-        Row {
-            ((countryList as? Success<*>)?.data as? List<*>)?.forEach { item ->
-                item as CountryItem
-                Choice(item.name.orEmpty(), item.id == country.value.id) {
-                    country.value = item
-                    viewModel.setCountry(item)
-                    if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value)
-                }
-            }
-        }
+        CountryChoices(viewModel, countries, country) { if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value) }
         TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number))
         ErrorText(idNumberError(outcome(viewModel.idNumberValidation)))
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -222,4 +259,161 @@ internal fun confirmError(outcome: ValidationOutcome?): Int? = when (outcome) {
     ValidationResult.EMPTY -> R.string.confirm_empty
     ValidationResult.MISMATCH -> R.string.password_mismatch
     else -> null
+}
+
+/**
+ * The account type (`choose_account_type`): the types as [UserType] cards; "next" logs the choice
+ * and opens the sign-up for a care seeker, or the partner app for a caregiver (its store page when
+ * it is not installed).
+ */
+fun AccountTypeScreen(navController: F_2) {
+    val composer = currentComposer
+    val context = composer.context
+    val selected = remember { mutableStateOf(0) } as o0_2<Int>
+    val types = listOf(
+        UserType(R.drawable.ic_care_seeker, stringResource(R.string.account_type_seeker), stringResource(R.string.account_type_seeker_text), "seeker"),
+        UserType(R.drawable.ic_caregiver, stringResource(R.string.account_type_caregiver), stringResource(R.string.account_type_caregiver_text), "caregiver"),
+    )
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.account_type_title))
+        types.forEachIndexed { index, type ->
+            AppComposables.UserTypeSelector(type, selected, index, { selected.value = index }, composer, 0, 0)
+        }
+        Button({
+            AnalyticsDispatcher.send("signup_select_account_type", null, AnalyticsTarget.FIREBASE)
+            if (selected.value == 0) {
+                navController.navigate("register1")
+            } else try {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("demo://myapp")))
+            } catch (e: Exception) {
+                context.startActivity(Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .setData(Uri.parse("market://details?id=com.example.partnerapp")))
+            }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/** An account type's card: its icon, its title, marked when it is the chosen one, and its description. */
+internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) =
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(type.icon), null, Modifier.size(48.dp).padding(end = 12.dp))
+        Column {
+            Text(if (chosen) stringResource(R.string.selected, type.title) else type.title)
+            Text(type.description)
+        }
+    }
+
+/**
+ * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
+ * back), and the place on the map: a drag, a place search or the phone's location moves it, and its
+ * address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
+ * accepted, "next" opens step 3.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem?) {
+    val viewModel = registrationViewModel()
+    val countries = koinViewModel<CountriesViewModel>()
+    val context = currentComposer.context
+    val scope = rememberCoroutineScope() as ComposeCoroutineScope
+    val cameraPositionState = remember { MapPositionProvider(viewModel, 5).invoke() as CameraPositionState }
+    val country = remember { mutableStateOf(viewModel.country) }
+    val address = remember { mutableStateOf("") }
+    val terms = outcome(viewModel.termsValidation)
+    val places = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        PlaceResultHandler(scope, viewModel, context, cameraPositionState).invoke(ActivityResult.of(it))
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
+    }
+    LaunchedEffect(city to district) {
+        city?.let { viewModel.setCity(it) }
+        district?.let { viewModel.setDistrict(it) }
+    }
+    LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
+    LaunchedEffect(viewModel) {
+        viewModel.geocodeResult.collect { result ->
+            ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.location_title))
+        Text(stringResource(R.string.step, 2, 3))
+        CountryChoices(viewModel, countries, country) {
+            viewModel.city = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
+            viewModel.district = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
+        }
+        ErrorText(if (flowValue(viewModel.countryValidation) == false) R.string.choose_country else null)
+        Text(stringResource(R.string.city), Modifier.padding(top = 16.dp))
+        TextButton({ CitiesNavigation(navController, viewModel.country, viewModel.city, 0).invoke() }) {
+            Text(viewModel.city.name ?: stringResource(R.string.choose_city))
+        }
+        ErrorText(if (flowValue(viewModel.cityValidation) == false) R.string.choose_city else null)
+        Text(stringResource(R.string.district), Modifier.padding(top = 16.dp))
+        TextButton({ navController.navigate("DistrictScreen/${viewModel.city.id}/${viewModel.country.id}/${viewModel.district.id}") }) {
+            Text(viewModel.district.name ?: stringResource(R.string.choose_district))
+        }
+        ErrorText(if (flowValue(viewModel.districtValidation) == false) R.string.choose_district else null)
+        Row(Modifier.padding(top = 16.dp)) {
+            TextButton({ PlacesAutocompleteLauncher(context, places).invoke() }) { Text(stringResource(R.string.search_place)) }
+            TextButton({
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
+                } else {
+                    PermissionLauncher(permission, 0).invoke()
+                }
+            }) { Text(stringResource(R.string.my_location)) }
+        }
+        GoogleMap(Modifier.fillMaxWidth(), cameraPositionState)
+        if (address.value.isNotEmpty()) Text(address.value)
+        Row(Modifier.padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) {
+                viewModel.termsValidation.value = if (terms == ValidationResult.VALID) ValidationResult.INVALID else ValidationResult.VALID
+            }
+            TextButton({ NavGraphLambda(navController, 4).invoke(0) }) { Text(stringResource(R.string.terms)) }
+        }
+        ErrorText(if (terms == ValidationResult.INVALID) R.string.terms_required else null)
+        Button({
+            viewModel.setCity(viewModel.city)
+            viewModel.setCountry(viewModel.country)
+            viewModel.setDistrict(viewModel.district)
+            if (viewModel.cityValidation.value == true && viewModel.countryValidation.value == true && viewModel.districtValidation.value == true) {
+                if (!viewModel.agreed) {
+                    MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
+                } else {
+                    AnalyticsDispatcher.send("signup_location_details", null, AnalyticsTarget.FIREBASE)
+                    navController.navigate("register3")
+                }
+            }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = terms == ValidationResult.VALID) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/**
+ * The address found for the map's place: shown without its digits; the place counts only when the
+ * address names the chosen country (or the country's name holds the address), else the app says so.
+ */
+private fun checkAddress(viewModel: RegistrationViewModel, context: Context, text: MutableState<String>, address: Address) {
+    val line = address.getAddressLine(0).orEmpty()
+    text.value = line.replace(Regex("\\d"), "")
+    val names = listOf(viewModel.country.nameAR.orEmpty(), viewModel.country.nameEN.orEmpty())
+    viewModel.agreed = names.any { line.contains(it, true) || it.contains(line, true) }
+    if (!viewModel.agreed) MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
+}
+
+/** The phone's last known place, by GPS or else by network; null when it knows none. */
+@SuppressLint("MissingPermission")
+private fun lastKnownLocation(context: Context): LatLng? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+    return location?.let { LatLng(it.latitude, it.longitude) }
+}
+
+/** Moves the map to [latLng] and takes it as the place, as [LocationUpdater] does with the phone's positions. */
+private fun moveToLocation(viewModel: RegistrationViewModel, context: Context, cameraPositionState: CameraPositionState, latLng: LatLng) {
+    cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(latLng))
+    LocationUpdater(viewModel, context, 0).onLocation(latLng)
 }

@@ -25,8 +25,8 @@ import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * CitySelectionScreen, ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing
- * until their issues land.
+ * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
+ * land.
  */
 open class UiHelpers {
     companion object {
@@ -70,7 +70,8 @@ open class UiHelpers {
         }
 
         @JvmStatic
-        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) {}
+        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) =
+            app.ui.country.DistrictsScreen(navController, cityId, countryId, selectedId)
 
         @JvmStatic
         fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}

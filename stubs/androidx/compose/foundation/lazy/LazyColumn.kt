@@ -18,6 +18,13 @@ class LazyListScope {
 
     fun <T> items(items: List<T>, key: ((T) -> Any)? = null, itemContent: (T) -> Unit) =
         items(items.size, key?.let { k -> { index: Int -> k(items[index]) } }) { itemContent(items[it]) }
+
+    companion object {
+        /** items(count, itemContent) as the compiled code calls it: the content takes the item scope, the index, the composer and flags. */
+        @JvmStatic
+        fun a(scope: LazyListScope, count: Int, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
+            scope.items(count) { itemContent.invoke(LazyItemScopeInstance, it, androidx.compose.runtime.currentComposer, 0) }
+    }
 }
 
 /** Compose's LazyColumn, plainly: a column of all its items (nothing is measured, so none is left out). */

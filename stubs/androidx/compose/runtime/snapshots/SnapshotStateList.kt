@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots
 import app.state.snapshot.ComposerImpl
 
 /** Compose's SnapshotStateList, plainly: a list whose every change schedules a new composition. */
-class SnapshotStateList<T> : AbstractMutableList<T>() {
+class SnapshotStateList<T> : AbstractMutableList<T>(), p0.v_2<T> {
     private val items = ArrayList<T>()
 
     override val size get() = items.size

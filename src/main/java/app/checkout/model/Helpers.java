@@ -56,6 +56,11 @@ public abstract class Helpers {
         return (Integer.hashCode(i) + i2) * i3;
     }
 
+    /** hashInt under the name the account types call it by. */
+    public static int hashCombine(int i, int i2, int i3) {
+        return hashInt(i, i2, i3);
+    }
+
     public static ClickHolder rememberClick(ClickCallback callback, int i, s_2 composer) {
         ClickHolder holder = new ClickHolder(callback, i);
         composer.k0(holder);

@@ -23,7 +23,7 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, AddEditAddressScreen,
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card,
  * consultationScreen and showAppUpdateScreen show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
@@ -67,6 +67,10 @@ open class AddEditAddressScreenKt {
 
         @JvmStatic
         fun LoginScreen(navController: F_2, composer: Composer, changed: Int) = app.places.AccountDetailsScreen(navController)
+
+        @JvmStatic
+        fun PackageCard(selected: Boolean, item: com.welviRel.data.entity.packages.PackagesModel, free: Boolean, onClick: Function0<*>, composer: Composer,
+                        changed: Int, defaults: Int) {}
 
         @JvmStatic
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}

@@ -25,7 +25,7 @@ import coroutine.jobs.N_2;
  * Coroutine body that starts a country load in the view model's scope. It passes both the id
  * captured at creation and the id read from the state when the body runs.
  */
-public final class CountryIdEffect extends SuspendLambda implements Function2 {
+public final class CountryIdEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $countryId;
     public final o0_2 $countryState;
     public final CountriesViewModel $viewModel;

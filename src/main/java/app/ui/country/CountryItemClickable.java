@@ -1,7 +1,7 @@
 package app.ui.country;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.snapshot.ComposerImpl;
 
 import com.welviRel.data.entity.countries.CountryItem;
 

@@ -2,7 +2,7 @@ package app.ui.country;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.state.snapshot.ComposerImpl;
 
 import app.booking.ui2.IndexedAction;
 import app.holder.ComposerHelpers;

@@ -45,6 +45,10 @@ public final class CountryItem implements Parcelable {
     @SerializedName("nameAR")
     @Nullable
     private final String nameAR;
+    /** The English name, which the countries endpoint sends beside name; set when read from JSON or a Parcel. */
+    @SerializedName("nameEN")
+    @Nullable
+    String nameEN;
 
     public CountryItem(@Nullable String id, @Nullable String code, @Nullable String currency, @Nullable String flag, @Nullable String idNumber, @Nullable String lat, @Nullable String lng, @Nullable String name, @Nullable String nameAR) {
         this.id = id;
@@ -106,6 +110,16 @@ public final class CountryItem implements Parcelable {
         return this.name;
     }
 
+    @Nullable
+    public final String getNameAR() {
+        return this.nameAR;
+    }
+
+    @Nullable
+    public final String getNameEN() {
+        return this.nameEN;
+    }
+
     @Override
     public final int describeContents() {
         return 0;
@@ -123,6 +137,7 @@ public final class CountryItem implements Parcelable {
         out.writeString(this.lng);
         out.writeString(this.name);
         out.writeString(this.nameAR);
+        out.writeString(this.nameEN);
     }
 
     @Override

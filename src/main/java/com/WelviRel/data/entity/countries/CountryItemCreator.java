@@ -10,7 +10,7 @@ public final class CountryItemCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         T7.b_2.k(parcel, "parcel");
-        return new CountryItem(parcel.readString(),
+        CountryItem item = new CountryItem(parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),
@@ -19,6 +19,8 @@ public final class CountryItemCreator implements Parcelable.Creator {
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString());
+        item.nameEN = parcel.readString();
+        return item;
     }
 
     @Override

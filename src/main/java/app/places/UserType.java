@@ -4,10 +4,9 @@ import app.checkout.model.Helpers;
 import app.common.ClickLambda;
 
 /**
- * Value type compared by title, description, icon and type. Its text form is labelled UserType,
- * not CardStyle.
+ * An account type as the sign-up offers it: compared by title, description, icon and type.
  */
-public final class CardStyle {
+public final class UserType {
 
     public final String title;
 
@@ -17,7 +16,7 @@ public final class CardStyle {
 
     public final String type;
 
-    public CardStyle(int icon, String title, String description, String type) {
+    public UserType(int icon, String title, String description, String type) {
         this.title = title;
         this.description = description;
         this.icon = icon;
@@ -29,10 +28,10 @@ public final class CardStyle {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof CardStyle)) {
+        if (!(other instanceof UserType)) {
             return false;
         }
-        CardStyle that = (CardStyle) other;
+        UserType that = (UserType) other;
         if (!T7.b_2.c(this.title, that.title)) {
             return false;
         }
@@ -56,7 +55,6 @@ public final class CardStyle {
 
     @Override
     public final String toString() {
-        // Output begins with "UserType(", so anything matching on this text must use that name.
         StringBuilder builder = new StringBuilder("UserType(title=");
         builder.append(this.title);
         builder.append(", description=");

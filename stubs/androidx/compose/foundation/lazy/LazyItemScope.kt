@@ -1,0 +1,6 @@
+package androidx.compose.foundation.lazy
+
+/** Compose's LazyItemScope: what a lazy list's item composes in. */
+interface LazyItemScope
+
+object LazyItemScopeInstance : LazyItemScope
