@@ -1,5 +1,6 @@
 package app.places
 
+import app.model.Empty
 import app.model.Error
 import app.model.Idle
 import com.welviRel.data.entity.user.UserModel
@@ -30,7 +31,7 @@ internal suspend fun SaveProfileCoroutine(
         registration.location.longitude
     ).onStart { registration.events.emit(Idle) }
         .catch { registration.events.emit(Error(it)) }
-        .onCompletion { }
+        .onCompletion { registration.events.emit(Empty) }
         .collectLatest { user ->
             SignupEventCoroutine(
                 user as UserModel,
