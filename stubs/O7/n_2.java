@@ -10,4 +10,9 @@ public class n_2 {
             map.put(pair.a, pair.b);
         }
     }
+
+    /** mapOf(pairs). */
+    public static Map f2(kotlin.Pair[] pairs) {
+        return kotlin.collections.MapsKt.mapOf(pairs);
+    }
 }

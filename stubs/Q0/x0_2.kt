@@ -4,14 +4,13 @@ import android.content.Context
 import android.widget.FrameLayout
 import app.layout.LayoutNode
 import app.state.snapshot.ComposerImpl
-import app.state.snapshot.s_2
 
 /**
  * Compose's ComposeView under an obfuscated name: composes its content with the plain runtime (see
  * [ComposerImpl]) and shows the result as plain Android views, laid anew after every pass.
  */
 open class x0_2(context: Context) : FrameLayout(context) {
-    private val composer: ComposerImpl = s_2(context)
+    private val composer: ComposerImpl = androidx.compose.runtime.ComposerImpl(context)
     private val root = LayoutNode()
     private var content: Function2<Any?, Any?, Any?>? = null
     private val recompose = Runnable { compose() }

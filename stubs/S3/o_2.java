@@ -54,4 +54,9 @@ public final class o_2 {
         }
         return androidx.core.os.BundleKt.bundleOf(real);
     }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static app.state.snapshot.o0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
+        return state.ComposeRuntime.mutableStateOf(value, policy);
+    }
 }

@@ -13,4 +13,9 @@ public class b_2 extends intrinsics.Intrinsics {
     public static void O(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** EnumEntriesKt.enumEntries(values). */
+    public static <E extends Enum<E>> U7.a_2<E> v(E[] entries) {
+        return new U7.a_2<>(entries);
+    }
 }

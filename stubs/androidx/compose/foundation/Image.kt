@@ -12,3 +12,9 @@ fun Image(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Mod
             this.contentDescription = contentDescription
         }
     }) {}
+
+/** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the decompiled code calls it. */
+fun Image(
+    painter: D0.c_2, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,
+    colorFilter: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+) = Image(painter, contentDescription, modifier ?: Modifier)

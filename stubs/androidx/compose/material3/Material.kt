@@ -2,11 +2,18 @@ package androidx.compose.material3
 
 import android.text.Editable
 import android.text.TextWatcher
+import android.text.method.PasswordTransformationMethod
 import android.view.Gravity
 import android.widget.EditText
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.RowScope
@@ -31,20 +38,45 @@ fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Bool
 
 fun Surface(modifier: Modifier = Modifier, content: BoxScope.() -> Unit) = Box(modifier, content = content)
 
-/** Material's TextField: an EditText that reports each edit to [onValueChange]. */
-fun TextField(value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, hint: String? = null) =
-    currentComposer.emit(modifier, null, {
-        EditText(it).apply {
-            setText(value)
-            this.hint = hint
-            addTextChangedListener(object : TextWatcher {
-                override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+/**
+ * Material's TextField: an EditText that reports each edit to [onValueChange], shows its text as
+ * [visualTransformation] says (dots for the password one), runs [keyboardActions] on the keyboard's
+ * action key and, with a [trailingIcon], stands in a row before it.
+ */
+fun TextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier = Modifier, hint: String? = null,
+    visualTransformation: VisualTransformation = VisualTransformation.None, trailingIcon: (() -> Unit)? = null,
+    keyboardActions: KeyboardActions = KeyboardActions.Default,
+) {
+    val field = { fieldModifier: Modifier ->
+        currentComposer.emit(fieldModifier, null, {
+            EditText(it).apply {
+                setText(value)
+                this.hint = hint
+                if (visualTransformation is PasswordVisualTransformation) transformationMethod = PasswordTransformationMethod.getInstance()
+                setOnEditorActionListener { _, actionId, _ -> keyboardActions.run(actionId); false }
+                addTextChangedListener(object : TextWatcher {
+                    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
-                override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+                    override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
 
-                override fun afterTextChanged(s: Editable) {
-                    if (s.toString() != value) onValueChange(s.toString())
-                }
-            })
-        }
-    }) {}
+                    override fun afterTextChanged(s: Editable) {
+                        if (s.toString() != value) onValueChange(s.toString())
+                    }
+                })
+            }
+        }) {}
+    }
+    if (trailingIcon == null) return field(modifier)
+    currentComposer.emit(modifier, MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER_VERTICAL), null) {
+        field(Modifier.then(LayoutWeightElement(1f)))
+        trailingIcon()
+    }
+}
+
+/** Material's Icon: an ImageView of the painter's drawable. */
+fun Icon(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modifier) = Image(painter, contentDescription, modifier)
+
+/** Material's IconButton: a clickable box around its content. */
+fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
+    Box(modifier.then(ClickableElement(enabled, onClick)), Alignment.Center) { content() }

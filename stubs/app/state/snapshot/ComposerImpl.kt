@@ -14,7 +14,8 @@ import locals.ProvidedValue
  * place among the siblings of that key, read back in call order, provides the composition locals, runs
  * effects after each pass and builds a tree of [LayoutNode]s that the root view shows as plain Android
  * views. A write to any state composes every root again, from the top, on the main looper.
- * The other ComposerImpl names extend this class one below the other (app.state.snapshot.s_2 first),
+ * The other ComposerImpl names extend this class one below the other (app.state.snapshot.s_2 first,
+ * then androidx.compose.runtime.ComposerImpl),
  * and the root view (Q0.x0_2) creates the lowest, so that its one composer is each of the names.
  */
 open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runtime.Composer, Composer, o_2 {
@@ -28,6 +29,10 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     /** A hash of the keys of the open groups. */
     @JvmField
     var compoundKeyHash = 0
+
+    /** The same hash under the name androidx.compose.runtime.ComposerImpl's callers read. */
+    @JvmField
+    var compositeKeyHash = 0
 
     private class Group {
         val slots = ArrayList<Any?>()
@@ -62,6 +67,7 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
             frames += Frame(rootGroup, !composed, 0)
             inserting = !composed
             compoundKeyHash = 0
+            compositeKeyHash = 0
             root.children.clear()
             nodes += root
             locals = CompositionLocalMap(emptyMap())
@@ -99,12 +105,14 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
         frames += Frame(group, old == null, compoundKeyHash)
         inserting = old == null
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) xor key.hashCode()
+        compositeKeyHash = compoundKeyHash
     }
 
     fun endGroup() {
         val frame = frames.removeAt(frames.size - 1)
         closeFrame(frame)
         compoundKeyHash = frame.hash
+        compositeKeyHash = compoundKeyHash
         inserting = frames[frames.size - 1].isNew
     }
 

@@ -1,4 +1,4 @@
 package app.state.snapshot
 
 /** Compose's CompositionLocalMap: the values provided where the composer stands. */
-class CompositionLocalMap(@JvmField val values: Map<ProvidedCompositionLocal<*>, Any?>)
+class CompositionLocalMap(@JvmField val values: Map<ProvidedCompositionLocal<*>, Any?>) : z0_2

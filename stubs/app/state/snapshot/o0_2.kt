@@ -1,4 +1,4 @@
 package app.state.snapshot
 
 /** Compose's MutableState under an obfuscated name; every state value of the stand-in is one. */
-interface o0_2<T> : MutableState<T>
+interface o0_2<T> : MutableState<T>, f0.o0_2<T>

@@ -9,4 +9,9 @@ public final class u_2 {
     public static int q(int flags) {
         return flags;
     }
+
+    /** q under its full name. */
+    public static int updateChangedFlags(int flags) {
+        return q(flags);
+    }
 }

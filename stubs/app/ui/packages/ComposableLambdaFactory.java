@@ -2,11 +2,19 @@ package app.ui.packages;
 
 /** Compose's ComposableLambdaImpl and ComposableLambdaKt under a renamed name; see {@link n0.d_2}. */
 public class ComposableLambdaFactory extends n0.d_2 {
+    /** Read by the code only to load this class first. */
+    public static final Object sentinel = n0.e_2.a;
+
     public ComposableLambdaFactory(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }
 
     public static ComposableLambdaFactory composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaFactory(block, true, key);
+    }
+
+    /** composableLambda under the name the sign-in pieces call it by. */
+    public static ComposableLambdaFactory create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 }

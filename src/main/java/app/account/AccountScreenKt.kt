@@ -32,5 +32,14 @@ open class AccountScreenKt {
 
         @JvmStatic
         fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)
+
+        /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), with its defaults mask. */
+        @JvmStatic
+        fun selectableSurface(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+            content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = androidx.compose.material3.IconButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {
+            content.invoke(composer, 0)
+        }
     }
 }

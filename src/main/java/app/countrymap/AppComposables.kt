@@ -58,5 +58,18 @@ open class AppComposables {
 
         @JvmStatic
         fun NavHostScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun EmptyPlaceholder(composer: Composer, changed: Int) {}
+
+        /** [email] with its name hidden but the first letter: "d***@example.com". */
+        @JvmStatic
+        fun ShowMaskedEmail(changed: Int, composer: Composer, email: String) =
+            androidx.compose.material3.Text(email.replace(Regex("(?<=^.)[^@]*"), "***"))
+
+        /** [phone] with the digits hidden but the country code and the last three: "+966******567". */
+        @JvmStatic
+        fun ShowMaskedPhone(changed: Int, composer: Composer, phone: String) =
+            androidx.compose.material3.Text(phone.mapIndexed { i, c -> if (i in 4 until phone.length - 3) '*' else c }.joinToString(""))
     }
 }

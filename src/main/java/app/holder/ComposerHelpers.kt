@@ -23,5 +23,21 @@ open class ComposerHelpers {
 
         @JvmStatic
         fun SelectionHolder(navController: F_2, countryId: String, selectedId: String, composer: Composer, changed: Int, defaults: Int) {}
+
+        /** failNotApplier under the name the layouts call it by. */
+        @JvmStatic
+        fun throwInvalidApplier(): Nothing = failNotApplier()
+
+        /** setComposable under the name the layouts call it by. */
+        @JvmStatic
+        fun setComposeValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        /** Compose's painterResource(id). */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Composer, changed: Int) = androidx.compose.ui.res.painterResource(id)
+
+        /** A screen's title. */
+        @JvmStatic
+        fun TitleText(changed: Int, composer: Composer, text: String) = androidx.compose.material3.Text(text)
     }
 }

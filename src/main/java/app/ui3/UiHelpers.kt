@@ -76,5 +76,26 @@ open class UiHelpers {
 
         @JvmStatic
         fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun SpecialistDetailsContent(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun TermsLinkSection(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun EmptyStateContent(composer: Composer, changed: Int) {}
+
+        /** Material's Text(text, style); the look is left to the plain view. */
+        @JvmStatic
+        fun StyledText(text: String, style: Y0.M_2, composer: Composer, changed: Int) = Text(text)
+
+        /** A failure's message. */
+        @JvmStatic
+        fun ErrorBanner(changed: Int, composer: Composer, text: String) = Text(text)
+
+        /** A message. */
+        @JvmStatic
+        fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
     }
 }

@@ -1,10 +1,31 @@
 package androidx.compose.foundation.layout;
 
-/** Compose's SizeKt under an obfuscated name. */
+import androidx.compose.ui.Modifier;
+
+/** Compose's SizeKt and PaddingKt merged under an obfuscated name (sizes in dp); see LayoutModifiers.kt. */
 public final class c_2 {
+    /** fillMaxWidth(). */
+    public static final FillElement a = new FillElement(0);
     /** fillMaxSize(). */
     public static final FillElement c = new FillElement(2);
 
     private c_2() {
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal, bit 2: no vertical). */
+    public static r0.r_2 f(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return (r0.r_2) modifier.then(new PaddingElement(h, v, h, v));
+    }
+
+    /** height(height). */
+    public static r0.r_2 k(Modifier modifier, float height) {
+        return (r0.r_2) modifier.then(new SizeElement(-1f, height));
+    }
+
+    /** wrapContentWidth(align, unbounded) with its defaults mask: the plain view wraps its content already. */
+    public static r0.r_2 n(Modifier modifier, Object align, int defaults) {
+        return (r0.r_2) modifier;
     }
 }

@@ -61,9 +61,11 @@ open class AddEditAddressScreenKt {
             (context as Activity).finish()
         }
 
+        /** The app's logo (LogoIconContent, as LoginComposables holds it). */
         @JvmStatic
-        fun SplashLogo(composer: Composer, changed: Int) =
-            Image(painterResource(R.drawable.splash_logo), stringResource(R.string.app_name), Modifier.size(160.dp))
+        fun SplashLogo(composer: Composer, changed: Int) {
+            app.login.LoginComposables.loginComposable.invoke(composer, 0)
+        }
 
         @JvmStatic
         fun LoginScreen(navController: F_2, composer: Composer, changed: Int) {}
@@ -76,5 +78,15 @@ open class AddEditAddressScreenKt {
 
         @JvmStatic
         fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun showDefaultContent(composer: Composer, changed: Int) {}
+
+        /** Material's Text(text, modifier, color, style, overflow, onTextLayout, softWrap); the look is left to the plain view. */
+        @JvmStatic
+        fun StyledText(
+            text: String, modifier: Modifier?, color: Long, style: Y0.M_2?, overflow: Int, onTextLayout: Any?, softWrap: Boolean,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = androidx.compose.material3.Text(text, modifier ?: Modifier)
     }
 }

@@ -1,0 +1,5 @@
+package r0;
+
+/** Compose's Alignment.Horizontal under an obfuscated name. */
+public interface h_2 extends androidx.compose.ui.Alignment.Horizontal {
+}
