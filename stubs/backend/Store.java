@@ -173,7 +173,10 @@ final class Store {
         return obj("sent", true, "message", r.t("A verification code was sent", "تم إرسال رمز التحقق"));
     }
 
-    /** With check=true the code stays valid, so the password reset that follows can send it again. */
+    /**
+     * With check=true the code stays valid, so the password reset that follows can send it again. A
+     * right code for an account's phone signs that account in (the phone sign-in's code check).
+     */
     JsonObject verifyOtp(Req r) {
         String contact = r.b("phone") != null ? r.b("phone") : r.b("email");
         if (contact == null) throw r.fail(400, "A phone or an email is required", "رقم الجوال أو البريد مطلوب");
@@ -182,7 +185,10 @@ final class Store {
         if (!contact.contains("@")) {
             verifiedPhones.add(contactKey(contact));
             JsonObject acc = accountByPhone(contact);
-            if (acc != null) acc.addProperty("phone_verified", true);
+            if (acc != null) {
+                acc.addProperty("phone_verified", true);
+                return userModel(acc, newToken(acc));
+            }
         }
         return obj("verified", true, "message", r.t("Verified", "تم التحقق"));
     }

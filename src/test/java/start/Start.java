@@ -146,7 +146,10 @@ public class Start {
         if (view instanceof android.webkit.WebView) {
             lines.add("web page " + Shadows.shadowOf((android.webkit.WebView) view).getLastLoadedUrl());
         } else if (view instanceof EditText) {
-            lines.add("field \"" + ((EditText) view).getHint() + "\": " + ((EditText) view).getText());
+            // A password field shows a dot for each character, as the screen does.
+            String text = ((EditText) view).getText().toString();
+            lines.add("field \"" + ((EditText) view).getHint() + "\": "
+                    + (((EditText) view).getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod ? text.replaceAll(".", "•") : text));
         } else if (view.isClickable()) {
             List<String> texts = new ArrayList<>();
             labels(view, texts);

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,13 +19,18 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
 import app.auth.saveUserToken
+import app.holder.ComposerHelpers
+import app.login.ui.LoginStateUpdater
 import app.model.Error
 import app.model.Idle
 import app.model.Success
+import app.state.snapshot.MutableState
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
 import com.welviRel.R
@@ -36,16 +42,19 @@ import messages.MessageHelper
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * E-mail sign-in (`normal-login`): e-mail and password, checked as they are typed; "sign in" posts
- * them, stores the token and the profile, and goes on as LoginResultHandler says. The links open
- * the password reset, the phone sign-in and the sign-up.
+ * E-mail sign-in (`normal-login`), made of the first commit's pieces: the language badge
+ * (AuthStepContent), the logo (LoginComposables), the fields' text states (DefaultTextProvider) and
+ * their handlers (LoginKeyboardActions), the password's show/hide toggle (PasswordToggleContent), the
+ * links (AuthNavigationContent) and the result (LoginResultHandler; a failure is logged by
+ * LoginStateUpdater). "Sign in" checks both fields, and posts them once they pass.
  */
 @Suppress("UNCHECKED_CAST")
 fun LoginScreen(navController: F_2) {
     val viewModel = koinViewModel<LoginViewModel>()
     val composer = currentComposer
-    val email = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
+    val email = remember(DefaultTextProvider.zeroInstance) as MutableState<String>
+    val password = remember(DefaultTextProvider.oneInstance) as MutableState<String>
+    val passwordVisible = remember { mutableStateOf(false) }
     var loading by remember { mutableStateOf(false) }
     val emailOutcome by viewModel.emailState.collectAsState()
     val passwordOutcome by viewModel.passwordState.collectAsState()
@@ -53,7 +62,10 @@ fun LoginScreen(navController: F_2) {
         viewModel.loginEvents.collect { state ->
             loading = state is Idle
             when (state) {
-                is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
+                is Error -> {
+                    LoginStateUpdater(email as f0.o0_2<*>, 3).invoke()
+                    MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
+                }
                 is Success<*> -> {
                     val user = state.data as UserModel
                     try {
@@ -67,21 +79,28 @@ fun LoginScreen(navController: F_2) {
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.login_title))
+        AuthStepContent(0, 0).invoke(composer, 0)
+        LoginComposables.loginComposable.invoke(composer, 0)
+        ComposerHelpers.TitleText(0, composer, stringResource(R.string.login_title))
         Text(stringResource(R.string.login_text), Modifier.padding(top = 8.dp))
         TextField(email.value, LoginKeyboardActions(viewModel, email, 1) as (String) -> Unit,
-            Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.email))
+            Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.email),
+            keyboardActions = KeyboardActions(onNext = { LoginKeyboardActions(viewModel, email, 0).invoke(this) }))
         emailError(emailOutcome as ValidationOutcome?)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         TextField(password.value, LoginKeyboardActions(viewModel, password, 2) as (String) -> Unit,
-            Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.password))
+            Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.password),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = { PasswordToggleContent(passwordVisible, 4).invoke(composer, 0) },
+            keyboardActions = KeyboardActions(onDone = { LoginKeyboardActions(viewModel, password, 3).invoke(this) }))
         passwordError(passwordOutcome as ValidationOutcome?)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         TextButton({ AuthNavigationContent(navController, 1).invoke(composer, 0) }, Modifier.padding(top = 8.dp)) {
             Text(stringResource(R.string.forgot_password))
         }
         Button({
-            viewModel.updateEmail(email.value)
-            viewModel.updatePassword(password.value)
-            if (AuthManager.isCredentialsValid(email.value, password.value)) {
+            if (!AuthManager.isCredentialsValid(email.value, password.value)) {
+                viewModel.updatePassword(password.value)
+                viewModel.updateEmail(email.value)
+            } else {
                 viewModel.viewModelScope.launch {
                     viewModel.collectSharedFlow(viewModel.loginEvents, viewModel.useCase.loginWithEmail(email.value, password.value))
                 }

@@ -50,7 +50,7 @@ open class UiHelpers {
             val pager = remember { P.M_2(0) { onboardingPages.size } }
             val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-                app.countrymap.AppComposables.showLanguageBadge(composer, 0)
+                app.login.AuthStepContent(0, 0).invoke(composer, 0)
                 HorizontalPager(pager, Modifier.weight(1f)) { page ->
                     val (image, title, text) = onboardingPages[page]
                     Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {

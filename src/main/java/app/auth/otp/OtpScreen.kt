@@ -23,13 +23,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
-import app.auth.saveUserToken
+import app.auth.SaveSessionTokenJob
+import app.countrymap.AppComposables
+import app.holder.ComposerHelpers
 import app.login.LoginResultHandler
 import app.model.Error
 import app.model.Idle
 import app.model.Success
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
+import com.google.gson.Gson
 import com.welviRel.R
 import com.welviRel.data.entity.user.UserModel
 import kotlinx.coroutines.launch
@@ -39,8 +42,11 @@ import messages.MessageHelper
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The code screen (`VerifyOtp/{phone}/{type}[/{message}]`): the 4-digit code sent to [phone], checked
- * by the server as [type] says, and a new code once the minute's countdown is over.
+ * The code screen (`VerifyOtp/{phone}/{type}[/{message}]`): the 4-digit code sent to [phone] (shown
+ * masked), checked by the server as [type] says (verifyCode: `phone` and `email` check it, `verifyOtp`
+ * signs in with it), and a new code once the minute's countdown is over. An answer that carries a
+ * signed-in user stores its session (SaveSessionTokenJob) and goes on as LoginResultHandler says; any
+ * other goes back.
  */
 fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?) {
     val viewModel = koinViewModel<VerifyCodeViewModel>()
@@ -69,11 +75,11 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
                 is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
                 is Success<*> -> {
                     // A sign-in answers with the user and a token; the other checks only say the code is right.
-                    val user = state.data as? UserModel
+                    val user = userOf(state.data)
                     if (user?.token.isNullOrEmpty()) {
                         navController.navigateUp()
                     } else try {
-                        saveUserToken(viewModel.authManager, user!!)
+                        SaveSessionTokenJob(viewModel.authManager).invoke(user!!)
                         LoginResultHandler(navController, context).invoke(user, composer, 0)
                     } catch (e: Exception) {
                         MessageHelper.show(e.message.orEmpty(), LogLevel.FAILURE)
@@ -83,8 +89,9 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.otp_title))
-        Text(stringResource(R.string.otp_sent_to, phone.orEmpty()), Modifier.padding(top = 8.dp))
+        ComposerHelpers.TitleText(0, composer, stringResource(R.string.otp_title))
+        Text(stringResource(R.string.otp_sent_to), Modifier.padding(top = 8.dp))
+        AppComposables.ShowMaskedPhone(0, composer, phone.orEmpty())
         message?.let { Text(it, Modifier.padding(top = 8.dp)) }
         TextField(otp, { otp = it }, Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.otp_code))
         otpError(viewModel.otpResult.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
@@ -110,3 +117,7 @@ private fun otpError(outcome: ValidationOutcome?): Int? = when (outcome) {
     ValidationResult.INVALID -> R.string.otp_invalid
     else -> null
 }
+
+/** The user [data] carries: the sign-ins' UserModel, or the one in the JSON object that verify-otp answers. */
+private fun userOf(data: Any?): UserModel? =
+    data as? UserModel ?: (data as? Map<*, *>)?.let { Gson().fromJson(Gson().toJsonTree(it), UserModel::class.java) }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,9 +19,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.countrymap.AppComposables
+import app.holder.ComposerHelpers
+import app.login.PasswordToggleContent
 import app.login.LoginResultHandler
 import app.login.emailError
 import app.login.passwordError
@@ -28,6 +34,7 @@ import app.model.Error
 import app.model.Idle
 import app.model.NetWorkState
 import app.model.Success
+import app.state.snapshot.MutableState
 import app.state.snapshot.o0_2
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
@@ -40,10 +47,15 @@ import messages.LogLevel
 import messages.MessageHelper
 import org.koin.androidx.compose.koinViewModel
 
-/** The password reset's first step (`forgot_password`): the e-mail; "send code" mails a code and opens the code step. */
+/**
+ * The password reset's first step (`forgot_password`): the e-mail (its state from
+ * PasswordStateFactory); "send code" mails a code and opens the code step.
+ */
+@Suppress("UNCHECKED_CAST")
 fun ForgotPasswordScreen(navController: F_2) {
     val viewModel = koinViewModel<PasswordViewModel>()
-    var email by remember { mutableStateOf("") }
+    val composer = currentComposer
+    var email by remember(PasswordStateFactory.emptyTextState) as MutableState<String>
     var emailOutcome by remember { mutableStateOf<ValidationOutcome?>(null) }
     var loading by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
@@ -58,7 +70,7 @@ fun ForgotPasswordScreen(navController: F_2) {
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.forgot_title))
+        ComposerHelpers.TitleText(0, composer, stringResource(R.string.forgot_title))
         Text(stringResource(R.string.forgot_text), Modifier.padding(top = 8.dp))
         TextField(email, {
             email = it
@@ -77,12 +89,13 @@ fun ForgotPasswordScreen(navController: F_2) {
 }
 
 /**
- * The password reset's code step (`forget_password_otp/{email}`): the 4-digit code mailed to [email];
- * "verify" checks it and opens the new-password step; "resend" mails a new one.
+ * The password reset's code step (`forget_password_otp/{email}`): the 4-digit code mailed to [email]
+ * (shown masked); "verify" checks it and opens the new-password step; "resend" mails a new one.
  */
 fun EmailOtpScreen(navController: F_2, email: String?) {
     val viewModel = koinViewModel<PasswordViewModel>()
-    val context = currentComposer.context
+    val composer = currentComposer
+    val context = composer.context
     val resent = remember { MutableSharedFlow<NetWorkState>() }
     var otp by remember { mutableStateOf("") }
     var otpOutcome by remember { mutableStateOf<ValidationOutcome?>(null) }
@@ -107,8 +120,9 @@ fun EmailOtpScreen(navController: F_2, email: String?) {
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.email_otp_title))
-        Text(stringResource(R.string.otp_sent_to, email.orEmpty()), Modifier.padding(top = 8.dp))
+        ComposerHelpers.TitleText(0, composer, stringResource(R.string.email_otp_title))
+        Text(stringResource(R.string.otp_sent_to), Modifier.padding(top = 8.dp))
+        AppComposables.ShowMaskedEmail(0, composer, email.orEmpty())
         TextField(otp, {
             otp = it
             otpOutcome = AuthManager.validateOtp(it)
@@ -130,15 +144,19 @@ fun EmailOtpScreen(navController: F_2, email: String?) {
 }
 
 /**
- * The password reset's last step (`reset_password/{email}/{code}`): the new password twice; "save"
- * sets it with the code and goes back to the e-mail sign-in, as LoginResultHandler says.
+ * The password reset's last step (`reset_password/{email}/{code}`): the new password twice (states
+ * from PasswordStateFactory, handlers ConfirmPasswordInputHandler and PasswordInputHandler, each hidden
+ * until its PasswordToggleContent shows it); "save" sets it with the code and goes back to the e-mail
+ * sign-in, as LoginResultHandler says.
  */
 @Suppress("UNCHECKED_CAST")
 fun ResetPasswordScreen(navController: F_2, email: String?, code: String?) {
     val viewModel = koinViewModel<PasswordViewModel>()
     val composer = currentComposer
-    val password = remember { mutableStateOf("") as o0_2<String> }
-    val confirm = remember { mutableStateOf("") as o0_2<String> }
+    val password = remember(PasswordStateFactory.textState) as o0_2<String>
+    val confirm = remember(PasswordStateFactory.secondaryTextState) as o0_2<String>
+    val passwordVisible = remember { mutableStateOf(false) }
+    val confirmVisible = remember { mutableStateOf(false) }
     var loading by remember { mutableStateOf(false) }
     val passwordOutcome by viewModel.newPasswordState.collectAsState()
     val confirmOutcome by viewModel.confirmPasswordState.collectAsState()
@@ -152,12 +170,18 @@ fun ResetPasswordScreen(navController: F_2, email: String?, code: String?) {
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-        Text(stringResource(R.string.reset_title))
+        ComposerHelpers.TitleText(0, composer, stringResource(R.string.reset_title))
         TextField(password.value, ConfirmPasswordInputHandler(viewModel, password, confirm, 0) as (String) -> Unit,
-            Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.new_password))
+            Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.new_password),
+            visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = { PasswordToggleContent(passwordVisible, 4).invoke(composer, 0) },
+            keyboardActions = KeyboardActions(onNext = { PasswordInputHandler(viewModel, password, 2).invoke(this) }))
         passwordError(passwordOutcome as ValidationOutcome?)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         TextField(confirm.value, ConfirmPasswordInputHandler(viewModel, confirm, password, 1) as (String) -> Unit,
-            Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.confirm_password))
+            Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.confirm_password),
+            visualTransformation = if (confirmVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            trailingIcon = { PasswordToggleContent(confirmVisible, 4).invoke(composer, 0) },
+            keyboardActions = KeyboardActions(onDone = { ConfirmPasswordInputHandler(viewModel, password, confirm, 2).invoke(this) }))
         confirmError(confirmOutcome as ValidationOutcome?)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         Button({
             viewModel.onNewPasswordChanged(password.value)

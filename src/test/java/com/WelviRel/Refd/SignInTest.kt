@@ -1,10 +1,12 @@
 package com.WelviRel.Refd
 
 import android.content.Intent
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import app.auth.AuthManager
 import app.config.LocaleConfig
@@ -59,8 +61,10 @@ class SignInTest {
     private fun <T> find(view: View = activity.window.decorView, match: (View) -> T?): T? =
         match(view) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
 
-    /** The text view showing [text], or the view tagged [text]. */
-    private fun text(text: String) = find { v -> v.takeIf { text == it.tag || it is TextView && it !is EditText && text == it.text.toString() } }
+    /** The text view showing [text], the image it describes, or the view tagged [text]. */
+    private fun text(text: String) = find { v ->
+        v.takeIf { text == it.tag || it is TextView && it !is EditText && text == it.text.toString() || it is ImageView && text == it.contentDescription }
+    }
 
     private fun shows(id: Int) = text(activity.getString(id)) != null
 
@@ -105,6 +109,21 @@ class SignInTest {
         waitFor { text("البريد الإلكتروني أو كلمة المرور غير صحيحة") != null }
         assertNotNull(text("البريد الإلكتروني أو كلمة المرور غير صحيحة"))
         assertEquals("", prefs.getString(PrefKeys.TOKEN, ""))
+    }
+
+    @Test
+    fun passwordIsHiddenUntilItsToggleShowsIt() {
+        launch("normal-login")
+        type(R.string.password, "Demo@1234")
+        val field = { find { v -> (v as? EditText)?.takeIf { it.hint == activity.getString(R.string.password) } }!! }
+        assertTrue(field().transformationMethod is PasswordTransformationMethod)
+        (text("Show password")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(null, field().transformationMethod)
+        assertEquals("Demo@1234", field().text.toString())
+        (text("Hide password")!!.parent as View).performClick()
+        ShadowLooper.idleMainLooper()
+        assertTrue(field().transformationMethod is PasswordTransformationMethod)
     }
 
     @Test
