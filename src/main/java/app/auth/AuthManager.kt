@@ -221,7 +221,7 @@ class AuthManager(
 		sharedPref.remove(PrefKeys.USER)
 		sharedPref.remove(PrefKeys.TOKEN)
 
-		return flow { emit(true) }
+		return flow { emitTrueFlag(this) }
 	}
 
 	/* ---------------------------------------------------------------------

@@ -22,7 +22,7 @@ public final class BooleanNoOpLambdaA extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new BooleanNoOpLambdaA(2, continuation);
     }
 

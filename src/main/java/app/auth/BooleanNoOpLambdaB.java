@@ -22,7 +22,7 @@ public final class BooleanNoOpLambdaB extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new BooleanNoOpLambdaB(2, continuation);
     }
 

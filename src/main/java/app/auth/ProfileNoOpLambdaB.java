@@ -23,7 +23,7 @@ public final class ProfileNoOpLambdaB extends SuspendLambda implements Function2
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation create(Object value, Continuation<?> continuation) {
         return new ProfileNoOpLambdaB(2, continuation);
     }
 

@@ -1,7 +1,7 @@
 package androidx.compose.foundation.text
 
 /** Compose's KeyboardActionScope; every scope the stand-in hands a keyboard action is each of its names. */
-interface KeyboardActionScope : T.m0_2
+interface KeyboardActionScope : T.m0_2, app.login.ui.KeyboardActionScope
 
 /** Compose's KeyboardActions: what a field runs when the keyboard's action key is pressed. */
 class KeyboardActions(

@@ -30,6 +30,9 @@ class ResponseEmitter(
      * pairing a caseIndex with the wrong kind of value throws ClassCastException and emits
      * nothing.
      */
+    /** [emit] under the name the compiled continuations (app.auth.SourceContinuation*) resume. */
+    suspend operator fun invoke(value: Any?) = emit(value)
+
     override suspend fun emit(value: Any?) {
         when (caseIndex) {
             0 -> unwrapDataStoreResult(value)
