@@ -1,5 +1,5 @@
 package P0;
 
-/** Compose's node setter, (node, value) -> Unit, under an obfuscated name; see app.compose.node.ComposeUiNodeSetter. */
-public interface i_2 extends app.compose.node.ComposeUiNodeSetter {
+/** Compose's node setter, (node, value) -> Unit, under an obfuscated name. */
+public interface i_2 extends kotlin.jvm.functions.Function2 {
 }

@@ -1,8 +1,9 @@
 package P0;
 
-/** Compose's ComposeUiNode under an obfuscated name; its companion holds the constructor and setters. */
+/** Compose's ComposeUiNode under an obfuscated name. */
 public final class l_2 {
-    public static final k_2 f = new k_2();
+    /** The companion. */
+    public static final app.compose.node.ComposeUiNodeCompanion f = app.compose.node.ComposeUiNode.Companion;
 
     private l_2() {
     }

@@ -5,8 +5,8 @@ public final class X_2 {
     private X_2() {
     }
 
-    /** value.sp: a TextUnit in sp, packed as Compose packs it (the unit above the float's bits). */
+    /** getSp(Int): a text size in sp, packed as Compose packs a TextUnit (the type in the upper bits). */
     public static long G(int value) {
-        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

@@ -1,17 +1,31 @@
 package X3;
 
-import x0.c_2;
-
-/** Compose functions merged under an obfuscated name (R8). */
+/** Functions of several libraries merged under one obfuscated name (R8); each hands on to the one it stands for. */
 public final class a_2 {
     private a_2() {
+    }
+
+    /** Compose's Updater.set: applies [setter] with [value] to the node being composed. */
+    public static void Q0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        ((app.state.snapshot.ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Compose's invalidApplier. */
+    public static void u0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int p0(androidx.compose.runtime.Composer composer) {
+        return ((app.state.snapshot.ComposerImpl) composer).compoundKeyHash;
     }
 
     /** positionChange(ignoreConsumed): how far the pointer moved, as a packed Offset; nothing once a handler consumed it. */
     public static long K0(K0.t_2 change, boolean ignoreConsumed) {
         if (change.consumed && !ignoreConsumed) {
-            return c_2.pack(0f, 0f);
+            return x0.c_2.pack(0f, 0f);
         }
-        return c_2.pack(c_2.x(change.position) - c_2.x(change.previousPosition), c_2.y(change.position) - c_2.y(change.previousPosition));
+        return x0.c_2.pack(x0.c_2.x(change.position) - x0.c_2.x(change.previousPosition),
+                x0.c_2.y(change.position) - x0.c_2.y(change.previousPosition));
     }
 }

@@ -1,13 +1,17 @@
 package r0;
 
-import android.view.Gravity;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.GravityAlignment;
 
-/** Compose's Alignment.Companion under an obfuscated name. */
+/** Compose's Alignment.Companion constants under an obfuscated name, as the code places them. */
 public final class b_2 {
-    /** Start. */
-    public static final h_2 J = () -> Gravity.START;
-    /** CenterHorizontally. */
-    public static final h_2 K = () -> Gravity.CENTER_HORIZONTAL;
+    public static final GravityAlignment a = Alignment.TopStart;
+    public static final GravityAlignment x = Alignment.Center;
+    public static final GravityAlignment H = Alignment.BottomCenter;
+    public static final GravityAlignment J = Alignment.Top;
+    public static final GravityAlignment K = Alignment.CenterVertically;
+    public static final GravityAlignment M = Alignment.Start;
+    public static final GravityAlignment N = Alignment.CenterHorizontally;
 
     private b_2() {
     }

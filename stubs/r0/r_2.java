@@ -1,9 +1,9 @@
 package r0;
 
-/** Compose's Modifier under an obfuscated name; every modifier value of the stand-in is one (see app.ui.modifier.Modifier). */
+/** Compose's Modifier under an obfuscated name; see {@link app.ui.modifier.Modifier}, which every modifier value is. */
 public interface r_2 extends androidx.compose.ui.Modifier {
     /** then(other). */
-    default r_2 i(androidx.compose.ui.Modifier other) {
-        return (r_2) then(other);
+    default app.ui.modifier.Modifier i(androidx.compose.ui.Modifier other) {
+        return then(other);
     }
 }

@@ -15,7 +15,7 @@ import locals.ProvidedValue
  * effects after each pass and builds a tree of [LayoutNode]s that the root view shows as plain Android
  * views. A write to any state composes every root again, from the top, on the main looper.
  * The other ComposerImpl names extend this class one below the other (app.state.snapshot.s_2 first,
- * then androidx.compose.runtime.ComposerImpl),
+ * then f0.s_2 and androidx.compose.runtime.ComposerImpl),
  * and the root view (Q0.x0_2) creates the lowest, so that its one composer is each of the names.
  */
 open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runtime.Composer, Composer, o_2 {
@@ -70,7 +70,7 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
             compositeKeyHash = 0
             root.children.clear()
             nodes += root
-            locals = CompositionLocalMap(emptyMap())
+            locals = CompositionLocalMap(mapOf(androidx.compose.ui.platform.LocalContext to context))
             content()
             closeFrame(frames.removeAt(frames.size - 1))
             composed = true
@@ -256,6 +256,9 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     fun apply(value: Any?, block: Function2<Any?, Any?, *>) {
         block.invoke(nodes[nodes.size - 1], value)
     }
+
+    /** consume under the obfuscated name of the local's type. */
+    fun consume(local: v1_2): Any? = consume(local as ProvidedCompositionLocal<*>)
 
     fun consume(local: ProvidedCompositionLocal<*>): Any? =
         if (locals.values.containsKey(local)) locals.values[local] else local.defaultValue

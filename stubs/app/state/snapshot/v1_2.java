@@ -1,8 +1,10 @@
 package app.state.snapshot;
 
 /** Compose's ProvidableCompositionLocal under an obfuscated name; see {@link ProvidedCompositionLocal}. */
-public class v1_2<T> extends ProvidedCompositionLocal<T> {
-    public v1_2(kotlin.jvm.functions.Function0<? extends T> defaultFactory) {
-        super(defaultFactory);
+public interface v1_2 {
+    /** provides(value). */
+    @SuppressWarnings("unchecked")
+    default locals.ProvidedValue c(Object value) {
+        return ((ProvidedCompositionLocal<Object>) this).provides(value);
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's SizeKt and PaddingKt merged under an obfuscated name (sizes in dp); see LayoutModifiers.kt. */
+/** Compose's SizeKt and PaddingKt under an obfuscated name; sizes in dp. */
 public final class c_2 {
     /** fillMaxWidth(). */
     public static final FillElement a = new FillElement(0);
@@ -19,9 +19,24 @@ public final class c_2 {
         return (r0.r_2) modifier.then(new PaddingElement(h, v, h, v));
     }
 
+    /** fillMaxWidth$default(modifier). */
+    public static app.ui.modifier.Modifier c(Modifier modifier) {
+        return (app.ui.modifier.Modifier) modifier.then(a);
+    }
+
     /** height(height). */
-    public static r0.r_2 k(Modifier modifier, float height) {
-        return (r0.r_2) modifier.then(new SizeElement(-1f, height));
+    public static app.ui.modifier.Modifier d(Modifier modifier, float height) {
+        return (app.ui.modifier.Modifier) modifier.then(new SizeElement(-1f, height));
+    }
+
+    /** size(size). */
+    public static app.ui.modifier.Modifier h(Modifier modifier, float size) {
+        return (app.ui.modifier.Modifier) modifier.then(new SizeElement(size, size));
+    }
+
+    /** width(width). */
+    public static app.ui.modifier.Modifier k(Modifier modifier, float width) {
+        return (app.ui.modifier.Modifier) modifier.then(new SizeElement(width, -1f));
     }
 
     /** wrapContentWidth(align, unbounded) with its defaults mask: the plain view wraps its content already. */
