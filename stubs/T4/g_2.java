@@ -16,11 +16,14 @@ public final class g_2 {
         this.a = context;
     }
 
-    /** getInstance: the default app; throws IllegalStateException when the process has no Application. */
+    /**
+     * getInstance: the default app; throws IllegalStateException when the process has no Application.
+     * It is made anew when the process has another Application than it was made from (a new test's).
+     */
     public static g_2 c() {
         synchronized (g_2.class) {
-            if (defaultApp == null) {
-                Context application = currentApplication();
+            Context application = currentApplication();
+            if (defaultApp == null || application != null && defaultApp.a != application.getApplicationContext()) {
                 if (application == null) {
                     throw new IllegalStateException("Default FirebaseApp is not initialized in this process");
                 }
@@ -28,6 +31,11 @@ public final class g_2 {
             }
             return defaultApp;
         }
+    }
+
+    /** The app's data collection consent, read afresh (analytics.consent.DataCollectionConsent). */
+    public boolean isDataCollectionDefaultEnabled() {
+        return new analytics.consent.DataCollectionConsent(a, "[DEFAULT]").dataCollectionEnabled;
     }
 
     /** checkNotDeleted: this app is never deleted, so there is nothing to check. */

@@ -82,6 +82,11 @@ public final class BackendServer {
         return store.lastOtp(phoneOrEmail);
     }
 
+    /** The devices registered for push (user-devices), each with its customer_id, in order. */
+    public List<JsonObject> devices() {
+        return store.devices();
+    }
+
     /** Marks a reservation's payment as done (or undone); payments/pay answers accordingly. */
     public void setPaid(String reservationId, boolean paid) {
         store.setPaid(reservationId, paid);

@@ -114,6 +114,10 @@ final class Store {
         return key == null ? null : lastOtps.get(key);
     }
 
+    synchronized List<JsonObject> devices() {
+        return new ArrayList<>(devices);
+    }
+
     synchronized void setPaid(String reservationId, boolean isPaid) {
         if (isPaid) paid.add(reservationId);
         else paid.remove(reservationId);

@@ -72,6 +72,7 @@ object LocationPageLoader {
         define<AllAddressesSyncer>(ServiceDefinitions.ALL_ADDRESSES_SYNCER)
         define<LabelSyncer>(ServiceDefinitions.LABEL_SYNCER)
         define<AddressesSyncer>(ServiceDefinitions.ADDRESSES_SYNCER)
+        single { app.config.AppConfig(get()) } bind app.booking.ui2.FirebaseTokenUseCase::class
     }
 
     private inline fun <reified T : Any> Module.define(definitions: ServiceDefinitions, qualifier: Qualifier? = null) =

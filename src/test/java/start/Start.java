@@ -36,6 +36,11 @@ public class Start {
     /** The activity on show: the controller's, which a recreate() replaces. */
     private Activity activity;
     private BackendServer server;
+    /** The push service, as Firebase's push service (its host) runs it: made on the first push or token. */
+    private com.WelviRel.Refd.fcm.FirebaseMessagingServices push;
+    private final java.util.Set<android.app.Notification> notificationsShown = new java.util.HashSet<>();
+    private int eventsShown;
+    private int devicesShown;
 
     @Test
     public void run() throws Exception {
@@ -90,6 +95,19 @@ public class Start {
             }
         } else if (action.equals("back")) {
             activity.onBackPressed();
+        } else if (action.startsWith("push") || action.startsWith("token")) {
+            if (push == null) {
+                push = Robolectric.buildService(com.WelviRel.Refd.fcm.FirebaseMessagingServices.class).create().get();
+            }
+            if (action.startsWith("token")) {
+                push.onNewToken(arg);
+            } else {
+                android.os.Bundle message = new android.os.Bundle();
+                for (String pair : arg.split("&")) {
+                    message.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+                push.onMessageReceived(new remotemessaging.RemoteMessage(message));
+            }
         }
         ShadowLooper.idleMainLooper();
         activity = controller.get();
@@ -134,6 +152,23 @@ public class Start {
         List<String> lines = new ArrayList<>();
         dump(activity.findViewById(android.R.id.content), lines);
         lines.forEach(line -> System.out.println("   " + line));
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
+            if (notificationsShown.add(n)) {
+                Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
+                System.out.println("   notification [" + notifications.getNotificationChannel(n.getChannelId()).getName() + "] "
+                        + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                        + (n.extras.get(android.app.Notification.EXTRA_PICTURE) != null ? " (with picture)" : "")
+                        + "; tap opens " + tap.getComponent().getClassName() + " " + tap.getExtras());
+            }
+        }
+        List<?> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events;
+        for (; eventsShown < events.size(); eventsShown++) {
+            System.out.println("   analytics event " + events.get(eventsShown));
+        }
+        for (; devicesShown < server.devices().size(); devicesShown++) {
+            System.out.println("   backend: device registered " + server.devices().get(devicesShown));
+        }
     }
 
     private static void dump(View view, List<String> lines) {

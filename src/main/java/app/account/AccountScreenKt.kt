@@ -2,7 +2,14 @@ package app.account
 
 import androidx.compose.runtime.Composer
 import app.state.snapshot.ComposerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import l2.F_2
+import scopes.CoroutineScopeHolder
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * App composables and helpers merged into one class. Of the routes' screens, the sign-up's
@@ -32,5 +39,15 @@ open class AccountScreenKt {
 
         @JvmStatic
         fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)
+
+        /** CoroutineScope(context): a scope on [context], with a Job of its own unless it has one. */
+        @JvmStatic
+        fun createDispatchContext(context: CoroutineContext): CoroutineScopeHolder =
+            CoroutineScopeHolder(if (context[Job] != null) context else context + Job())
+
+        /** launch on [scope]; [context] and [start] take their defaults when null. */
+        @JvmStatic
+        fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+            scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
     }
 }

@@ -58,5 +58,10 @@ open class AppComposables {
 
         @JvmStatic
         fun NavHostScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        /** Kotlin's lazy(mode, initializer), as a kotlincore.Lazy. */
+        @JvmStatic
+        fun lazy(mode: LazyThreadSafetyMode, initializer: () -> Any?): kotlincore.Lazy<Any?> =
+            object : kotlincore.Lazy<Any?>, Lazy<Any?> by kotlin.lazy(mode, initializer) {}
     }
 }

@@ -2,7 +2,10 @@ package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
 
-/** Stands in for the log-event task of Google's measurement library (not served): records the event on the client. */
+/**
+ * Stands in for the log-event task of Google's measurement library (not served): records the event on the
+ * client while the app lets Firebase collect data.
+ */
 public final class t0_2 implements Runnable {
     private final j0_2 client;
     private final String origin;
@@ -18,6 +21,9 @@ public final class t0_2 implements Runnable {
 
     @Override
     public void run() {
-        client.events.add(new j0_2.LoggedEvent(origin, name, params));
+        // Nothing is collected while the app's data collection consent is off.
+        if (T4.g_2.c().isDataCollectionDefaultEnabled()) {
+            client.events.add(new j0_2.LoggedEvent(origin, name, params));
+        }
     }
 }

@@ -1,0 +1,13 @@
+package coroutine.jobs;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+/** kotlinx.coroutines' Dispatchers under a renamed name. */
+public final class DispatcherHolder {
+    /** Dispatchers.IO. */
+    public static final CoroutineDispatcher background = Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}
