@@ -16,6 +16,14 @@ public final class AnalyticsDispatcher {
 
     public static final IntMinHeap listeners = new IntMinHeap(2);
 
+    /** The name heap for listeners. */
+    public static final IntMinHeap heap = listeners;
+
+    /** The name logEvent for send. */
+    public static void logEvent(String event, Map params, AnalyticsTarget to) {
+        send(event, params, to);
+    }
+
     public static void send(String event, Map params, AnalyticsTarget to) {
         // A null target throws before anything is sent. The event and params are passed on
         // unchecked.

@@ -104,7 +104,7 @@ public class Start {
             } else {
                 android.os.Bundle message = new android.os.Bundle();
                 for (String pair : arg.split("&")) {
-                    message.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                    message.putString(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1).replace("{backend}/", server.baseUrl()));
                 }
                 push.onMessageReceived(new remotemessaging.RemoteMessage(message));
             }
