@@ -55,6 +55,11 @@ public final class o_2 {
         return androidx.core.os.BundleKt.bundleOf(real);
     }
 
+    /** Compose's mutableStateOf(value, policy). */
+    public static app.state.snapshot.o0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
+        return state.ComposeRuntime.mutableStateOf(value, policy);
+    }
+
     /** navigation-compose's rememberNavController(navigators). */
     public static l2.F_2 t1(l2.U_2[] navigators, androidx.compose.runtime.Composer composer) {
         return androidx.navigation.compose.NavHostKt.rememberNavController();

@@ -19,4 +19,13 @@ public final class a_2 {
     public static int p0(androidx.compose.runtime.Composer composer) {
         return ((app.state.snapshot.ComposerImpl) composer).compoundKeyHash;
     }
+
+    /** positionChange(ignoreConsumed): how far the pointer moved, as a packed Offset; nothing once a handler consumed it. */
+    public static long K0(K0.t_2 change, boolean ignoreConsumed) {
+        if (change.consumed && !ignoreConsumed) {
+            return x0.c_2.pack(0f, 0f);
+        }
+        return x0.c_2.pack(x0.c_2.x(change.position) - x0.c_2.x(change.previousPosition),
+                x0.c_2.y(change.position) - x0.c_2.y(change.previousPosition));
+    }
 }

@@ -3,7 +3,7 @@ package f0;
 import android.content.Context;
 
 /**
- * Compose's ComposerImpl under an obfuscated name, the lowest of the ComposerImpl names (see
+ * Compose's ComposerImpl under an obfuscated name (see
  * {@link app.state.snapshot.ComposerImpl}); its obfuscated members are on {@link app.state.snapshot.s_2}.
  */
 public class s_2 extends app.state.snapshot.s_2 implements o_2 {

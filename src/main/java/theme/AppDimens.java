@@ -7,6 +7,9 @@ package theme;
 public class AppDimens {
     private static final AppDimens DEFAULT = new AppDimens();
 
+    public final float logoSize = 120f;
+    public final float spacing = 16f;
+    public final float large = 24f;
     public final float cornerRadius = 12f;
     public final float paddingMedium = 12f;
     public final float smallPadding = 8f;

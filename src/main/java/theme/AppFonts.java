@@ -12,6 +12,7 @@ public class AppFonts {
     public static final C_2 titleFont = BOLD;
     public static final C_2 accentFont = MEDIUM;
     public static final C_2 primary = REGULAR;
+    public static final C_2 defaultFamily = REGULAR;
     public static final C_2 bodyFontFamily = REGULAR;
 
     protected AppFonts() {

@@ -7,6 +7,7 @@ package theme;
 public class ColorTokens {
     public static final long background = 0xFFF7F9F9L << 32;
     public static final long surface = 0xFFFFFFFFL << 32;
+    public static final long primary = 0xFF00897BL << 32;
     public static final long textPrimary = 0xFF212121L << 32;
     public static final long textColor = 0xFF424242L << 32;
     public static final long borderColor = 0xFFBDBDBDL << 32;

@@ -49,5 +49,13 @@ open class AccountScreenKt {
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+        /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), with its defaults mask. */
+        @JvmStatic
+        fun selectableSurface(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+            content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = androidx.compose.material3.IconButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {
+            content.invoke(composer, 0)
+        }
     }
 }
