@@ -62,9 +62,8 @@ class AnalyticsTest {
 
         signIn("Wrong@123")
 
-        assertEquals(1, events.size - before)
-        val event = events.last()
-        assertEquals("api_error", event.name)
+        // The sign-in screen logs its own login_failure beside it.
+        val event = events.drop(before).single { it.name == "api_error" }
         assertEquals(server.baseUrl() + "login", event.params.getString("url_path"))
         assertEquals(400, event.params.getInt("status"))
         assertEquals(listOf("Android", "customer", "", false, "ar"),
