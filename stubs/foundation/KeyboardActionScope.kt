@@ -1,4 +1,4 @@
 package foundation
 
-/** Compose's KeyboardActionScope under a renamed name. */
-interface KeyboardActionScope : androidx.compose.foundation.text.KeyboardActionScope
+/** Compose's KeyboardActionScope under a renamed name; see [androidx.compose.foundation.text.KeyboardActionScope]. */
+interface KeyboardActionScope

@@ -27,5 +27,21 @@ open class ComposerHelpers {
         @JvmStatic
         fun CountryItemRow(item: CountryItem, flagBackground: Int, selectedId: String, onClick: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int) =
             app.ui.country.CountryRow(item, flagBackground, selectedId) { onClick.invoke(item) }
+
+        /** failNotApplier under the name the layouts call it by. */
+        @JvmStatic
+        fun throwInvalidApplier(): Nothing = failNotApplier()
+
+        /** setComposable under the name the layouts call it by. */
+        @JvmStatic
+        fun setComposeValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        /** Compose's painterResource(id). */
+        @JvmStatic
+        fun painterResource(id: Int, composer: Composer, changed: Int) = androidx.compose.ui.res.painterResource(id)
+
+        /** A screen's title. */
+        @JvmStatic
+        fun TitleText(changed: Int, composer: Composer, text: String) = androidx.compose.material3.Text(text)
     }
 }

@@ -54,7 +54,7 @@ open class UiHelpers {
             val pager = remember { P.M_2(0) { onboardingPages.size } }
             val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
-                app.countrymap.AppComposables.showLanguageBadge(composer, 0)
+                app.login.AuthStepContent(0, 0).invoke(composer, 0)
                 HorizontalPager(pager, Modifier.weight(1f)) { page ->
                     val (image, title, text) = onboardingPages[page]
                     Column(Modifier.padding(24.dp), horizontalAlignment = Alignment.CenterHorizontally) {
@@ -81,5 +81,26 @@ open class UiHelpers {
 
         @JvmStatic
         fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+
+        @JvmStatic
+        fun SpecialistDetailsContent(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun TermsLinkSection(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun EmptyStateContent(composer: Composer, changed: Int) {}
+
+        /** Material's Text(text, style); the look is left to the plain view. */
+        @JvmStatic
+        fun StyledText(text: String, style: Y0.M_2, composer: Composer, changed: Int) = Text(text)
+
+        /** A failure's message. */
+        @JvmStatic
+        fun ErrorBanner(changed: Int, composer: Composer, text: String) = Text(text)
+
+        /** A message. */
+        @JvmStatic
+        fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
     }
 }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 
-/** Compose's SizeKt under an obfuscated name; sizes in dp. */
+/** Compose's SizeKt and PaddingKt under an obfuscated name; sizes in dp. */
 public final class c_2 {
     /** fillMaxWidth(). */
     public static final FillElement a = new FillElement(0);
@@ -10,6 +10,13 @@ public final class c_2 {
     public static final FillElement c = new FillElement(2);
 
     private c_2() {
+    }
+
+    /** padding(horizontal, vertical) with its defaults mask (bit 1: no horizontal, bit 2: no vertical). */
+    public static r0.r_2 f(Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return (r0.r_2) modifier.then(new PaddingElement(h, v, h, v));
     }
 
     /** fillMaxWidth$default(modifier). */
@@ -30,5 +37,10 @@ public final class c_2 {
     /** width(width). */
     public static app.ui.modifier.Modifier k(Modifier modifier, float width) {
         return (app.ui.modifier.Modifier) modifier.then(new SizeElement(width, -1f));
+    }
+
+    /** wrapContentWidth(align, unbounded) with its defaults mask: the plain view wraps its content already. */
+    public static r0.r_2 n(Modifier modifier, Object align, int defaults) {
+        return (r0.r_2) modifier;
     }
 }
