@@ -19,4 +19,13 @@ public final class b_2 {
     public static void A(View view, ViewModelStoreOwner owner) {
         ViewTreeViewModelStoreOwner.set(view, owner);
     }
+
+    /** navigation-compose's LocalOwnersProvider(entry, saveableStateHolder, content): the entry is the content's view model store owner. */
+    public static void a(l2.k_2 entry, o0.e_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposablesKt.CompositionLocalProvider(
+                new locals.ProvidedValue[]{viewmodelcompose.LocalViewModelStoreOwner.INSTANCE.provides(entry.entry)}, () -> {
+                    content.invoke(composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

@@ -1,7 +1,7 @@
 package L;
 
 /** Compose's PaddingValuesImpl under an obfuscated name: four sides in dp. */
-public final class X_2 implements W_2 {
+public class X_2 implements W_2 {
     public final float start;
     public final float top;
     public final float end;

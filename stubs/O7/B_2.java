@@ -20,9 +20,9 @@ public class B_2 {
     }
 
     /** CoroutineScope.launch(context, start, block); bit 1 of defaults leaves out context, bit 2 start. */
-    public static Job p1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block);
+    public static coroutine.jobs.h0_2 p1(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new coroutine.jobs.LaunchedJob(BuildersKt.launch(scope, (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start, block));
     }
 
     /** CoroutineContext.plus. */
@@ -33,5 +33,10 @@ public class B_2 {
     /** Compose's stringResource(id). */
     public static String R1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
+    }
+
+    /** Compose material's ripple theme provider (CompositionLocalProvider of the theme): no ripple is drawn, so the content shows as it is. */
+    public static void m(Z.m_2 theme, r0.e_2 alignment, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -20,4 +20,9 @@ public class r_2 {
     public static boolean G2(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
+
+    /** first() of a list. */
+    public static Object K2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
 }

@@ -9,4 +9,9 @@ public final class y0_2 {
 
     private y0_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content): the locals are the stand-in's own, so the content shows as it is. */
+    public static void a(P0.y0_2 owner, l1_2 uriHandler, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -80,4 +80,38 @@ public final class o_2 {
     public static void b(locals.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.runtime.ComposeRuntime.provideLocals(value, content, composer, changed);
     }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static f0.o0_2 d1(Object value, Object policy) {
+        return state.SnapshotState.mutableStateOf(value, policy);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void P1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static app.state.snapshot.u1_2 n0(kotlin.jvm.functions.Function0 calculation) {
+        return (app.state.snapshot.u1_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that every pass sets to [value]. */
+    public static f0.o0_2 u1(Object value, androidx.compose.runtime.Composer composer) {
+        app.state.snapshot.ComposerImpl impl = (app.state.snapshot.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = d1(value, null);
+            impl.updateRememberedValue(state);
+        }
+        ((f0.o0_2) state).setValue(value);
+        return (f0.o0_2) state;
+    }
+
+    /** navigation-compose's createNavController(context), as rememberNavController's saver restores one. */
+    public static l2.F_2 n(android.content.Context context) {
+        l2.F_2 controller = new l2.F_2(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        return controller;
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
         return x0.c_2.pack(x0.c_2.x(change.position) - x0.c_2.x(change.previousPosition),
                 x0.c_2.y(change.position) - x0.c_2.y(change.previousPosition));
     }
+
+    /** Compose's painterResource(id). */
+    public static D0.c_2 I0(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return new D0.c_2(id);
+    }
 }

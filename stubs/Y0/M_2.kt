@@ -8,6 +8,6 @@ open class M_2 {
         fun a(
             flags: Int, mask: Int, color: Long, fontSize: Long, letterSpacing: Long, lineHeight: Long, fontStyle: Any?,
             style: M_2?, textAlign: Any?, fontWeight: Any?, fontFamily: Any?, textDecoration: Any?,
-        ): M_2 = M_2()
+        ): M_2 = text.TextStyle()
     }
 }

@@ -6,4 +6,9 @@ public class i_2 {
     public static boolean f0(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean a0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -17,9 +17,37 @@ public class r_2 extends navigation.NavController {
         super(context);
     }
 
-    /** navigate(route) with default options (navigate$default). */
+    /** navigate(route, navOptions) with default arguments (navigate$default): bit 2 of [defaults] leaves out the options. */
     public static void o(r_2 navController, String route, Object navOptions, int defaults) {
-        navController.navigate(route);
+        if ((defaults & 2) == 0 && navOptions instanceof I_2) {
+            navController.navigate(route, ((I_2) navOptions).options());
+        } else {
+            navController.navigate(route);
+        }
+    }
+
+    /** navigate(route, builder): the options [builder] sets on a NavOptionsBuilder (J_2). */
+    public final void m(String route, kotlin.jvm.functions.Function1 builder) {
+        J_2 options = new J_2();
+        builder.invoke(options);
+        androidx.navigation.NavOptions.Builder navOptions = new androidx.navigation.NavOptions.Builder()
+                .setLaunchSingleTop(options.b).setRestoreState(options.c);
+        if (options.popUpToRoute != null) {
+            navOptions.setPopUpTo(options.popUpToRoute, options.f, options.g);
+        } else if (options.d != -1) {
+            navOptions.setPopUpTo(options.d, options.f, options.g);
+        }
+        navigate(route, navOptions.build());
+    }
+
+    /** navigateUp(). */
+    public final boolean p() {
+        return navigateUp();
+    }
+
+    /** restoreState(bundle). */
+    public final void x(android.os.Bundle state) {
+        restoreState(state);
     }
 
     /** popBackStack(). */

@@ -47,4 +47,9 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
     }
+
+    /** invoke(first, second, composer, changed) under its obfuscated name. */
+    public Object b(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
+        return invoke(first, second, composer, changed);
+    }
 }

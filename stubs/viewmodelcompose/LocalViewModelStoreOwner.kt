@@ -8,4 +8,8 @@ import app.state.snapshot.ProvidedCompositionLocal
 object LocalViewModelStoreOwner : ProvidedCompositionLocal<ViewModelStoreOwner?>({ null }) {
     val currentOwner: ViewModelStoreOwner
         get() = current ?: currentComposer.context as ViewModelStoreOwner
+
+    /** getCurrent(composer): the owner where [composer] stands. */
+    @JvmStatic
+    fun getCurrent(composer: androidx.compose.runtime.Composer): ViewModelStoreOwner = currentOwner
 }

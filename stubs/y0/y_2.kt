@@ -16,6 +16,10 @@ object y_2 {
     @JvmField
     val d = argb(0xFFCCCCCCL)
 
+    /** Transparent. */
+    @JvmField
+    val e = 0L
+
     /** White. */
     @JvmField
     val g = argb(0xFFFFFFFFL)

@@ -19,6 +19,9 @@ public final class AnalyticsDispatcher {
     /** The name heap for listeners. */
     public static final IntMinHeap heap = listeners;
 
+    /** The name eventState for listeners. */
+    public static final IntMinHeap eventState = listeners;
+
     /** The name logEvent for send. */
     public static void logEvent(String event, Map params, AnalyticsTarget to) {
         send(event, params, to);

@@ -16,4 +16,8 @@ val viewModelModule = module {
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    viewModel { app.booking.ui2.SessionViewModel(app.specialists.SpecialistsUseCase(get()), get(), get()) }
+    // One booking across the home graph's screens: each resolves the same choices.
+    single { app.booking.ui2.BookingState(get()) }
+    viewModel { app.caregiver.ui.FilterViewModel(get()) }
 }

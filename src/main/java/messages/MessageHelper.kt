@@ -14,7 +14,7 @@ open class MessageHelper protected constructor() {
     companion object {
         /** The message on show; null when there is none. */
         @JvmField
-        val state: MutableState<Message?> = mutableStateOf(null)
+        val state = mutableStateOf<Message?>(null) as f0.v0_2<Message?>
 
         @JvmStatic
         fun show(message: String, level: LogLevel) {

@@ -121,8 +121,8 @@ class NetworkLayerTest {
         assertTrue(countries.isSuccessful)
         assertEquals(24.7136, get<CombinedRepository>().searchLocation("Riyadh")!!.results!![0].geometry!!.location!!.lat, 0.001)
         assertFalse(SpecialistsUseCase(get<SpecialistsRepository>()).loadSpecialists().first().let { it as List<*> }.isEmpty())
-        val years = get<CaregiverRepository>().expYearsFlow().first() as Response<BaseResponse<ExpYearsResponse>>
-        assertTrue(years.body()!!.data!!.max!!.toInt() >= years.body()!!.data!!.min!!.toInt())
+        val years = get<CaregiverRepository>().expYearsFlow().first()
+        assertTrue(years.max!!.toInt() >= years.min!!.toInt())
         assertTrue((get<ReservationDateFormatter>().getPackages(null).first() as Response<*>).isSuccessful)
         assertFalse(get<AddressesRepository>().fetchAllAddresses().first().isEmpty())
         val part = MultipartBody.Part.createFormData("file", "a.txt", "hello".toRequestBody("text/plain".toMediaType()))

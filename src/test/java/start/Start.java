@@ -53,6 +53,9 @@ public class Start {
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
         System.setProperty("tamara.url", server.baseUrl() + "tamara/");
+        if (System.getProperty("signin") != null) {
+            signIn(System.getProperty("signin"));
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(System.getProperty("activity", "com.WelviRel.Refd.MainActivity")));
         if (System.getProperty("startRoute") != null) {
@@ -238,6 +241,20 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 labels(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences). */
+    private void signIn(String account) throws java.io.IOException {
+        String body = "{\"email\":\"" + account.substring(0, account.indexOf(':')) + "\",\"password\":\"" + account.substring(account.indexOf(':') + 1)
+                + "\",\"user_type\":\"customer\"}";
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "login")
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String token = com.google.gson.JsonParser.parseString(reply.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("token").getAsString();
+            app.config.LocaleConfig.token = token;
+            RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit();
         }
     }
 }

@@ -8,7 +8,7 @@ interface Composer {
     companion object {
         /** What rememberedValue answers for a slot not yet written. */
         @JvmField
-        val Empty: Any = object {
+        val Empty: Any = object : app.ui.layout.EmptyMarker {
             override fun toString() = "Empty"
         }
     }

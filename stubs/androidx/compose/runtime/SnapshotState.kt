@@ -5,7 +5,7 @@ import app.state.snapshot.MutableState
 import app.state.snapshot.State
 
 /** Compose's snapshot state, plainly: a write of a different value schedules a new composition. */
-open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.o0_2<T> {
+open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.v0_2<T> {
     override var value: T
         get() = current
         set(value) {
@@ -25,7 +25,7 @@ open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableSt
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
 /** Computed each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : State<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.state.snapshot.u1_2<T> {
     override val value: T get() = calculation()
 }
 

@@ -41,17 +41,26 @@ open class r_2 {
 
     /** getPrimary. */
     fun a() = a
+
+    @JvmField val primary = a
+    @JvmField val onPrimary = b
+    @JvmField val outline = e
+    @JvmField val onSecondaryContainer = B
+    @JvmField val hint = B
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
 open class n3_2 {
-    @JvmField val a = Y0.M_2()
-    @JvmField val b = Y0.M_2()
-    @JvmField val c = Y0.M_2()
-    @JvmField val e = Y0.M_2()
-    @JvmField val m = Y0.M_2()
-    @JvmField val n = Y0.M_2()
-    @JvmField val o = Y0.M_2()
+    @JvmField val a = text.TextStyle()
+    @JvmField val b = text.TextStyle()
+    @JvmField val c = text.TextStyle()
+    @JvmField val e = text.TextStyle()
+    @JvmField val m = text.TextStyle()
+    @JvmField val n = text.TextStyle()
+    @JvmField val o = text.TextStyle()
+    @JvmField val body = b
+    @JvmField val labelSmall = m
+    @JvmField val headlineMedium = e
 
     /** getBodyLarge. */
     fun a() = a
@@ -131,17 +140,29 @@ object h1_2 {
         content.invoke(L.f0_2.a, composer, 0)
     }
 
-    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...): a clickable column of equal width. */
+    /** NavigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label, ...): a clickable column of equal width; bit 16 of [defaults] leaves it enabled. */
     @JvmStatic
     fun b(
         rowScope: Any?, selected: Boolean, onClick: Function0<*>, icon: Function2<Any?, Any?, Any?>, modifier: Modifier?,
         enabled: Boolean, label: Function2<Any?, Any?, Any?>?, alwaysShowLabel: Boolean, colors: W0_2?, interactionSource: Any?,
         composer: Composer, changed: Int, defaults: Int,
     ) = currentComposer.emit(
-        (modifier ?: Modifier).then(LayoutWeightElement(1f)).then(ClickableElement(enabled) { onClick.invoke() }),
+        (modifier ?: Modifier).then(LayoutWeightElement(1f)).then(ClickableElement(defaults and 16 != 0 || enabled) { onClick.invoke() }),
         MeasurePolicy(LinearLayout.VERTICAL, Gravity.CENTER_HORIZONTAL), null,
     ) {
         icon.invoke(composer, 0)
         label?.invoke(composer, 0)
     }
+}
+
+/** Material's MaterialTheme under the name app.country.ui.AppTheme. */
+object AppTheme {
+    @JvmStatic
+    fun colorScheme(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun colors(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun typography(composer: Composer) = e0_2.c(composer)
 }

@@ -146,7 +146,7 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     }
 
     /** Nothing composes a scope again on its own here, so there is no scope to update. */
-    open fun endRestartGroup(): androidx.compose.runtime.ScopeUpdateScope? {
+    open fun endRestartGroup(): RecomposeScope? {
         endGroup()
         return null
     }
@@ -266,6 +266,8 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     fun getCompositionLocalMap(): CompositionLocalMap = locals
 
     fun getCurrentCompositionLocalMap(): CompositionLocalMap = locals
+
+    fun currentCompositionLocalMap(): CompositionLocalMap = locals
 
     /** Composes [content] with [values] provided (CompositionLocalProvider). */
     fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {

@@ -6,6 +6,6 @@ interface State<T> {
 }
 
 /** Compose's MutableState: writing a new value composes the screen again. */
-interface MutableState<T> : State<T> {
+interface MutableState<T> : MutableStateReader<T> {
     override var value: T
 }

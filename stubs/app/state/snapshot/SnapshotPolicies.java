@@ -6,4 +6,6 @@ package app.state.snapshot;
  */
 public class SnapshotPolicies {
     public static final SnapshotPolicies INSTANCE = new SnapshotPolicies();
+    /** The same policy under the name the caregiver screens read. */
+    public static final SnapshotPolicies structural = INSTANCE;
 }

@@ -15,4 +15,9 @@ public final class BookingStatusLookup {
         }
         return null;
     }
+
+    /** findByStatus under the name the reservation cards call it by. */
+    public static BookingStatus fromValue(final String s) {
+        return findByStatus(s);
+    }
 }

@@ -15,6 +15,11 @@ public class LocaleConfig {
     protected LocaleConfig() {
     }
 
+    /** What stands between two parts of a place (country, district): a comma in the language's own form. */
+    public static String getSeparator() {
+        return "ar".equals(language) ? "، " : ", ";
+    }
+
     public static void setLanguage(String code) {
         language = code;
         languageCode = code;

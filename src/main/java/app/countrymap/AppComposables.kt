@@ -75,5 +75,40 @@ open class AppComposables {
         @JvmStatic
         fun ShowMaskedPhone(changed: Int, composer: Composer, phone: String) =
             androidx.compose.material3.Text(phone.mapIndexed { i, c -> if (i in 4 until phone.length - 3) '*' else c }.joinToString(""))
+
+        /** Opens [route], leaving nothing of the graph under it (sign-in after a sign-out). */
+        @JvmStatic
+        fun navigateTo(navController: androidx.navigation.NavController, route: String) =
+            navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
+
+        /** What shows over the home graph; nothing here. */
+        @JvmStatic
+        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
+
+        /**
+         * A text button showing [label]; a click composes [onClick], a composable lambda that acts when it runs
+         * (ContentWrapper).
+         */
+        @JvmStatic
+        fun textButton(
+            onClick: Function2<Any?, Any?, Any?>, modifier: Modifier, loading: Boolean, outlined: Boolean, label: String, color: Long,
+            icon: Any?, textStyle: Any?, shape: Any?, border: Any?, containerColor: Long, contentColor: Long, elevation: Float,
+            padding: Any?, disabledColor: Long, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = androidx.compose.material3.TextButton({ onClick.invoke(null, 0) }, modifier, !loading) { androidx.compose.material3.Text(label) }
+
+        @JvmStatic
+        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}
     }
 }

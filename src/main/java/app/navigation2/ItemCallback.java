@@ -170,7 +170,7 @@ public final class ItemCallback extends b8.k_2 implements a8.a_2 {
             case 15:
                 // Mode 15 is the only one that passes a builder lambda to m instead of a plain
                 // route.
-                navController.m("profile", new T2.NavGraphLambda(navController, 6));
+                navController.m("profile", new app.navigation.NavGraphLambda(navController, 6));
                 return;
             case 16:
                 l2.r_2.o(navController, "account-settings", null, 6);
@@ -184,10 +184,10 @@ public final class ItemCallback extends b8.k_2 implements a8.a_2 {
                 return;
             case 19:
                 {
-                    A0_2 eventState = Q6.AnalyticsDispatcher.eventState;
+                    A0_2 eventState = analytics.AnalyticsDispatcher.eventState;
                     // The event is logged before navigating, so it is recorded even if the
                     // navigation throws.
-                    Q6.AnalyticsDispatcher.logEvent("book_appointment_clicked", null, Q6.AnalyticsTarget.FIREBASE);
+                    analytics.AnalyticsDispatcher.logEvent("book_appointment_clicked", null, analytics.AnalyticsTarget.FIREBASE);
                     l2.r_2.o(navController, "select-packageScreen", null, 6);
                     return;
                 }

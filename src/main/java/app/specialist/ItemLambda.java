@@ -177,13 +177,13 @@ public final class ItemLambda extends k_2 implements l_2 {
                 o0_2 queryState = (o0_2) this.state;
                 queryState.setValue(it);
                 // Cancel the pending search before starting a new one.
-                h0_2 searchJob = CaregiverComponents.koinApp;
+                h0_2 searchJob = CaregiverComponents.reservationState;
                 if (searchJob != null) {
                     searchJob.e(null);
                 }
                 // The new job is kept in a static field, so each keystroke replaces the one search
                 // shared by all instances.
-                CaregiverComponents.koinApp = B_2.p1((A_2) this.source, null, null, new DebouncedSearchSubmit(queryState, (l_2) this.callback, null), 3);
+                CaregiverComponents.reservationState = B_2.p1((A_2) this.source, null, null, new DebouncedSearchSubmit(queryState, (l_2) this.callback, null), 3);
                 return;
             }
         }

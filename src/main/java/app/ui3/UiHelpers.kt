@@ -97,5 +97,26 @@ open class UiHelpers {
         /** A message. */
         @JvmStatic
         fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
+
+        /** Opens MainActivity on [route] ("normal-login" when none) in a new task, as after a sign-out. */
+        @JvmStatic
+        fun startHome(context: android.content.Context, route: String?, defaults: Int) = context.startActivity(
+            android.content.Intent().setClassName(context, "com.WelviRel.Refd.MainActivity")
+                .putExtra("startRoute", route ?: "normal-login")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK),
+        )
+
+        /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
+        @JvmStatic
+        fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        @JvmStatic
+        fun EmptyState(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun FileAttachment(files: Any?, file: java.io.File, onRemove: Function0<*>, composer: Composer, changed: Int) {}
     }
 }

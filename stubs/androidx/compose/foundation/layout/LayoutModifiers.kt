@@ -72,3 +72,12 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier = then(AlignElement(alignment.gravity))
 }
 
+
+/** Places the view across its column by [alignment] (ColumnScope.align). */
+class HorizontalAlignElement(alignment: Alignment.Horizontal) : ModifierNodeElement() {
+    private val gravity = alignment.gravity
+
+    override fun applyTo(view: View, params: ViewGroup.LayoutParams) {
+        if (params is LinearLayout.LayoutParams) params.gravity = gravity
+    }
+}

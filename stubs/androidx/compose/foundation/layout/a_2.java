@@ -32,4 +32,9 @@ public final class a_2 {
         return (app.ui.modifier.Modifier) modifier.then(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
+
+    /** PaddingValues$default(horizontal, vertical): bit 2 of [defaults] leaves vertical at 0. */
+    public static L.X_2 a(float horizontal, int defaults) {
+        return new L.X_2(horizontal, 0f, horizontal, 0f);
+    }
 }

@@ -39,8 +39,13 @@ public final class c_2 {
         return (app.ui.modifier.Modifier) modifier.then(new SizeElement(width, -1f));
     }
 
-    /** wrapContentWidth(align, unbounded) with its defaults mask: the plain view wraps its content already. */
-    public static r0.r_2 n(Modifier modifier, Object align, int defaults) {
-        return (r0.r_2) modifier;
+    /** wrapContentHeight$default(align, unbounded): a view takes the height of its content anyway. */
+    public static app.ui.modifier.Modifier m(Modifier modifier, Object align, int defaults) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
+
+    /** wrapContentWidth$default(align, unbounded): a view takes the width of its content anyway. */
+    public static app.ui.modifier.Modifier n(Modifier modifier, Object align, int defaults) {
+        return (app.ui.modifier.Modifier) modifier;
     }
 }

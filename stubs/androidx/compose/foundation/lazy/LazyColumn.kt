@@ -8,6 +8,9 @@ import androidx.compose.ui.Modifier
 class LazyListScope {
     internal val items = ArrayList<Pair<Any, () -> Unit>>()
 
+    /** The items, keyed, in order. */
+    fun entries(): List<Pair<Any, () -> Unit>> = items
+
     fun item(key: Any? = null, content: () -> Unit) {
         items += (key ?: items.size) to content
     }

@@ -8,6 +8,6 @@ class AuthRefresher(private val viewModel: SessionViewModel) : suspend (Coroutin
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.authUseCase.loadCountries()
             .catch(ErrorHandler(viewModel, 1))
-            .collectLatest(LoadProfileCoroutine(viewModel))
+            .collectLatest(LoadProfileCoroutine(viewModel, null) as suspend (Any?) -> Unit)
     }
 }

@@ -33,7 +33,7 @@ public final class BookingSelectionHandler extends b8.k_2 implements a8.l_2 {
                 Service service = (Service) obj;
                 T7.b_2.k(service, "it");
                 // The selection is stored before the navigation call.
-                this.bookingState.selectedService = service;
+                this.bookingState.service = service;
                 l2.r_2.o(this.navController, "search", null, 6);
                 return unit;
             case 1:
@@ -63,7 +63,7 @@ public final class BookingSelectionHandler extends b8.k_2 implements a8.l_2 {
                 // navigation still happens.
                 Caregiver caregiver = (Caregiver) obj;
                 BookingState bookingState2 = this.bookingState;
-                bookingState2.selectedCaregiver = caregiver;
+                bookingState2.caregiver = caregiver;
                 l2.r_2.o(this.navController, "care-giver-profile-screen", null, 6);
                 return unit;
         }

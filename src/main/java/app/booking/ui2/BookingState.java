@@ -22,9 +22,9 @@ import app.locale.LocaleConfig;
  */
 public final class BookingState extends FlowViewModel {
     public final AuthManager authUseCase;
-    public Service selectedService;
+    public Service service;
     public SpecialistItem selectedSpecialist;
-    public Caregiver selectedCaregiver;
+    public Caregiver caregiver;
     public AddressItem selectedAddress;
     public PackagesModel selectedPackage;
     public ReservationData reservationData;
@@ -74,5 +74,17 @@ public final class BookingState extends FlowViewModel {
             }
         }
         return "";
+    }
+
+    /** The top bar's title of the caregiver search: the speciality picked. */
+    public final String getTitle() {
+        String name = this.selectedSpecialist == null ? null : this.selectedSpecialist.getName();
+        return name == null ? "" : name;
+    }
+
+    /** The top bar's subtitle of the caregiver search: the service picked, empty when there is none. */
+    public final String getSubtitle() {
+        String name = this.service == null ? null : this.service.getName();
+        return name == null ? "" : name;
     }
 }

@@ -17,21 +17,21 @@ import app.ui3.UiHelpers;
 public final class LoadProfileCoroutine extends T7.i_2 implements a8.p_2 {
     public final SessionViewModel viewModel;
 
-    public LoadProfileCoroutine(SessionViewModel sessionViewModel, R7.e_2 continuation) {
+    public LoadProfileCoroutine(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadProfileCoroutine coroutine = (LoadProfileCoroutine) k((ProfileResponse) obj, (R7.e_2) obj2);
+        LoadProfileCoroutine coroutine = (LoadProfileCoroutine) k((ProfileResponse) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // The emitted profile is not kept; p reads the profile again from authUseCase.
         return new LoadProfileCoroutine(this.viewModel, continuation);
     }

@@ -12,6 +12,6 @@ class SessionInitializer(private val viewModel: SessionViewModel) : suspend (Cor
         // The load runs in its own IO coroutine, so it does not delay the collection below.
         viewModel.viewModelScope.launch(Dispatchers.IO, block = UserFlowLoader(viewModel))
         // This collection suspends for as long as stateFlow is collected.
-        viewModel.stateFlow.asStateFlow().collectLatest(ShowResultErrorCoroutine(2))
+        viewModel.stateFlow.asStateFlow().collectLatest(ShowResultErrorCoroutine(2, null) as suspend (Any?) -> Unit)
     }
 }

@@ -3,6 +3,7 @@ package app.booking.ui2
 import androidx.compose.runtime.mutableStateOf
 import app.auth.AuthManager
 import app.common.AppContext
+import app.state.snapshot.g1_2
 import app.locale.FlowViewModel
 import app.model.Loading
 import app.model.NetWorkState
@@ -12,22 +13,28 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 
 class SessionViewModel(
-    val useCase: SpecialistsUseCase,
-    val authUseCase: AuthManager,
-    val firebaseTokenUseCase: FirebaseTokenUseCase
+    @JvmField val useCase: SpecialistsUseCase,
+    @JvmField val authUseCase: AuthManager,
+    @JvmField val firebaseTokenUseCase: FirebaseTokenUseCase
 ) : FlowViewModel() {
 
-    val tokenState = mutableStateOf<String>("")
+    @JvmField val tokenState = mutableStateOf<String>("")
     var lastStatus: String? = null
 
     var lastMessage: String? = null
-    val messageState = mutableStateOf<String>("")
-    val userState = mutableStateOf<List<Any>>(emptyList())
+    @JvmField val messageState = mutableStateOf<String>("")
+    @JvmField val sessionState = mutableStateOf<List<Any>>(emptyList()) as g1_2<List<Any>>
+
+    /** The update prompt's state, which the home graph shows and its dismiss action resets. */
+    @JvmField val uiState = UpdateLambda.INITIAL_STATE.invoke() as f0.o0_2<AppUpdateUiModel>
 
     /**
      * Starts as Loading, and a failed specialists load replaces it with Error.
      */
     val stateFlow: MutableStateFlow<NetWorkState> = MutableStateFlow(Loading)
+
+    /** The specialities' load, as the home graph reads it. */
+    @JvmField val eventState = stateFlow
 
     // Logs out and clears the state only when the server reported the session as unauthorized.
     suspend fun handleUnauthorized(it: Throwable) {

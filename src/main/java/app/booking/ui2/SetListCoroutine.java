@@ -10,21 +10,21 @@ public final class SetListCoroutine extends T7.i_2 implements a8.p_2 {
     public Object items;
     public final SessionViewModel viewModel;
 
-    public SetListCoroutine(SessionViewModel sessionViewModel, R7.e_2 continuation) {
+    public SetListCoroutine(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetListCoroutine coroutine = (SetListCoroutine) k((List) obj, (R7.e_2) obj2);
+        SetListCoroutine coroutine = (SetListCoroutine) k((List) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         SetListCoroutine setListCoroutine = new SetListCoroutine(this.viewModel, continuation);
         // Each call gets a new instance that carries its own list, so one run never sees another
         // call's list.

@@ -17,14 +17,14 @@ public final class ShowResultErrorCoroutine extends T7.i_2 implements a8.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ShowResultErrorCoroutine coroutine = (ShowResultErrorCoroutine) k((NetWorkState) obj, (R7.e_2) obj2);
+        ShowResultErrorCoroutine coroutine = (ShowResultErrorCoroutine) k((NetWorkState) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call gets a new instance that keeps the emitted state in result, where p reads it.
         ShowResultErrorCoroutine showResultErrorCoroutine = new ShowResultErrorCoroutine(2, continuation);
         showResultErrorCoroutine.result = obj;
@@ -46,7 +46,7 @@ public final class ShowResultErrorCoroutine extends T7.i_2 implements a8.p_2 {
         return N7.o_2.a;
     }
 
-    public ShowResultErrorCoroutine(int arity, R7.e_2 continuation) {
+    public ShowResultErrorCoroutine(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

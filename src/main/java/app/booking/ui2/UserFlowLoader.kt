@@ -9,5 +9,5 @@ class UserFlowLoader(private val viewModel: SessionViewModel) : suspend (Corouti
      * Load failures become an Error in stateFlow through kind 0 rather than ending the coroutine.
      */
     override suspend fun invoke(scope: CoroutineScope) = viewModel.useCase.loadSpecialists().catch(
-        ErrorHandler(viewModel,0)).collectLatest(SetListCoroutine(viewModel))
+        ErrorHandler(viewModel,0)).collectLatest(SetListCoroutine(viewModel, null) as suspend (Any?) -> Unit)
 }

@@ -31,7 +31,7 @@ import common.CommonUi;
 import components.Components;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.ReservationState;
+import coroutine.jobs.h0_2;
 
 import app.ui4.ComposeScreen;
 
@@ -132,7 +132,7 @@ import app.state.snapshot.SnapshotPolicies;
 
 import scopes.ContextScope;
 
-import search.SearchCallback;
+import app.places.CallbackAction;
 
 import app.specialist.ItemLambda;
 
@@ -174,7 +174,7 @@ import app.countrymap.AppComposables;
  * Shared Compose UI components for the caregiver feature.
  */
 public abstract class CaregiverComponents {
-    public static ReservationState reservationState;
+    public static h0_2 reservationState;
 
     /**
      * This accepts a null caregiver and passes it on to the content lambda. CaregiverCard, by
@@ -543,7 +543,7 @@ public abstract class CaregiverComponents {
         FocusManager focusManager = (FocusManager) composerImpl.consume(CompositionLocals.localFocusManager);
         // The effect is keyed on Unit, so SearchLoader starts once when the screen enters
         // composition. Recomposition does not restart it.
-        EffectHelper.launchedEffect(Unit.INSTANCE, new SearchLoader(filterViewModel, bookingState, null), composerImpl);
+        EffectHelper.launchedEffect(Unit.INSTANCE, new ServiceSelectionLoader(filterViewModel, bookingState, null), composerImpl);
         composerImpl.startReplaceableGroup(-1671684371);
         // The filter dialog is emitted only while showDialog is true. Its own group lets it toggle
         // without moving later slots.
@@ -635,7 +635,7 @@ public abstract class CaregiverComponents {
         ComposeHelpers.update(composerImpl, innerModResult, setModifier);
         Parts.spacer(AppDimens.current(composerImpl).itemSpacing, composerImpl, 0, 0);
         SearchField(androidx.compose.ui.focus.a_2.k(focusRequester), CommonUi.stringResource(2132017797, composerImpl),
-                new SearchCallback(filterViewModel, 5), composerImpl, 0);
+                new CallbackAction(filterViewModel, 5), composerImpl, 0);
         // The sub-category list is derived from the service held by filterViewModel, not from the
         // service argument.
         Service selectedService = filterViewModel.service;
@@ -644,7 +644,7 @@ public abstract class CaregiverComponents {
         if (selectedService == null) {
             subCategories = null;
         } else {
-            subCategories = selectedService.getSubCategories(CommonUi.stringResource(2132017204, composerImpl));
+            subCategories = selectedService.prependSpeciality(CommonUi.stringResource(2132017204, composerImpl));
         }
         composerImpl.end(false);
         composerImpl.startReplaceableGroup(-622302919);
@@ -690,7 +690,7 @@ public abstract class CaregiverComponents {
         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(base, Alignment.bottomEnd),
                 AppDimens.current(composerImpl).smallPadding);
         Surface.floatingActionButton(new PickerClick(focusManager, hapticFeedback, showDialog, 18), buttonModifier,
-                buttonShape, buttonColor, 0L, null, null, FloatingButtonContent.content, composerImpl, 12582912, 112);
+                buttonShape, buttonColor, 0L, null, null, ComposableLambdas.PRIMARY_LAMBDA, composerImpl, 12582912, 112);
         composerImpl.end(true);
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

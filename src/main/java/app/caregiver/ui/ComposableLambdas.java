@@ -12,4 +12,9 @@ public abstract class ComposableLambdas {
         IconRenderer badgeAction = IconRenderer.BADGE_ACTION;
         SECONDARY_LAMBDA = new n0.d_2(badgeAction, false, 417362802);
     }
+
+    /** rememberComposableLambda under the name the caregiver screens call it by; see n0.e_2. */
+    public static n0.d_2 composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return n0.e_2.b(composer, key, block);
+    }
 }

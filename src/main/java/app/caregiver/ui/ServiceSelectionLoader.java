@@ -14,7 +14,7 @@ public final class ServiceSelectionLoader extends i_2 implements a8.p_2 {
     public final BookingState caregiverHolder;
     public final ClinicListState selectionState;
 
-    public ServiceSelectionLoader(ClinicListState selectionState, BookingState caregiverHolder, R7.e_2 continuation) {
+    public ServiceSelectionLoader(ClinicListState selectionState, BookingState caregiverHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectionState = selectionState;
         this.caregiverHolder = caregiverHolder;
@@ -23,14 +23,14 @@ public final class ServiceSelectionLoader extends i_2 implements a8.p_2 {
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Each invoke runs p once on the new instance from k.
-        final ServiceSelectionLoader loader = (ServiceSelectionLoader) k((A_2) scope, (R7.e_2) completion);
+        final ServiceSelectionLoader loader = (ServiceSelectionLoader) k((A_2) scope, (kotlin.coroutines.Continuation) completion);
         final o_2 result = o_2.a;
         loader.p(result);
         return result;
     }
 
     @Override
-    public final R7.e_2 k(final Object result, final R7.e_2 context) {
+    public final kotlin.coroutines.Continuation k(final Object result, final kotlin.coroutines.Continuation context) {
         // Both holders are carried over to the new instance.
         return new ServiceSelectionLoader(this.selectionState, this.caregiverHolder, context);
     }

@@ -137,6 +137,11 @@ public abstract class Helpers {
         return context.get().getScopeRegistry().getRootScope();
     }
 
+    /** rootScope under the name the caregiver screens call it by. */
+    public static Scope defaultScope(GlobalContext context) {
+        return rootScope(context);
+    }
+
     public static void rememberAndApply(int i, s_2 composer, int i2, ComposeUiNodeSetter setter) {
         composer.k0(i);
         composer.c(i2, setter);
@@ -207,5 +212,16 @@ public abstract class Helpers {
 
     public static String concatThree(String str, String str2, String str3) {
         return str + str2 + str3;
+    }
+
+    /** applyIndexed under the name the link pages call it by. */
+    public static void setCompositeKeyHash(int i, app.state.snapshot.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyIndexed(i, composer, i2, setter);
+    }
+
+    /** The remembered click callback that runs [onClick] (Compose's remember of a lambda). */
+    public static a8.a_2 rememberCallback(a8.a_2 onClick, int changed, app.state.snapshot.ComposerImpl composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
     }
 }

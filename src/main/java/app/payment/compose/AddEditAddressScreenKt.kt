@@ -88,5 +88,11 @@ open class AddEditAddressScreenKt {
             text: String, modifier: Modifier?, color: Long, style: Y0.M_2?, overflow: Int, onTextLayout: Any?, softWrap: Boolean,
             composer: Composer, changed: Int, defaults: Int,
         ) = androidx.compose.material3.Text(text, modifier ?: Modifier)
+    
+        @JvmStatic
+        fun MainSpecialitiesList(modifier: Modifier, specialities: List<*>, onClick: Function1<*, *>, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun RangeSliderWithLabels(range: N7.h_2, bounds: N7.h_2, onChange: Function1<*, *>, composer: Composer, changed: Int) {}
     }
 }

@@ -6,12 +6,12 @@ package app.reservation.ui3;
  */
 public final class ContentWrapper extends b8.k_2 implements a8.p_2 {
     public final int $kind;
-    public final a8.a_2 $content;
+    public final kotlin.jvm.functions.Function0 $content;
 
-    public ContentWrapper(a8.a_2 content, int kind) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 content, int kind) {
+        super(2);
         this.$kind = kind;
         this.$content = content;
-        super(2);
     }
 
     public final void invoke(f0.o_2 composer, int changed) {

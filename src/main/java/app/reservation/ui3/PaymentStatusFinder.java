@@ -23,4 +23,9 @@ public final class PaymentStatusFinder {
         PaymentStatus paymentStatus = (PaymentStatus) found;
         return paymentStatus == null ? PaymentStatus.NOT_PAID : paymentStatus;
     }
+
+    /** findByValue under the name the reservation cards call it by. */
+    public static PaymentStatus fromValue(String str) {
+        return findByValue(str);
+    }
 }

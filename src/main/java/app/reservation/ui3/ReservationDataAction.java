@@ -12,10 +12,10 @@ public final class ReservationDataAction extends b8.k_2 implements a8.a_2 {
     public final ReservationData $reservation;
 
     public ReservationDataAction(a8.l_2 onAction, ReservationData reservationData, int kind) {
+        super(0);
         this.$kind = kind;
         this.$onAction = onAction;
         this.$reservation = reservationData;
-        super(0);
     }
 
     @Override

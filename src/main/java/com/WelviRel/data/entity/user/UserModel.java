@@ -153,6 +153,11 @@ public final /* data */ class UserModel implements Parcelable {
     }
 
     @Nullable
+    /** getFullName under the name the cards read it by. */
+    public final String getName() {
+        return getFullName();
+    }
+
     public final String getFullName() {
         return this.fullName;
     }

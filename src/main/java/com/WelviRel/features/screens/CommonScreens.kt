@@ -1,0 +1,51 @@
+@file:JvmName("CommonScreensKt")
+
+package com.welviRel.features.screens
+
+import android.content.Context
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.booking.ui2.AuthRefresher
+import app.booking.ui2.SessionInitializer
+import app.booking.ui2.SessionViewModel
+import app.booking.ui2.TokenSyncer
+import com.google.firebase.messaging.FirebaseMessaging
+import com.welviRel.R
+import com.welviRel.data.entity.countries.CountryItem
+import com.welviRel.data.entity.packages.PackagesModel
+import kotlinx.coroutines.launch
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
+
+/**
+ * The session's part of the home screen: on entering it loads the specialities (SessionInitializer),
+ * reloads the profile (AuthRefresher) and registers the device's push token (TokenSyncer); it greets the
+ * user and shows where they live.
+ */
+fun SessionScreenContent(viewModel: SessionViewModel, uiState: app.state.snapshot.o0_2<*>, context: Context, composer: Composer, changed: Int) {
+    LaunchedEffect(viewModel) {
+        launch { SessionInitializer(viewModel)(this) }
+        launch { AuthRefresher(viewModel)(this) }
+        launch {
+            val token = suspendCoroutine { done -> FirebaseMessaging.getInstance().token.d(Runnable::run) { done.resume(it as String?) } }
+            TokenSyncer(token, viewModel)(this)
+        }
+    }
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.home_greeting, viewModel.messageState.value))
+        if (viewModel.tokenState.value.isNotEmpty()) Text(viewModel.tokenState.value)
+    }
+}
+
+fun CountryPairHeader(navController: l2.F_2, country: CountryItem?, city: CountryItem?, composer: Composer, changed: Int) {}
+
+fun ImageTitleButton(image: D0.c_2, title: String, onClick: Function0<*>, composer: Composer, changed: Int) {}
+
+fun PackageDetails(packagesModel: PackagesModel, title: String, content: Function2<*, *, *>, composer: Composer, changed: Int) {}

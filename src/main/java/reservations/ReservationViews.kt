@@ -1,0 +1,56 @@
+package reservations
+
+import android.content.Context
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.booking.BookingStatus
+import app.reservation.ui3.PaymentStatus
+import theme.ColorTokens
+
+/**
+ * The pieces of the reservation cards: their buttons and how a reservation's and a payment's state
+ * read (colours in Compose's encoding, labels as the backend names the state).
+ */
+object ReservationViews {
+    /** The card's main button: [text], disabled when [loading]. */
+    @JvmStatic
+    fun PrimaryButton(loading: Boolean, modifier: Modifier?, text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+        Button({ onClick.invoke() }, (modifier ?: Modifier).fillMaxWidth().padding(8.dp), enabled = !loading) { Text(text) }
+
+    /** The button of a card's next step: its icon and [label]. */
+    @JvmStatic
+    fun StatusActionButton(icon: D0.c_2, label: String, onClick: Function0<*>, composer: Composer, changed: Int) =
+        Button({ onClick.invoke() }, Modifier.fillMaxWidth()) {
+            androidx.compose.foundation.Image(icon, null)
+            Text(label)
+        }
+
+    @JvmStatic
+    fun statusBackgroundColor(status: String?): Long = ColorTokens.surface
+
+    @JvmStatic
+    fun statusBorderColor(status: String?): Long = if (BookingStatusOf(status) == BookingStatus.CANCELED) ColorTokens.unselected else ColorTokens.CLINIC_ACCENT
+
+    @JvmStatic
+    fun statusTextColor(status: String?): Long = ColorTokens.textPrimary
+
+    /** A reservation's state as the card shows it. */
+    @JvmStatic
+    fun statusLabel(context: Context, status: String?): String = readable(status)
+
+    @JvmStatic
+    fun paymentStatusLabel(status: PaymentStatus, context: Context): String = readable(status.value)
+
+    /** What the card's next-step button says for [status]. */
+    @JvmStatic
+    fun actionLabel(status: BookingStatus?, context: Context): String = readable(status?.status)
+
+    private fun BookingStatusOf(status: String?) = app.booking.BookingStatusLookup.findByStatus(status)
+
+    private fun readable(value: String?) = value.orEmpty().replace('_', ' ').replaceFirstChar { it.uppercase() }
+}

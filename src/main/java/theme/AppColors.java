@@ -1,0 +1,10 @@
+package theme;
+
+/** The app's colours under the names the caregiver screens read, in Compose's encoding; see {@link ColorTokens}. */
+public class AppColors extends ColorTokens {
+    public static final long headlineText = textPrimary;
+    public static final long secondaryText = 0xFF616161L << 32;
+
+    protected AppColors() {
+    }
+}

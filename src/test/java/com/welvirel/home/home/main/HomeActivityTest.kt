@@ -1,0 +1,106 @@
+package com.welvirel.home.home.main
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.config.LocaleConfig
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.welviRel.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The home activity signed in, against the backend replacement: its graph, bottom bar, session upkeep and notification permission. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+    private val server = BackendServer.start()
+    private lateinit var controller: ActivityController<HomeActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun signIn() {
+        System.setProperty("backend.url", server.baseUrl())
+        val body = """{"email":"demo@example.com","password":"Demo@1234","user_type":"customer"}"""
+        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
+        val reply = OkHttpClient().newCall(request).execute().body!!.string()
+        LocaleConfig.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        LocaleConfig.token = ""
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (ms in 0 until 20000 step 10) {
+            if (done()) return
+            Thread.sleep(1)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
+        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+    private fun text(text: String) = find { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+
+    private fun click(text: String) {
+        var view = text(text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun opensOnTheHomeScreenAndItsTabsOpenTheirRoutes() {
+        waitFor { text(activity.getString(R.string.home_greeting, "Demo Customer")) != null }
+        assertEquals("home-screen", route())
+        assertNotNull(text(activity.getString(R.string.home_greeting, "Demo Customer")))
+        // The session upkeep registered the device's push token for the signed-in user.
+        waitFor { server.devices().isNotEmpty() }
+        assertTrue(server.devices().any { it["customer_id"].asString == "u1" })
+        for ((tab, route) in listOf(R.string.tab_profile to "profile", R.string.tab_reservations to "reservations",
+                R.string.tab_messages to "messages", R.string.tab_home to "home-screen")) {
+            click(activity.getString(tab))
+            assertEquals(route, route())
+            assertNotNull("the bar stays on a tab's route", text(activity.getString(R.string.tab_home)))
+        }
+    }
+
+    @Test
+    fun asksForTheNotificationPermissionAndSaysSoWhenRefused() {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions.single())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+        assertEquals(activity.getString(R.string.notifications_denied), messages.MessageHelper.state.value?.text)
+    }
+}

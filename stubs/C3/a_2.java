@@ -1,0 +1,12 @@
+package C3;
+
+/** R8 outlines of string building under an obfuscated name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** builder.append(first).append(second).toString(). */
+    public static String p(StringBuilder builder, String first, String second) {
+        return builder.append(first).append(second).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package G;
+
+/** Compose's IndicationInstance under an obfuscated name. */
+public interface h0_2 {
+}

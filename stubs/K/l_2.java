@@ -1,0 +1,5 @@
+package K;
+
+/** Compose's Interaction under an obfuscated name. */
+public interface l_2 {
+}

@@ -1,0 +1,5 @@
+package N7;
+
+/** Kotlin's Function (the type of every function value) under an obfuscated name. */
+public interface a_2 extends kotlin.Function {
+}

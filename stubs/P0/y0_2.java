@@ -1,0 +1,5 @@
+package P0;
+
+/** Compose's Owner under an obfuscated name. */
+public interface y0_2 {
+}

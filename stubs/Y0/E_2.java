@@ -1,0 +1,16 @@
+package Y0;
+
+/** Compose's SpanStyle under an obfuscated name: the font of a span of text. */
+public final class E_2 {
+    public final d1.C_2 c;
+    public final d1.y_2 d;
+    public final d1.z_2 e;
+    public final d1.r_2 f;
+
+    public E_2(d1.C_2 fontWeight, d1.y_2 fontStyle, d1.z_2 fontSynthesis, d1.r_2 fontFamily) {
+        this.c = fontWeight;
+        this.d = fontStyle;
+        this.e = fontSynthesis;
+        this.f = fontFamily;
+    }
+}

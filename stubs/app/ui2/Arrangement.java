@@ -1,0 +1,11 @@
+package app.ui2;
+
+/** Compose's Arrangement under the name app.ui2.Arrangement; see {@link L.n_2}. */
+public final class Arrangement {
+    public static final L.Arrangement start = (L.Arrangement) L.n_2.a;
+    public static final L.Arrangement top = (L.Arrangement) L.n_2.c;
+    public static final L.Arrangement center = (L.Arrangement) L.n_2.g;
+
+    private Arrangement() {
+    }
+}

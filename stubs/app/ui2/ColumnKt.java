@@ -1,0 +1,12 @@
+package app.ui2;
+
+/** Compose's ColumnKt under the name app.ui2.ColumnKt; see {@link L.x_2}. */
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static app.layout.MeasurePolicy columnMeasurePolicy(L.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return (app.layout.MeasurePolicy) L.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package b8;
+
+/** Kotlin's Ref.ObjectRef under an obfuscated name. */
+public final class x_2 {
+    public Object a;
+}
