@@ -176,7 +176,8 @@ public class Start {
         System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("   started " + started.getComponent().getClassName());
+            System.out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
+                    : started.getAction() + " " + (started.getData() != null ? started.getData() : started.getExtras())));
             lastStarted = started;
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();

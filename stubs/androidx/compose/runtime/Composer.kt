@@ -5,6 +5,12 @@ package androidx.compose.runtime
  * app.state.snapshot.ComposerImpl, which every composer is). The other Composer names extend this.
  */
 interface Composer {
+    /** Whether the current group may be skipped: never here, as nothing is skipped. */
+    val skipping: Boolean get() = false
+
+    /** Keeps the rest of the current group as it is. */
+    fun skipToGroupEnd()
+
     companion object {
         /** What rememberedValue answers for a slot not yet written. */
         @JvmField

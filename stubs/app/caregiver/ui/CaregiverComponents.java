@@ -31,9 +31,9 @@ public abstract class CaregiverComponents {
     public static void MainNavHost(l2.F_2 navController, Object uiState, Object eventState, androidx.compose.runtime.Composer composer, int changed) {
         androidx.navigation.compose.NavHostKt.NavHost(navController, "home-screen", null, builder -> {
             NavGraphBuilder graph = (NavGraphBuilder) builder;
-            screen(graph, "home-screen", (c, entry) -> com.welviRel.features.screens.CommonScreensKt.SessionScreenContent(
+            screen(graph, "home-screen", (c, entry) -> com.welviRel.features.screens.CommonScreensKt.HomeScreen(navController,
                     ((com.welvirel.home.home.main.HomeActivity) ((app.state.snapshot.ComposerImpl) c).context).getViewModel(),
-                    (app.state.snapshot.o0_2) uiState, ((app.state.snapshot.ComposerImpl) c).context, c, 8));
+                    (app.state.snapshot.o0_2) uiState, c, 8));
             screen(graph, "messages", (c, entry) -> {
             });
             screen(graph, "search", (c, entry) -> ServiceScreen(navController, null, c, 8, 2));

@@ -152,13 +152,11 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     }
 
     /** Keeps the rest of the current group as it is. */
-    fun skipToGroupEnd() {
+    override fun skipToGroupEnd() {
         val frame = frames[frames.size - 1]
         frame.slot = frame.group.slots.size
         for ((id, child) in frame.group.children) frame.visited.putIfAbsent(id, child)
     }
-
-    fun getSkipping() = false
 
     fun isSkipping() = false
 

@@ -109,6 +109,11 @@ public class s_2 extends ComposerImpl {
         return changed(value);
     }
 
+    /** changed(value) of an int. */
+    public final boolean e(int value) {
+        return changed(value);
+    }
+
     /** changedInstance(value). */
     public final boolean i(Object value) {
         return changedInstance(value);

@@ -48,4 +48,9 @@ public final class c_2 {
     public static app.ui.modifier.Modifier n(Modifier modifier, Object align, int defaults) {
         return (app.ui.modifier.Modifier) modifier;
     }
+
+    /** fillMaxWidth(fraction): the view matches its parent's width. */
+    public static app.ui.modifier.Modifier b(Modifier modifier, float fraction) {
+        return (app.ui.modifier.Modifier) modifier.then(new FillElement(0));
+    }
 }

@@ -89,8 +89,13 @@ open class AddEditAddressScreenKt {
             composer: Composer, changed: Int, defaults: Int,
         ) = androidx.compose.material3.Text(text, modifier ?: Modifier)
     
+        /** The home screen's specialities: a card each (SpecialistListContent, kind 2); a click hands the speciality to [onClick]. */
         @JvmStatic
-        fun MainSpecialitiesList(modifier: Modifier, specialities: List<*>, onClick: Function1<*, *>, composer: Composer, changed: Int) {}
+        fun MainSpecialitiesList(modifier: Modifier, specialities: List<*>, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column(modifier) {
+                val card = n0.d_2(app.navigation2.SpecialistListContent(2, specialities, onClick), true, 1458711946)
+                for (index in specialities.indices) androidx.compose.runtime.key(index) { card.invoke(null, index, composer, 0) }
+            }
 
         @JvmStatic
         fun RangeSliderWithLabels(range: N7.h_2, bounds: N7.h_2, onChange: Function1<*, *>, composer: Composer, changed: Int) {}

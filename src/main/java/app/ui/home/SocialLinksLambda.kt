@@ -3,7 +3,7 @@ package app.ui.home
 import android.content.Context
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composer
-import app.contact.ContactLauncher
+import app.reservation.ui3.ReservationComposables as ContactLauncher
 import app.links.App3
 import app.reservation.ui3.ReservationComposables
 

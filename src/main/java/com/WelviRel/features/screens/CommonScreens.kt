@@ -12,7 +12,15 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.TextButton
 import app.booking.ui2.AuthRefresher
+import app.booking.ui2.BookingSelectionHandler
+import app.booking.ui2.BookingState
+import app.payment.compose.AddEditAddressScreenKt
+import app.ui.home.SocialLinksLambda
+import app.ui3.UiHelpers
+import org.koin.androidx.compose.koinViewModel
 import app.booking.ui2.SessionInitializer
 import app.booking.ui2.SessionViewModel
 import app.booking.ui2.TokenSyncer
@@ -32,7 +40,11 @@ import kotlin.coroutines.suspendCoroutine
 fun SessionScreenContent(viewModel: SessionViewModel, uiState: app.state.snapshot.o0_2<*>, context: Context, composer: Composer, changed: Int) {
     LaunchedEffect(viewModel) {
         launch { SessionInitializer(viewModel)(this) }
-        launch { AuthRefresher(viewModel)(this) }
+        launch {
+            AuthRefresher(viewModel)(this)
+            // A session the backend refused (401) was signed out by the view model: the user signs in again.
+            if (!viewModel.authUseCase.isLoggedIn()) UiHelpers.startHome(context, "normal-login", 4)
+        }
         launch {
             val token = suspendCoroutine { done -> FirebaseMessaging.getInstance().token.d(Runnable::run) { done.resume(it as String?) } }
             TokenSyncer(token, viewModel)(this)
@@ -41,6 +53,23 @@ fun SessionScreenContent(viewModel: SessionViewModel, uiState: app.state.snapsho
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.home_greeting, viewModel.messageState.value))
         if (viewModel.tokenState.value.isNotEmpty()) Text(viewModel.tokenState.value)
+    }
+}
+
+/**
+ * The home screen (`home-screen`): the session's part, the specialities (a click opens the speciality's
+ * services, or its caregivers when it has none) and the links to the app's social accounts.
+ */
+fun HomeScreen(navController: l2.F_2, viewModel: SessionViewModel, uiState: app.state.snapshot.o0_2<*>, composer: Composer, changed: Int) {
+    val context = (composer as app.state.snapshot.ComposerImpl).context
+    SessionScreenContent(viewModel, uiState, context, composer, changed)
+    val booking = koinViewModel<BookingState>()
+    AddEditAddressScreenKt.MainSpecialitiesList(Modifier.padding(horizontal = 16.dp), viewModel.sessionState.value,
+        BookingSelectionHandler(booking, navController, 1) as Function1<*, *>, composer, 0)
+    Row(Modifier.fillMaxWidth().padding(16.dp)) {
+        for ((action, label) in listOf(3 to R.string.link_whatsapp, 4 to R.string.link_youtube, 5 to R.string.link_x, 6 to R.string.link_instagram)) {
+            TextButton({ SocialLinksLambda(context, action).invoke(composer, 0) }) { Text(stringResource(label)) }
+        }
     }
 }
 

@@ -38,14 +38,20 @@ class HomeActivityTest {
     private lateinit var controller: ActivityController<HomeActivity>
     private val activity get() = controller.get()
 
+    /** Keeps [token] as a sign-in does (LocaleConfig and the preferences) and opens the home activity. */
+    private fun open(token: String) {
+        LocaleConfig.token = token
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit()
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
+
     @Before
     fun signIn() {
         System.setProperty("backend.url", server.baseUrl())
         val body = """{"email":"demo@example.com","password":"Demo@1234","user_type":"customer"}"""
         val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
         val reply = OkHttpClient().newCall(request).execute().body!!.string()
-        LocaleConfig.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
-        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        open(JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString)
     }
 
     @After
@@ -84,6 +90,13 @@ class HomeActivityTest {
         // The session upkeep registered the device's push token for the signed-in user.
         waitFor { server.devices().isNotEmpty() }
         assertTrue(server.devices().any { it["customer_id"].asString == "u1" })
+        // The specialities the backend lists; one opens its services.
+        waitFor { text("التمريض") != null }
+        assertNotNull(text("التغذية"))
+        click("التمريض")
+        assertEquals("choose-service", route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
         for ((tab, route) in listOf(R.string.tab_profile to "profile", R.string.tab_reservations to "reservations",
                 R.string.tab_messages to "messages", R.string.tab_home to "home-screen")) {
             click(activity.getString(tab))
@@ -102,5 +115,26 @@ class HomeActivityTest {
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
         ShadowLooper.idleMainLooper()
         assertEquals(activity.getString(R.string.notifications_denied), messages.MessageHelper.state.value?.text)
+    }
+
+    @Test
+    fun aRefusedSessionSignsOutToTheSignIn() {
+        controller.destroy()
+        open("expired-token")
+        waitFor { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.WelviRel.Refd.MainActivity", started.component!!.className)
+        assertEquals("normal-login", started.getStringExtra("startRoute"))
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).getString("TOKEN", ""))
+    }
+
+    @Test
+    fun theSocialLinksOpenTheirPages() {
+        waitFor { text(activity.getString(R.string.link_youtube)) != null }
+        for ((link, page) in listOf(R.string.link_youtube to "youtube.com", R.string.link_x to "x.com",
+                R.string.link_instagram to "instagram.com", R.string.link_whatsapp to "api.whatsapp.com")) {
+            click(activity.getString(link))
+            assertTrue(Shadows.shadowOf(activity).nextStartedActivity.data.toString().contains(page))
+        }
     }
 }
