@@ -62,8 +62,10 @@ class AnalyticsTest {
 
         signIn("Wrong@123")
 
-        // The sign-in screen logs its own login_failure beside it.
-        val event = events.drop(before).single { it.name == "api_error" }
+        // The sign-in screen then logs its own failure (LoginStateUpdater), with the e-mail typed.
+        assertEquals(listOf("api_error", "login_failure"), events.drop(before).map { it.name })
+        assertEquals("demo@example.com", events.last().params.getString("email"))
+        val event = events[before]
         assertEquals(server.baseUrl() + "login", event.params.getString("url_path"))
         assertEquals(400, event.params.getInt("status"))
         assertEquals(listOf("Android", "customer", "", false, "ar"),
