@@ -146,19 +146,17 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     }
 
     /** Nothing composes a scope again on its own here, so there is no scope to update. */
-    open fun endRestartGroup(): androidx.compose.runtime.ScopeUpdateScope? {
+    open fun endRestartGroup(): RecomposeScope? {
         endGroup()
         return null
     }
 
     /** Keeps the rest of the current group as it is. */
-    fun skipToGroupEnd() {
+    override fun skipToGroupEnd() {
         val frame = frames[frames.size - 1]
         frame.slot = frame.group.slots.size
         for ((id, child) in frame.group.children) frame.visited.putIfAbsent(id, child)
     }
-
-    fun getSkipping() = false
 
     fun isSkipping() = false
 
@@ -266,6 +264,8 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     fun getCompositionLocalMap(): CompositionLocalMap = locals
 
     fun getCurrentCompositionLocalMap(): CompositionLocalMap = locals
+
+    fun currentCompositionLocalMap(): CompositionLocalMap = locals
 
     /** Composes [content] with [values] provided (CompositionLocalProvider). */
     fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
