@@ -63,6 +63,11 @@ public final class RegistrationViewModel extends FlowViewModel {
 
     public String email = "";
 
+    /** The country whose dial code the phone field shows, and the one the picker holds while open. */
+    public CountryItem selectedCountry = new CountryItem(null, null, null, null, null, null, null, null, null, 511, null);
+
+    public CountryItem tempCountry;
+
     /** The birth date as typed, yyyy-MM-dd. */
     public String birthDate = "";
 

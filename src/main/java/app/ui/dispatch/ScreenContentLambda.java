@@ -972,7 +972,7 @@ public final class ScreenContentLambda extends b8.k_2 implements a8.q_2 {
                     StringBuilder builder = new StringBuilder("VerifyOtp/");
                     RegistrationViewModel viewModel = (RegistrationViewModel) second;
                     l2.r_2.o(navController, C3.a_2.p(builder.append(viewModel.selectedCountry.getDialCode()),
-                            viewModel.phoneNumber, "/verifyOtp"), null, 6);
+                            viewModel.getPhone(), "/verifyOtp"), null, 6);
                     return;
                 }
             default:
