@@ -1,4 +1,21 @@
 package p0
 
-/** Compose's SnapshotStateList under an obfuscated name; see [androidx.compose.runtime.snapshots.SnapshotStateList]. */
-interface v_2<T> : MutableList<T>
+import app.state.snapshot.ComposerImpl
+
+/**
+ * Compose's SnapshotStateList under an obfuscated name, plainly: a list whose every change schedules a
+ * new composition. The name androidx.compose.runtime.snapshots.SnapshotStateList is this class.
+ */
+open class v_2<T> : AbstractMutableList<T>() {
+    private val items = ArrayList<T>()
+
+    override val size get() = items.size
+
+    override fun get(index: Int) = items[index]
+
+    override fun set(index: Int, element: T) = items.set(index, element).also { ComposerImpl.invalidate() }
+
+    override fun add(index: Int, element: T) = items.add(index, element).also { ComposerImpl.invalidate() }
+
+    override fun removeAt(index: Int) = items.removeAt(index).also { ComposerImpl.invalidate() }
+}

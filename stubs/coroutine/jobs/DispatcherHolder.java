@@ -8,6 +8,9 @@ public final class DispatcherHolder {
     /** Dispatchers.IO. */
     public static final CoroutineDispatcher background = Dispatchers.getIO();
 
+    /** Dispatchers.IO, under the name GetRecordCoroutine reads. */
+    public static final CoroutineDispatcher dispatcher = background;
+
     private DispatcherHolder() {
     }
 }

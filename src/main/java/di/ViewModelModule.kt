@@ -23,4 +23,14 @@ val viewModelModule = module {
     // One booking across the home graph's screens: each resolves the same choices.
     single { app.booking.ui2.BookingState(get()) }
     viewModel { app.caregiver.ui.FilterViewModel(get()) }
+    // The booking: time slots, medical info and attachments, summary.
+    factory { app.reservation.data.ReservationDataSource(get()) }
+    factory { app.reservation2.ReservationAdder(get()) }
+    factory { app.reservation2.SessionsAdder(get()) }
+    factory { app.reservation2.ReservationUpdater(get()) }
+    factory { app.upload.FileUploadUseCase(get()) }
+    viewModel { app.booking.ui.ReservationViewModel(get(), get(), get()) }
+    viewModel { app.reservation.ui2.ReservationEditViewModel(get()) }
+    viewModel { app.reservation.ui2.UploadsViewModel(get()) }
+    viewModel { app.reservation.flow.ReservationViewModel(get(), get()) }
 }

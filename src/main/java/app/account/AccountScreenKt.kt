@@ -44,6 +44,10 @@ open class AccountScreenKt {
         fun createDispatchContext(context: CoroutineContext): CoroutineScopeHolder =
             CoroutineScopeHolder(if (context[Job] != null) context else context + Job())
 
+        /** Today as yyyy-MM-dd, with ASCII digits whatever the locale. */
+        @JvmStatic
+        fun getTodayDateString(): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
+
         /** launch on [scope]; [context] and [start] take their defaults when null. */
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =

@@ -4,6 +4,6 @@ class AddReservationContinuation(private val source: kotlinx.coroutines.flow.Flo
     suspend operator fun invoke(emit: kotlinx.coroutines.flow.FlowCollector<Any>) {
         // Every upstream value is passed to the collector through a ResponseEmitter built with
         // code 28.
-        source.collect(app.data.response.ResponseEmitter(emit, 28))
+        source.collect(app.data.response.ResponseEmitter(emit as kotlinx.coroutines.flow.FlowCollector<Any?>, 28))
     }
 }

@@ -99,6 +99,9 @@ class ApiResponseCollector(
         }
     }
 
+    /** [emit] under the name its compiled continuation (app.reservation.data.ActionContinuation) resumes. */
+    suspend fun collectCase(value: Any?) = emit(value)
+
     internal fun unwrapResponse(y: Response<*>): BaseResponse<*>? {
         val errorBody = y.errorBody()
         // Retrofit gives a null body for unsuccessful responses, so data matters only on success.

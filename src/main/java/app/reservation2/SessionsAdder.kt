@@ -15,7 +15,7 @@ class SessionsAdder(private val reservationRepo: app.reservation.date.Reservatio
             map["sessions"] = selectedSessions.map { session ->
                 val slot = session.second
                 mapOf(
-                    "date" to app.reservation.date.ReservationDateFormatter.Companion.normalizeArabicDate(session.first),
+                    "date" to app.reservation.date.ReservationDateFormatter.normalizeArabicDate(session.first),
                     "from" to slot.from,
                     "to" to slot.to
                 )

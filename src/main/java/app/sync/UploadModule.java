@@ -13,4 +13,9 @@ public final class UploadModule {
         T7.b_2.k(uploadApi, "uploadApi");
         this.uploadApi = uploadApi;
     }
+
+    /** POST storage/upload/file with [part]; the flow emits the response once when collected. */
+    public final kotlinx.coroutines.flow.Flow uploadFile(okhttp3.MultipartBody.Part part) {
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new SyncStep(this, part));
+    }
 }

@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ui.home.registerPage
+import app.utils.isAllDigits
 import com.welviRel.R
 import kotlinx.coroutines.launch
 import l2.F_2
@@ -37,6 +38,10 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** True when every character is an ASCII digit (app.utils.isAllDigits). */
+        @JvmStatic
+        fun isAllDigits(text: String) = text.isAllDigits()
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic

@@ -37,6 +37,12 @@ open class ValidationResult protected constructor(private val name: String) : Va
         @JvmField
         val FUTURE_DATE = ValidationResult("FUTURE_DATE")
 
+        /** A number below its least value. */
+        @JvmField
+        val BELOW_MINIMUM = ValidationResult("BELOW_MINIMUM")
+
+        val NOT_NUMERIC get() = NOT_DIGITS
+
         val Valid get() = VALID
         val Empty get() = EMPTY
         val Invalid get() = INVALID

@@ -35,6 +35,8 @@ public final class ReservationViewModel extends ViewModel {
    public final FlowHolder slotsFlow;
    public final FlowHolder bookingsFlow;
    public boolean loading;
+   /** Set once POST reservations succeeded, so that a second confirm only emits the state again. */
+   public boolean reservationCreated;
 
    public ReservationViewModel(ReservationDataSource scheduleUseCase, ReservationAdder reservationUseCase, SessionsAdder addSessionsUseCase) {
       super();

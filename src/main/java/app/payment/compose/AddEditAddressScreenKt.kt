@@ -86,6 +86,16 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
 
+        /** The yyyy-MM-dd date [days] days after [date] (before it when negative). */
+        @JvmStatic
+        fun addDaysToDate(days: Int, date: String): String {
+            val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+            val calendar = java.util.Calendar.getInstance()
+            calendar.time = format.parse(date)!!
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, days)
+            return format.format(calendar.time)
+        }
+
         /** Material's Text(text, modifier, color, style, overflow, onTextLayout, softWrap); the look is left to the plain view. */
         @JvmStatic
         fun StyledText(

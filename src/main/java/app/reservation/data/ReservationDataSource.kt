@@ -15,11 +15,11 @@ class ReservationDataSource(
      * Validation runs as an inner flow, and the returned flow collects it through
      * ReservationFlowCoroutine.
      */
-    suspend fun validateReservation(start: String, end: String, guest: String): FlowSource =
+    suspend fun validateReservation(start: String, end: String, guest: String): FlowSource<Any?> =
         flowFrom(
             ValidateReservationCoroutine(reservationRepo, start, end, guest)
         ).let { flow ->
-            flowFrom { ReservationFlowCoroutine(flow).run(this) }
+            flowFrom<Any?> { ReservationFlowCoroutine(flow).run(this) }
         }
 
     companion object {

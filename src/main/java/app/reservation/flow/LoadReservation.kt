@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.launch
-import message.LogLevel
-import message.MessageHelper
+import messages.LogLevel
+import messages.MessageHelper
 
 /**
  * The fetch runs in the view model's scope on IO, while this function collects the loading state
@@ -56,7 +56,7 @@ suspend fun LoadReservation(
                 }
 
                 is NetWorkState.Idle -> loadingState.value = true
-                is NetWorkState.Success -> {
+                is NetWorkState.Success<*> -> {
                     // This cast assumes a Success here always carries ReservationData; any other
                     // payload throws ClassCastException.
                     val data = netWorkState.data as ReservationData

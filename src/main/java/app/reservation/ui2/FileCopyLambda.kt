@@ -7,7 +7,7 @@ class FileCopyLambda(
     private val file: File
 ) : suspend (Any) -> Unit {
     override suspend fun invoke(arg: Any) {
-        // The flow from copying the file is handed to bindFlow together with uploadEvents.
-        viewModel.bindFlow(viewModel.uploadEvents, viewModel.fileRepository.copyFile(file))
+        // The upload of the file is collected into uploadEvents: Idle, then Success or Error.
+        viewModel.collectSharedFlow(viewModel.uploadEvents, viewModel.uploadsUseCase.uploadFile(file))
     }
 }

@@ -102,7 +102,7 @@ public final class ReservationActions extends b8.k_2 implements a8.a_2 {
                 // A null or empty email gives EMPTY, and more than 250 characters gives TOO_LONG.
                 // For example, 251 characters gives TOO_LONG and no update is launched.
                 if (list.contains(value != null && value.length() != 0 ? value.length() > 250 ? ValidationResult.TOO_LONG : valid : empty)
-                        && S3.o_2.W0(new ValidationOutcome[]{valid, empty}).contains(ReservationUpdater.validateGuardianName((String) viewModel.guardianNameState.getValue()))) {
+                        && S3.o_2.W0(new ValidationOutcome[]{valid, empty}).contains(ReservationUpdater.Companion.validateNumber((String) viewModel.guardianNameState.getValue()))) {
                     B_2.p1(f0_2.f(viewModel), N_2.b, null, new UpdateReservationCoroutine(viewModel, reservationId, caregiverId, null), 2);
                 }
                 return;

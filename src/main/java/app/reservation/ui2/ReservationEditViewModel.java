@@ -18,36 +18,36 @@ import p0.v_2;
  * and only fills those.
  */
 public final class ReservationEditViewModel extends m0_2 {
-    public final ReservationUpdater updateReservationUseCase;
-    public final v_2 eventsChannel;
+    public final ReservationUpdater reservationUpdater;
+    public final v_2 files;
     public final v0_2 guardianNameState;
-    public final v_2 errorsChannel;
+    public final v_2<com.welviRel.data.entity.files.FileUpload> attachments;
     public final v0_2 contactEmailState;
-    public final o8.m0_2 flowHolder;
-    public final A0_2 guardianValidation;
-    public final A0_2 emailValidation;
+    public final o8.m0_2<app.model.NetWorkState> reservationState;
+    public final A0_2 numberValidation;
+    public final A0_2 descriptionValidation;
 
     public ReservationEditViewModel(final ReservationUpdater updateReservationUseCase) {
         super();
 
         T7.b_2.k(updateReservationUseCase, "updateReservationUseCase");
-        this.updateReservationUseCase = updateReservationUseCase;
-        this.eventsChannel = new v_2();
+        this.reservationUpdater = updateReservationUseCase;
+        this.files = new v_2();
 
         final x1_2 policy = x1_2.a;
         this.guardianNameState = S3.o_2.d1(
             "",
             policy
         );
-        this.errorsChannel = new v_2();
+        this.attachments = new v_2();
         this.contactEmailState = S3.o_2.d1(
             "",
             policy
         );
-        this.flowHolder = n0_2.b(0, 0, null, 7);
+        this.reservationState = n0_2.b(0, 0, null, 7);
         // Both validation flows start as VALID before any input has been checked.
         final ValidationResult initialValidation = ValidationResult.VALID;
-        this.guardianValidation = n0_2.c(initialValidation);
-        this.emailValidation = n0_2.c(initialValidation);
+        this.numberValidation = n0_2.c(initialValidation);
+        this.descriptionValidation = n0_2.c(initialValidation);
     }
 }

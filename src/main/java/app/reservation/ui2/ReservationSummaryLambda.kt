@@ -5,8 +5,8 @@ import analytics.AnalyticsTarget
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 import app.booking.ui2.BookingState
-import app.message.LogLevel
-import app.message.MessageHelper
+import messages.LogLevel
+import messages.MessageHelper
 import app.model.Error
 import app.model.Idle
 import app.model.NetWorkState
@@ -20,7 +20,7 @@ class ReservationSummaryLambda(
 ) : suspend (Any) -> Unit {
     override suspend fun invoke(arg: Any) {
         when (val state = arg as NetWorkState) {
-            is Success -> {
+            is Success<*> -> {
                 // The data is stored before the summary view is logged and the screen changes, so
                 // the summary screen can read it.
                 val data = state.data as ReservationData

@@ -1,8 +1,8 @@
 package app.reservation.ui2
 
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import app.message.LogLevel
-import app.message.MessageHelper
+import messages.LogLevel
+import messages.MessageHelper
 import app.model.Error
 import app.model.Idle
 import app.model.NetWorkState
@@ -16,7 +16,7 @@ class UploadResultLambda(
         // Success appends the uploaded file to the shared list. Error shows its message, or an
         // empty string when it has none. Idle changes nothing.
         when (val state = arg as NetWorkState) {
-            is Success -> uploads.add(state.data as FileUpload)
+            is Success<*> -> uploads.add(state.data as FileUpload)
             is Error -> MessageHelper.show(
                 state.error.message ?: "",
                 (LogLevel.FAILURE)

@@ -12,14 +12,14 @@ import app.locale.FlowViewModel;
  */
 public final class UploadsViewModel extends FlowViewModel {
     public final FileUploadUseCase uploadsUseCase;
-    public final m0_2 uploadState;
+    public final m0_2<app.model.NetWorkState> uploadEvents;
 
     public UploadsViewModel(final FileUploadUseCase uploadsUseCase) {
         super();
 
         T7.b_2.k(uploadsUseCase, "uploadsUseCase");
         this.uploadsUseCase = uploadsUseCase;
-        this.uploadState = n0_2.b(0, 0, null, 7);
+        this.uploadEvents = n0_2.b(0, 0, null, 7);
         n0_2.b(0, 0, null, 7);
     }
 }
