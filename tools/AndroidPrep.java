@@ -155,6 +155,8 @@ public class AndroidPrep {
         if (mm.find()) pkgs.add(mm.group(1));
       }
     }
+    // The payment SDKs in the tree read their resources through R classes of their own packages.
+    pkgs.addAll(List.of("ai.tabby.android", "co.aldarix.sdk"));
     Files.createDirectories(rDir);
     Files.createDirectories(apk.getParent());
     cmd.addAll(List.of("-J", rDir.toString(), "-F", apk.toString()));

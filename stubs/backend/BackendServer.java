@@ -40,6 +40,7 @@ public final class BackendServer {
     private final ExecutorService executor;
     private final Store store;
     private final TamaraStandIn tamara;
+    private final TabbyStandIn tabby;
 
     private BackendServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -52,6 +53,8 @@ public final class BackendServer {
         http.createContext("/", this::handle);
         tamara = new TamaraStandIn(store.base);
         http.createContext("/tamara/", tamara);
+        tabby = new TabbyStandIn(store.base);
+        http.createContext("/tabby/", tabby);
         http.setExecutor(executor);
         http.start();
     }
@@ -93,6 +96,11 @@ public final class BackendServer {
     /** The stand-in of Tamara's API, served under tamara/. */
     public TamaraStandIn tamara() {
         return tamara;
+    }
+
+    /** The stand-in of Tabby's API, served under tabby/. */
+    public TabbyStandIn tabby() {
+        return tabby;
     }
 
     /** Runs the server on its own: {@code java backend.BackendServer [port]}. */

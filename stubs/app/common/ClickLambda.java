@@ -24,6 +24,14 @@ public class ClickLambda {
         return appendAndClose(builder, value, close);
     }
 
+    public static String finishToString(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
+    public static String appendClosing(StringBuilder builder, String value, char close) {
+        return appendAndClose(builder, value, close);
+    }
+
     /** Appends the two parts to the builder, then returns the built string. */
     public static String buildRoute(StringBuilder builder, String middle, String end) {
         builder.append(middle);
@@ -45,6 +53,10 @@ public class ClickLambda {
     }
 
     public static int e(String value, int accumulated, int multiplier) {
+        return hashString(value, accumulated, multiplier);
+    }
+
+    public static int hashStep(String value, int accumulated, int multiplier) {
         return hashString(value, accumulated, multiplier);
     }
 }

@@ -60,9 +60,9 @@ class SwitchLambda(val captured: Any?, val arity: Int) : k_2<Any?>(2), (Any?, An
                 }
                 // Runs only when the skip check above did not return.
                 val activity = captured as TabbyCheckoutActivity
-                val value = activity.a.value as String
+                val value = activity.lazyDependency.value as String
                 val callback = SwitchCallback(activity, 0)
-                j_2.c(value, activity.g, callback, composer, 0)
+                j_2.c(value, activity.chromeClient, callback, composer, 0)
                 return
             }
             14 -> {

@@ -48,6 +48,7 @@ public class Start {
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
         System.setProperty("tamara.url", server.baseUrl() + "tamara/");
+        System.setProperty("tabby.url", server.baseUrl() + "tabby/");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(System.getProperty("activity", "com.WelviRel.Refd.MainActivity")));
         if (System.getProperty("startRoute") != null) {

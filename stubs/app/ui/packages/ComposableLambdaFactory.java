@@ -2,6 +2,9 @@ package app.ui.packages;
 
 /** Compose's ComposableLambdaImpl and ComposableLambdaKt under a renamed name; see {@link n0.d_2}. */
 public class ComposableLambdaFactory extends n0.d_2 {
+    /** Composer.Empty, the marker of a slot with nothing remembered yet. */
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+
     public ComposableLambdaFactory(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

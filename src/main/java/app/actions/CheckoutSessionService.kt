@@ -119,9 +119,9 @@ class CheckoutSessionService(
                         it.registeredSince,
                         it.loyaltyLevel,
                         it.wishlistCount,
-                        it.emailVerified,
-                        it.phoneNumberVerified,
-                        it.socialNetworksConnected
+                        it.isEmailVerified,
+                        it.isPhoneNumberVerified,
+                        it.isSocialNetworksConnected
                     )
                 },
                 payment.orderHistory.map {
@@ -187,14 +187,11 @@ class CheckoutSessionService(
             "Created payload: $payload"
         }
 
-        val apiKey = "$apiKey${"Bearer "}"
+        val apiKey = "Bearer $apiKey"
         // The request runs on the injected dispatcher. withContext then resumes on the caller's
         // context, and any exception from the client reaches the caller unchanged.
         val dto = withContext(dispatcher) {
-            client.createCheckoutSession(
-                apiKey = apiKey,
-                data = payload
-            )
+            createCheckoutRequest(apiKey, payload)
         }
         val session = dto.toDomain()
         (logger as DebugLogger).log("Tabby") {

@@ -241,6 +241,9 @@ class AuthManager(
 		return profile ?: ProfileResponse()
 	}
 
+	/** The stored profile under the name the payment screens use. */
+	fun getPreferences(): ProfileResponse = getUserProfile()
+
 	fun isLoggedIn(): Boolean {
 		val token = sharedPref.context.getSharedPreferences("PREFERENCES_NAME", 0)
 			.getString(PrefKeys.TOKEN, "")

@@ -4,8 +4,8 @@ import a8.l_2;
 
 import android.webkit.JavascriptInterface;
 
-import com.welviRel.common.AuthResult;
-import com.welviRel.common.AuthStatus;
+import model.ResultStatus;
+import model.TabbyResult;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,35 +27,35 @@ public final class JsBridge {
         // The hash only picks a case, and equals then confirms the exact text. Any other message,
         // including one whose hash collides, returns without calling onResult.
         int hashCode = str.hashCode();
-        AuthStatus status;
+        ResultStatus status;
         switch (hashCode) {
             case -1500711525:
                 if (!str.equals("authorized")) {
                     return;
                 }
-                status = AuthStatus.AUTHORIZED;
-                this.onResult.invoke(new AuthResult(status));
+                status = ResultStatus.AUTHORIZED;
+                this.onResult.invoke(new TabbyResult(status));
                 return;
             case -1309235419:
                 if (!str.equals("expired")) {
                     return;
                 }
-                status = AuthStatus.EXPIRED;
-                this.onResult.invoke(new AuthResult(status));
+                status = ResultStatus.EXPIRED;
+                this.onResult.invoke(new TabbyResult(status));
                 return;
             case -608496514:
                 if (!str.equals("rejected")) {
                     return;
                 }
-                status = AuthStatus.REJECTED;
-                this.onResult.invoke(new AuthResult(status));
+                status = ResultStatus.REJECTED;
+                this.onResult.invoke(new TabbyResult(status));
                 return;
             case 94756344:
                 if (!str.equals("close")) {
                     return;
                 }
-                status = AuthStatus.CLOSED;
-                this.onResult.invoke(new AuthResult(status));
+                status = ResultStatus.CLOSED;
+                this.onResult.invoke(new TabbyResult(status));
                 return;
             default:
                 return;

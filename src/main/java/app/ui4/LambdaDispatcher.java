@@ -475,10 +475,10 @@ public final class LambdaDispatcher extends k_2 implements l_2 {
                     view.getSettings().setJavaScriptEnabled(true);
                     view.getSettings().setAllowFileAccess(true);
                     view.getSettings().setDomStorageEnabled(true);
-                    view.addJavascriptInterface(new WebViewBridge(onMessage), "tabbyMobileSDK");
+                    view.addJavascriptInterface(new JsBridge(onMessage), "tabbyMobileSDK");
                     view.setWebViewClient(new WebViewClient());
                     view.setWebChromeClient(client);
-                    view.setOnKeyListener(new j.a_2(view, 1));
+                    view.setOnKeyListener(new checkout.WebKeyListener(view, 1));
                     // Loading starts last, after every setting, client and listener is in place.
                     view.loadUrl(url);
                     return view;

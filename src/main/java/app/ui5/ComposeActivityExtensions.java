@@ -5,7 +5,7 @@ import Q0.x0_2;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.o_2;
+import androidx.activity.ComponentActivity;
 
 import app.countrymap.v0_2;
 
@@ -15,7 +15,7 @@ public abstract class ComposeActivityExtensions {
      */
     public static final ViewGroup.LayoutParams defaultLayoutParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static void setContent(o_2 activity, n0.d_2 content) {
+    public static void setContent(ComponentActivity activity, n0.d_2 content) {
         x0_2 composeView;
         // An x0_2 already at index 0 of the content frame is reused with its content replaced.
         // Otherwise a new one is created.

@@ -30,6 +30,11 @@ import java.util.LinkedHashMap;
 
 import app.tasks.P_2;
 
+import model.ProductModel;
+import model.ProductType;
+import model.ResultStatus;
+import model.TabbyResult;
+
 /**
  * Shared creator for several parcelable types; {@link #kind} selects the type.
  */
@@ -122,7 +127,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new OrderLineItem(parcel.readString(), parcel.readString(), parcel.readInt(), (BigDecimal) parcel.readSerializable(), (BigDecimal) parcel.readSerializable(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
             case 6:
                 T7.b_2.k(parcel, "parcel");
-                return new TypedEntry(SearchRepository.valueOf(parcel.readString()), parcel.readString());
+                return new ProductModel(ProductType.valueOf(parcel.readString()), parcel.readString());
             case 7:
                 T7.b_2.k(parcel, "parcel");
                 return new ShippingAddress(parcel.readString(), parcel.readString(), parcel.readString());
@@ -153,10 +158,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // The attachment's presence int is the last read, after the map, so the writer
                 // must put it last as well.
-                return new Payment(bigDecimal2, valueOf4, readString5, createFromParcel3, createFromParcel4, createFromParcel5, createFromParcel6, arrayList3, linkedHashMap, parcel.readInt() == 0 ? null : Attachment.CREATOR.createFromParcel(parcel));
+                return new CheckoutPayload(bigDecimal2, valueOf4, readString5, createFromParcel3, createFromParcel4, createFromParcel5, createFromParcel6, arrayList3, linkedHashMap, parcel.readInt() == 0 ? null : Attachment.CREATOR.createFromParcel(parcel));
             case 9:
                 T7.b_2.k(parcel, "parcel");
-                return new ModeSelection(Mode.valueOf(parcel.readString()));
+                return new TabbyResult(ResultStatus.valueOf(parcel.readString()));
             case 10:
                 T7.b_2.k(parcel, "parcel");
                 String readString6 = parcel.readString();
@@ -164,9 +169,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 int readInt6 = parcel.readInt();
                 ArrayList arrayList4 = new ArrayList(readInt6);
                 for (int i6 = 0; i6 != readInt6; i6++) {
-                    arrayList4.add(TypedEntry.CREATOR.createFromParcel(parcel));
+                    arrayList4.add(ProductModel.CREATOR.createFromParcel(parcel));
                 }
-                return new EntryGroup(readString6, readString7, arrayList4);
+                return new CheckoutSession(readString6, readString7, arrayList4);
             case 11:
                 return new MediaBrowserCompat$MediaItem(parcel);
             case 12:
@@ -294,15 +299,15 @@ public final class ParcelCreator implements Parcelable.Creator {
             case 5:
                 return new OrderLineItem[i];
             case 6:
-                return new TypedEntry[i];
+                return new ProductModel[i];
             case 7:
                 return new ShippingAddress[i];
             case 8:
-                return new Payment[i];
+                return new CheckoutPayload[i];
             case 9:
-                return new ModeSelection[i];
+                return new TabbyResult[i];
             case 10:
-                return new EntryGroup[i];
+                return new CheckoutSession[i];
             case 11:
                 return new MediaBrowserCompat$MediaItem[i];
             case 12:

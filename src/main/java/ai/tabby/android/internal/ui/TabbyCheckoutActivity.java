@@ -10,11 +10,14 @@ import runtime.Intrinsics;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.net.Uri;
 import android.webkit.ValueCallback;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
 
-import initializers.InitializerLambda;
+import app.actions.CheckoutAction;
 import factories.LazyFactory;
 import model.ResultStatus;
 import model.TabbyResult;
@@ -25,7 +28,7 @@ import app.ui5.ComposeActivityExtensions;
 import checkout.BackPressedCallback;
 import checkout.SwitchLambda;
 
-import launchers.ResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import contracts.ResultContract;
 
@@ -35,17 +38,26 @@ public final class TabbyCheckoutActivity extends ComponentActivity {
   /**
    * Built on first access with no locking, so use it only from the main thread.
    */
-  public final Lazy lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new InitializerLambda(this, 2));
+  public final Lazy lazyDependency = LazyFactory.lazy(LazyThreadSafetyMode.NONE, new CheckoutAction(this, 2));
 
   public ValueCallback filePathCallback;
   public final BackPressedCallback backPressedCallback = new BackPressedCallback(this);
+  /** The web page's file chooser goes through resultLauncher; its answer reaches filePathCallback. */
+  public final WebChromeClient chromeClient = new WebChromeClient() {
+    @Override
+    public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> callback, FileChooserParams params) {
+      filePathCallback = callback;
+      resultLauncher.launch(params.createIntent());
+      return true;
+    }
+  };
 
-  public final ResultLauncher resultLauncher;
+  public final ActivityResultLauncher resultLauncher;
 
   public TabbyCheckoutActivity() {
     // registerForActivityResult has to run before the activity is created, which is why the
     // launcher is registered in the constructor.
-    ResultLauncher launcher = registerForActivityResult(new ResultContract(), new ActivityResultHandler(this, 0));
+    ActivityResultLauncher launcher = registerForActivityResult(new ResultContract(), new ActivityResultHandler(this, 0));
     Intrinsics.checkNotNullExpressionValue(launcher, "registerForActivityResul\u2026Callback = null\n        }");
     resultLauncher = launcher;
   }

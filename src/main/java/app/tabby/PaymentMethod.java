@@ -1,18 +1,18 @@
-package i;
+package app.tabby;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * The method strings are lower-case, and getMethod returns them unchanged.
  */
-public enum d_2 {
+public enum PaymentMethod {
     CARD("card"),
     COD("cod");
 
     @NotNull
     private final String method;
 
-    d_2(String method) {
+    PaymentMethod(String method) {
         this.method = method;
     }
 

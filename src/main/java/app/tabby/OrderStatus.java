@@ -1,11 +1,11 @@
-package i;
+package app.tabby;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * CANCELLED maps to "canceled" with one l, so compare with getStatus rather than name().
  */
-public enum f_2 {
+public enum OrderStatus {
     NEW("new"),
     PROCESSING("processing"),
     COMPLETE("complete"),
@@ -16,7 +16,7 @@ public enum f_2 {
     @NotNull
     private final String status;
 
-    f_2(String status) {
+    OrderStatus(String status) {
         this.status = status;
     }
 

@@ -1,11 +1,11 @@
-package i;
+package app.tabby;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant carries a fixed string, and getString returns it unchanged.
  */
-public enum b_2 {
+public enum Gender {
     MALE("Male"),
     FEMALE("Female"),
     KIDS("Kids"),
@@ -14,7 +14,7 @@ public enum b_2 {
     @NotNull
     private final String string;
 
-    b_2(String string) {
+    Gender(String string) {
         this.string = string;
     }
 

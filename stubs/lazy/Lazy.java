@@ -1,0 +1,5 @@
+package lazy;
+
+/** Kotlin's Lazy under a renamed name. */
+public interface Lazy<T> extends kotlin.Lazy<T> {
+}
