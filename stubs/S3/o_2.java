@@ -10,6 +10,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** Compose's mutableStateOf(value, policy); the stand-in's states compare with equals. */
+    public static f0.v0_2 d1(Object value, f0.x1_2 policy) {
+        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
+    }
+
     /** ViewTreeLifecycleOwner.get. */
     public static LifecycleOwner D0(View view) {
         return ViewTreeLifecycleOwner.get(view);

@@ -6,4 +6,9 @@ public class i_2 {
     public static boolean f0(String first, String second, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
+
+    /** trim() of a CharSequence. */
+    public static CharSequence I0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

@@ -16,4 +16,7 @@ val viewModelModule = module {
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    viewModel {
+        app.payment.flow.CheckoutViewModel(app.payment.PaymentVerifier(get()), get(), app.payment.PaymentRepoHolder(get()), app.payment.PaymentRepoWrapper(get()))
+    }
 }

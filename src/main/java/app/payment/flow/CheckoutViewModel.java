@@ -18,9 +18,9 @@ public final class CheckoutViewModel extends ViewModel {
     public final f0.v0_2 selectedType;
     public final f0.v0_2 isPromoCodeValid;
     public final f0.v0_2 reservationData;
-    public final o8.m0_2 paymentEvents;
-    public final o8.m0_2 promoCodeEvents;
-    public final o8.m0_2 reservationEvents;
+    public final o8.m0_2 navigationEvents;
+    public final o8.m0_2 refreshEvents;
+    public final o8.m0_2 checkoutEvents;
 
     public CheckoutViewModel(PaymentVerifier paymentUseCase, ReservationFetcher getReservationDetailsUseCase, PaymentRepoHolder redeemCouponUseCase, PaymentRepoWrapper removeCouponUseCase) {
         super();
@@ -32,9 +32,9 @@ public final class CheckoutViewModel extends ViewModel {
         this.selectedType = S3.o_2.d1(null, policy);
         this.isPromoCodeValid = S3.o_2.d1(Boolean.TRUE, policy);
         this.reservationData = S3.o_2.d1(null, policy);
-        this.paymentEvents = o8.n0_2.b(0, 0, null, 7);
-        this.promoCodeEvents = o8.n0_2.b(0, 0, null, 7);
-        this.reservationEvents = o8.n0_2.b(0, 0, null, 7);
+        this.navigationEvents = o8.n0_2.b(0, 0, null, 7);
+        this.refreshEvents = o8.n0_2.b(0, 0, null, 7);
+        this.checkoutEvents = o8.n0_2.b(0, 0, null, 7);
         o8.n0_2.b(0, 0, null, 7);
     }
 

@@ -1,0 +1,8 @@
+package app.payment.flow
+
+/** Which of CheckoutViewModel's event flows an emitter writes to. */
+enum class EmitterTarget {
+    Checkout,
+    Navigation,
+    Refresh
+}
