@@ -4,6 +4,8 @@ package app.ui.packages;
 public class ComposableLambdaFactory extends n0.d_2 {
     /** Composer.Empty, the marker of a slot with nothing remembered yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    /** Read by the code only to load this class first. */
+    public static final Object sentinel = n0.e_2.a;
 
     public ComposableLambdaFactory(Object block, boolean tracked, int key) {
         super(block, tracked, key);
@@ -11,5 +13,10 @@ public class ComposableLambdaFactory extends n0.d_2 {
 
     public static ComposableLambdaFactory composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaFactory(block, true, key);
+    }
+
+    /** composableLambda under the name the sign-in pieces call it by. */
+    public static ComposableLambdaFactory create(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 }

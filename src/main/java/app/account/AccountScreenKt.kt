@@ -2,7 +2,14 @@ package app.account
 
 import androidx.compose.runtime.Composer
 import app.state.snapshot.ComposerImpl
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import l2.F_2
+import scopes.CoroutineScopeHolder
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
 
 /**
  * App composables and helpers merged into one class. Of the routes' screens, the sign-up's
@@ -32,5 +39,23 @@ open class AccountScreenKt {
 
         @JvmStatic
         fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)
+
+        /** CoroutineScope(context): a scope on [context], with a Job of its own unless it has one. */
+        @JvmStatic
+        fun createDispatchContext(context: CoroutineContext): CoroutineScopeHolder =
+            CoroutineScopeHolder(if (context[Job] != null) context else context + Job())
+
+        /** launch on [scope]; [context] and [start] take their defaults when null. */
+        @JvmStatic
+        fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
+            scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+        /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), with its defaults mask. */
+        @JvmStatic
+        fun selectableSurface(
+            onClick: Function0<*>, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, colors: Any?, interactionSource: Any?,
+            content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = androidx.compose.material3.IconButton({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {
+            content.invoke(composer, 0)
+        }
     }
 }
