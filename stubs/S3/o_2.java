@@ -10,11 +10,6 @@ public final class o_2 {
     private o_2() {
     }
 
-    /** Compose's mutableStateOf(value, policy); the stand-in's states compare with equals. */
-    public static f0.v0_2 d1(Object value, f0.x1_2 policy) {
-        return new androidx.compose.runtime.ParcelableSnapshotMutableState<>(value);
-    }
-
     /** ViewTreeLifecycleOwner.get. */
     public static LifecycleOwner D0(View view) {
         return ViewTreeLifecycleOwner.get(view);
@@ -84,5 +79,39 @@ public final class o_2 {
     /** Compose's CompositionLocalProvider(value, content). */
     public static void b(locals.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         app.compose.runtime.ComposeRuntime.provideLocals(value, content, composer, changed);
+    }
+
+    /** Compose's mutableStateOf(value, policy). */
+    public static f0.v0_2 d1(Object value, Object policy) {
+        return (f0.v0_2) state.SnapshotState.mutableStateOf(value, policy);
+    }
+
+    /** Kotlin's throwIndexOverflow. */
+    public static void P1() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Compose's derivedStateOf(calculation). */
+    public static app.state.snapshot.u1_2 n0(kotlin.jvm.functions.Function0 calculation) {
+        return (app.state.snapshot.u1_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** Compose's rememberUpdatedState(value): a remembered state that every pass sets to [value]. */
+    public static f0.o0_2 u1(Object value, androidx.compose.runtime.Composer composer) {
+        app.state.snapshot.ComposerImpl impl = (app.state.snapshot.ComposerImpl) composer;
+        Object state = impl.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Empty) {
+            state = d1(value, null);
+            impl.updateRememberedValue(state);
+        }
+        ((f0.o0_2) state).setValue(value);
+        return (f0.o0_2) state;
+    }
+
+    /** navigation-compose's createNavController(context), as rememberNavController's saver restores one. */
+    public static l2.F_2 n(android.content.Context context) {
+        l2.F_2 controller = new l2.F_2(context);
+        controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        return controller;
     }
 }

@@ -11,4 +11,9 @@ public class i_2 {
     public static CharSequence I0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean a0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

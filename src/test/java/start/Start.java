@@ -54,6 +54,9 @@ public class Start {
         System.setProperty("geocode.url", server.baseUrl());
         System.setProperty("tamara.url", server.baseUrl() + "tamara/");
         System.setProperty("tabby.url", server.baseUrl() + "tabby/");
+        if (System.getProperty("signin") != null) {
+            signIn(System.getProperty("signin"));
+        }
         Intent intent = new Intent(RuntimeEnvironment.getApplication(),
                 Class.forName(System.getProperty("activity", "com.WelviRel.Refd.MainActivity")));
         if (System.getProperty("startRoute") != null) {
@@ -174,8 +177,9 @@ public class Start {
         System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("   started " + started.getComponent().getClassName());
-            lastStarted = started;
+            System.out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
+                    : started.getAction() + " " + (started.getData() != null ? started.getData() : started.getExtras())));
+            if (started.getComponent() != null) lastStarted = started;
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {
@@ -239,6 +243,20 @@ public class Start {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 labels(((ViewGroup) view).getChildAt(i), texts);
             }
+        }
+    }
+
+    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences). */
+    private void signIn(String account) throws java.io.IOException {
+        String body = "{\"email\":\"" + account.substring(0, account.indexOf(':')) + "\",\"password\":\"" + account.substring(account.indexOf(':') + 1)
+                + "\",\"user_type\":\"customer\"}";
+        okhttp3.Request request = new okhttp3.Request.Builder().url(server.baseUrl() + "login")
+                .post(okhttp3.RequestBody.create(body, okhttp3.MediaType.get("application/json"))).build();
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            String token = com.google.gson.JsonParser.parseString(reply.body().string()).getAsJsonObject()
+                    .getAsJsonObject("data").get("token").getAsString();
+            app.config.LocaleConfig.token = token;
+            RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit();
         }
     }
 }

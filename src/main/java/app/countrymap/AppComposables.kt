@@ -9,9 +9,8 @@ import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
 /**
- * App composables merged into one class. Of the routes' screens, the sign-up and account ones
- * (showCountryPicker, CountryMapScreen, SupportScreen, ProfileScreen, NavHostScreen) show nothing
- * until their issues land.
+ * App composables merged into one class. Of the routes' screens, SupportScreen, ProfileScreen and
+ * NavHostScreen show nothing until their issues land.
  */
 open class AppComposables {
     companion object {
@@ -42,13 +41,19 @@ open class AppComposables {
             app.auth.otp.OtpScreen(navController, phone, type, message)
 
         @JvmStatic
-        fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) {}
+        fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) = app.places.AccountTypeScreen(navController)
+
+        /** The card of the account type [type], chosen when [selected] holds [index]; a click runs [onClick]. */
+        @JvmStatic
+        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            app.places.UserTypeCard(type, selected.value == index) { onClick.invoke() }
 
         @JvmStatic
         fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.login.LoginScreen(navController)
 
         @JvmStatic
-        fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
+        fun CountryMapScreen(navController: F_2, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) =
+            app.places.LocationScreen(navController, city, district)
 
         @JvmStatic
         fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
@@ -75,5 +80,40 @@ open class AppComposables {
         @JvmStatic
         fun ShowMaskedPhone(changed: Int, composer: Composer, phone: String) =
             androidx.compose.material3.Text(phone.mapIndexed { i, c -> if (i in 4 until phone.length - 3) '*' else c }.joinToString(""))
+
+        /** Opens [route], leaving nothing of the graph under it (sign-in after a sign-out). */
+        @JvmStatic
+        fun navigateTo(navController: androidx.navigation.NavController, route: String) =
+            navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
+
+        /** What shows over the home graph; nothing here. */
+        @JvmStatic
+        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
+
+        /**
+         * A text button showing [label]; a click composes [onClick], a composable lambda that acts when it runs
+         * (ContentWrapper).
+         */
+        @JvmStatic
+        fun textButton(
+            onClick: Function2<Any?, Any?, Any?>, modifier: Modifier, loading: Boolean, outlined: Boolean, label: String, color: Long,
+            icon: Any?, textStyle: Any?, shape: Any?, border: Any?, containerColor: Long, contentColor: Long, elevation: Float,
+            padding: Any?, disabledColor: Long, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
+        ) = androidx.compose.material3.TextButton({ onClick.invoke(null, 0) }, modifier, !loading) { androidx.compose.material3.Text(label) }
+
+        @JvmStatic
+        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}
     }
 }
