@@ -33,11 +33,6 @@ public final class TabbyStandIn implements HttpHandler {
         paid = isPaid;
     }
 
-    /** What a checkout page posts to the app's bridge when it is done. */
-    public synchronized String outcome() {
-        return paid ? "authorized" : "rejected";
-    }
-
     @Override
     public void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath().replaceAll("^/tabby/+|/+$", "");
@@ -50,7 +45,7 @@ public final class TabbyStandIn implements HttpHandler {
             if (method.equals("GET") && path.startsWith("checkout/")) {
                 type = "text/html; charset=utf-8";
                 body = "<html><body><p>Tabby checkout " + path.substring(9) + "</p>"
-                        + "<script>tabbyMobileSDK.postMessage('" + outcome() + "');</script></body></html>";
+                        + "<script>tabbyMobileSDK.postMessage('" + (paid ? "authorized" : "rejected") + "');</script></body></html>";
             } else if (!method.equals("POST") || !path.equals("api/v2/checkout")) {
                 status = 404;
                 body = error("No route for " + method + " /" + path);

@@ -19,6 +19,7 @@ val viewModelModule = module {
     viewModel { app.search.CountriesViewModel(get()) }
     viewModel { app.places.RegistrationViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    viewModel { app.tabby.TabbyViewModel(get()) }
     viewModel {
         app.payment.flow.CheckoutViewModel(app.payment.PaymentVerifier(get()), get(), app.payment.PaymentRepoHolder(get()), app.payment.PaymentRepoWrapper(get()))
     }

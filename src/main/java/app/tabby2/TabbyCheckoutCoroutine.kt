@@ -38,7 +38,7 @@ class TabbyCheckoutCoroutine(private val tabbyPaymentActivity: TabbyPaymentActiv
         // Without a stored user, email, phone and name all become empty strings.
         val email = userRepository.getPreferences().getUser()?.email ?: ""
         val phone = userRepository.getPreferences().getUser()?.phone ?: ""
-        val name = userRepository.getPreferences().getUser()?.name ?: ""
+        val name = userRepository.getPreferences().getUser()?.fullName ?: ""
         val buyer = Buyer(email, phone, name, null)
         val packageName = viewModel.reservationData?.packageX?.name
         val packagePrice = TabbyViewModel.toAmount(viewModel.reservationData?.packageX?.packagePrice)

@@ -8,6 +8,8 @@ import androidx.activity.ComponentActivity;
 import com.welvirel.home.home.main.HomeActivity;
 import com.welvirel.home.home.reservations.gatway.tabby.TabbyPaymentActivity;
 
+import model.TabbyResult;
+
 /**
  * This activity-result callback has two roles. Case 0 handles the notification-permission result
  * for HomeActivity. Any other value handles the Tabby payment result for TabbyPaymentActivity.
@@ -42,11 +44,11 @@ public final class TabbyResultCallback implements o.b_2 {
                     // data.
                     if (activityResult.a == -1) {
                         Intent data = activityResult.d;
-                        b.p_2 tabbyResult;
+                        TabbyResult tabbyResult;
                         if (data == null) {
                             tabbyResult = null;
                         } else {
-                            tabbyResult = (b.p_2) data.getParcelableExtra("extra.tabbyResult");
+                            tabbyResult = (TabbyResult) data.getParcelableExtra("extra.tabbyResult");
                         }
                         // An OK result with no data or no "extra.tabbyResult" sets no result and
                         // leaves the payment activity open.
@@ -56,7 +58,7 @@ public final class TabbyResultCallback implements o.b_2 {
                             paymentActivity.getClass();
                             // Only AUTHORIZED reports success, together with payment_type "TABBY".
                             // Every other status reports is_success false.
-                            switch (tabbyResult.a) {
+                            switch (tabbyResult.getStatus()) {
                                 case AUTHORIZED:
                                     {
                                         Intent intent = new Intent();

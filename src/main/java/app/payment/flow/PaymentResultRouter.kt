@@ -16,16 +16,18 @@ import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 
 /**
  * Turns each navigation event into a provider screen launch or a loading flag change. One instance
- * serves every event.
+ * serves every event. The provider screen also gets the id of [repository]'s reservation, whose
+ * amount it pays.
  */
 class PaymentResultRouter(
     private val context: Context,
     private val getResult: ActivityLauncher,
-    private val loadingState: MutableState<Boolean>
+    private val loadingState: MutableState<Boolean>,
+    private val repository: CheckoutViewModel
 ) {
     suspend fun handle(value: NetWorkState) {
         when (value) {
-            is Success -> {
+            is Success<*> -> {
                 // First is the payment id, second is the payment provider type
                 val (link, type) = value.data as Pair<String, String?>
                 // Types are compared against lowercase names. Upper case, null or any other value
@@ -35,6 +37,7 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, PayWithTamaraActivity::class.java).apply {
                                 putExtra("payment_id", link)
+                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }
@@ -42,6 +45,7 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, TabbyPaymentActivity::class.java).apply {
                                 putExtra("payment_id", link)
+                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }
@@ -49,6 +53,7 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, PayWithTabActivity::class.java).apply {
                                 putExtra("payment_id", link)
+                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }

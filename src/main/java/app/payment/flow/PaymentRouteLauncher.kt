@@ -1,6 +1,7 @@
 package app.payment.flow
 
 import android.content.Context
+import app.model.NetWorkState
 import app.state.snapshot.MutableState
 import app.ui5.ActivityLauncher
 
@@ -11,9 +12,9 @@ class PaymentRouteLauncher(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        val router = PaymentResultRouter(context, getResult, loadingState)
+        val router = PaymentResultRouter(context, getResult, loadingState, repository)
         // Suspends for as long as navigationEvents keeps delivering. Every event goes through the
         // same router.
-        repository.navigationEvents.collect { router.handle(it) }
+        repository.navigationEvents.collect { router.handle(it as NetWorkState) }
     }
 }

@@ -4,17 +4,18 @@ import android.app.Activity
 import android.content.Intent
 import app.config.LocaleConfig
 import backend.BackendServer
-import com.google.gson.JsonParser
+import backend.signIn
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import ai.tabby.android.internal.ui.TabbyCheckoutActivity
+import app.ui4.JsBridge
 import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
+import com.welvirel.home.home.reservations.gatway.tabby.TabbyPaymentActivity
 import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 import company.tap.gosellapi.open.controllers.SDKSession
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,13 +36,10 @@ class PaymentGatewaysTest {
     private val server = BackendServer.start()
 
     @Before
-    fun signIn() {
-        System.setProperty("backend.url", server.baseUrl())
+    fun setUp() {
         System.setProperty("tamara.url", server.baseUrl() + "tamara/")
-        val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
-        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
-        val reply = OkHttpClient().newCall(request).execute().body!!.string()
-        LocaleConfig.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+        System.setProperty("tabby.url", server.baseUrl() + "tabby/")
+        server.signIn("patient@example.com", "Patient@1234")
     }
 
     @After
@@ -73,6 +71,33 @@ class PaymentGatewaysTest {
 
     private fun find(view: View): WebView? =
         view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    /** Pays r1 with Tabby: the session's page opens in TabbyCheckoutActivity, whose result goes back to the payment screen. */
+    private fun payWithTabby(): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TabbyPaymentActivity::class.java).putExtra("payment_id", "pay_9").putExtra("reservation_id", "r1")
+        val payment = Robolectric.buildActivity(TabbyPaymentActivity::class.java, intent).setup().get()
+        waitFor { Shadows.shadowOf(payment).peekNextStartedActivityForResult() != null }
+        val request = Shadows.shadowOf(payment).peekNextStartedActivityForResult().intent
+        val checkout = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, request).setup().get()
+        val page = find(checkout.window.decorView)!!
+        // The page's script can't run here: the test plays it, posting to the bridge what the page posts.
+        val html = OkHttpClient().newCall(Request.Builder().url(Shadows.shadowOf(page).lastLoadedUrl).build()).execute().body!!.string()
+        val bridge = Shadows.shadowOf(page).getJavascriptInterface("tabbyMobileSDK") as JsBridge
+        bridge.postMessage(Regex("postMessage\\('(\\w+)'\\)").find(html)!!.groupValues[1])
+        assertTrue(checkout.isFinishing)
+        Shadows.shadowOf(payment).receiveResult(request, Shadows.shadowOf(checkout).resultCode, Shadows.shadowOf(checkout).resultIntent)
+        assertTrue(payment.isFinishing)
+        return Shadows.shadowOf(payment).resultIntent
+    }
+
+    @Test
+    fun tabbyOpensTheSessionsPageAndCountsOnlyAnAuthorizedOutcome() {
+        assertFalse(payWithTabby().getBooleanExtra("is_success", true))
+        server.tabby().setPaid(true)
+        val paid = payWithTabby()
+        assertTrue(paid.getBooleanExtra("is_success", false))
+        assertEquals("TABBY", paid.getStringExtra("payment_type"))
+    }
 
     @Test
     fun tamaraChecksOutTheReservationAndCountsOnlyAnAuthorisedOrder() {
