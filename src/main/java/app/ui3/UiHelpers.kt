@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
@@ -75,7 +76,26 @@ open class UiHelpers {
         fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {
+            // choose-service: the services of the speciality picked; one opens the search for its caregivers.
+            val booking = first as? app.booking.ui2.BookingState ?: org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Text(booking.selectedSpecialist?.name.orEmpty())
+                for (service in booking.selectedSpecialist?.services.orEmpty()) {
+                    androidx.compose.runtime.key(service.id) {
+                        SpecialistItem(service, app.booking.ui2.BookingSelectionHandler(booking, navController, 0), composer, 8)
+                    }
+                }
+            }
+        }
+
+        /** A service's card: its name and description; a click hands it to [onClick]. */
+        @JvmStatic
+        fun SpecialistItem(service: com.welviRel.data.entity.specialist.Service, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(service) })) {
+                Text(service.name)
+                service.description?.let { Text(it) }
+            }
 
         @JvmStatic
         fun SpecialistDetailsContent(composer: Composer, changed: Int) {}

@@ -1,13 +1,15 @@
 package app.caregiver.ui
 
-import androidx.compose.runtime.MutableState
+import app.state.snapshot.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 class DebouncedSearchSubmit(
     val queryState: MutableState<String>,
-    val onSearch: (String)-> Unit
-) {
-    suspend operator fun invoke() {
+    val onSearch: (String)-> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // The query is read only after 500 ms, and whitespace-only input is dropped.
         delay(500)
 

@@ -90,11 +90,17 @@ class HomeActivityTest {
         // The session upkeep registered the device's push token for the signed-in user.
         waitFor { server.devices().isNotEmpty() }
         assertTrue(server.devices().any { it["customer_id"].asString == "u1" })
-        // The specialities the backend lists; one opens its services.
+        // The specialities the backend lists; one opens its services (choose-service).
         waitFor { text("التمريض") != null }
         assertNotNull(text("التغذية"))
         click("التمريض")
         assertEquals("choose-service", route())
+        // The speciality's services; one opens the caregiver search.
+        assertNotNull(text("العناية بالجروح"))
+        click("رعاية تمريضية منزلية")
+        assertEquals("search", route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
         for ((tab, route) in listOf(R.string.tab_profile to "profile", R.string.tab_reservations to "reservations",
