@@ -178,7 +178,7 @@ public class Start {
         if (started != null) {
             System.out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
                     : started.getAction() + " " + (started.getData() != null ? started.getData() : started.getExtras())));
-            lastStarted = started;
+            if (started.getComponent() != null) lastStarted = started;
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {

@@ -26,14 +26,18 @@ import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * CitySelectionScreen, ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing
- * until their issues land.
+ * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
+ * land.
  */
 open class UiHelpers {
     companion object {
         /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+        /** TextUtils.isDigitsOnly: true when every character is a digit. */
+        @JvmStatic
+        fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
@@ -67,7 +71,8 @@ open class UiHelpers {
         }
 
         @JvmStatic
-        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) {}
+        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) =
+            app.ui.country.DistrictsScreen(navController, cityId, countryId, selectedId)
 
         @JvmStatic
         fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
