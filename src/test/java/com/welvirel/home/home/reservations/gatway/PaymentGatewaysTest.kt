@@ -77,7 +77,7 @@ class PaymentGatewaysTest {
         val intent = Intent(RuntimeEnvironment.getApplication(), TabbyPaymentActivity::class.java).putExtra("payment_id", "pay_9").putExtra("reservation_id", "r1")
         val payment = Robolectric.buildActivity(TabbyPaymentActivity::class.java, intent).setup().get()
         waitFor { Shadows.shadowOf(payment).peekNextStartedActivityForResult() != null }
-        val request = Shadows.shadowOf(payment).peekNextStartedActivityForResult().intent
+        val request = Shadows.shadowOf(payment).nextStartedActivityForResult.intent
         val checkout = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, request).setup().get()
         val page = find(checkout.window.decorView)!!
         // The page's script can't run here: the test plays it, posting to the bridge what the page posts.
