@@ -82,8 +82,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static f0.o0_2 d1(Object value, Object policy) {
-        return state.SnapshotState.mutableStateOf(value, policy);
+    public static f0.v0_2 d1(Object value, Object policy) {
+        return (f0.v0_2) state.SnapshotState.mutableStateOf(value, policy);
     }
 
     /** Kotlin's throwIndexOverflow. */

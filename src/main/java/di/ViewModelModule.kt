@@ -19,6 +19,10 @@ val viewModelModule = module {
     viewModel { app.search.CountriesViewModel(get()) }
     viewModel { app.places.RegistrationViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    viewModel { app.tabby.TabbyViewModel(get()) }
+    viewModel {
+        app.payment.flow.CheckoutViewModel(app.payment.PaymentVerifier(get()), get(), app.payment.PaymentRepoHolder(get()), app.payment.PaymentRepoWrapper(get()))
+    }
     viewModel { app.booking.ui2.SessionViewModel(app.specialists.SpecialistsUseCase(get()), get(), get()) }
     // One booking across the home graph's screens: each resolves the same choices.
     single { app.booking.ui2.BookingState(get()) }

@@ -53,6 +53,7 @@ public class Start {
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
         System.setProperty("tamara.url", server.baseUrl() + "tamara/");
+        System.setProperty("tabby.url", server.baseUrl() + "tabby/");
         if (System.getProperty("signin") != null) {
             signIn(System.getProperty("signin"));
         }
