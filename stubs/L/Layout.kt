@@ -24,6 +24,12 @@ class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical {
     override fun toString() = name
 }
 
+/** Arrangement.spacedBy(space, alignment) (SpacedAligned): LinearLayout places the children one after the other anyway. */
+class i_2(@JvmField val space: Float, rtlMirror: Boolean, alignment: Any?) : g_2, layout.HorizontalOrVertical
+
+/** The alignment of a spacedBy arrangement (Arrangement.spacedBy's lambda). */
+class m_2(@JvmField val alignment: Any?, kind: Int)
+
 /** Compose's Arrangement. */
 object n_2 {
     @JvmField val a: d_2 = Arrangement("Start")

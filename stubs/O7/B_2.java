@@ -39,4 +39,61 @@ public class B_2 {
     public static void m(Z.m_2 theme, r0.e_2 alignment, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** Kotlin's coerceAtMost. */
+    public static float o0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** A time on the 12-hour clock (AccountScreenKt.to12HourTime). */
+    public static String x0(String time) {
+        return app.account.AccountScreenKt.to12HourTime(time);
+    }
+
+    /** Material's Card(modifier, shape, colors, elevation, border, content): a column of its content on the container colour. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, material.CardColors colors, c0.o_2 elevation, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.LayoutsKt.Column(colors == null ? base : androidx.compose.foundation.a_2.c(base, colors.containerColor, null),
+                androidx.compose.ui.Alignment.Start, scope -> {
+                    content.invoke(scope, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The whole hours from [start] to [end] (AccountScreenKt.getHoursBetween). */
+    public static int R0(String start, String end) {
+        return app.account.AccountScreenKt.getHoursBetween(start, end);
+    }
+
+    /** Kotlin's areEqual of two strings. */
+    public static boolean T(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The week (Sunday to Saturday) that holds the yyyy-MM-dd [date], as its first and last days (AccountScreenKt.weekOf). */
+    public static N7.h_2 V0(String date) {
+        kotlin.Pair week = app.account.AccountScreenKt.weekOf(date);
+        return new N7.h_2(week.getFirst(), week.getSecond());
+    }
+
+    /** Today as yyyy-MM-dd (AccountScreenKt.getTodayDateString). */
+    public static String X0() {
+        return app.account.AccountScreenKt.getTodayDateString();
+    }
+
+    /** True when the yyyy-MM-dd [date] is today. */
+    public static boolean h1(String date) {
+        return X0().equals(date);
+    }
+
+    /** [calendar]'s time in [pattern], with ASCII digits. */
+    public static String w0(java.util.Calendar calendar, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(calendar.getTime());
+    }
+
+    /** A time of day as HH:mm (AccountScreenKt.normalizeTime). */
+    public static String y0(String time) {
+        return app.account.AccountScreenKt.normalizeTime(time);
+    }
 }

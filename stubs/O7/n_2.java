@@ -15,4 +15,9 @@ public class n_2 {
     public static Map f2(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** Kotlin's asList of an array. */
+    public static java.util.List M1(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
 }

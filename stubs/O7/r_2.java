@@ -25,4 +25,9 @@ public class r_2 {
     public static Object K2(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }
+
+    /** joinToString$default(separator, prefix, postfix, limit, truncated, transform): the elements with [separator] between. */
+    public static String P2(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
+    }
 }

@@ -16,4 +16,25 @@ public class b_2 {
     public static java.util.Map Z0(N7.h_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }
+
+    /** Spacer(Modifier.size(size)); bit 1 of [defaults] gives the default 8 dp. */
+    public static void p(float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.Modifier.Companion, (defaults & 1) != 0 ? 8f : size));
+    }
+
+    /** A screen's top bar (parts.Parts.topBar). */
+    public static void J(String title, String subtitle, boolean showSubtitle, kotlin.jvm.functions.Function2 navigationAction,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        parts.Parts.topBar(title, subtitle, showSubtitle, navigationAction, composer, changed, defaults);
+    }
+
+    /** A yyyy-MM-dd date as the screens show it (UiHelpers.formatDate). */
+    public static String o0(String date) {
+        return app.ui3.UiHelpers.formatDate(date);
+    }
+
+    /** A yyyy-MM-dd date as a day's cell shows it: its day of the month (AccountScreenKt.dayOfMonth). */
+    public static String w0(String date) {
+        return app.account.AccountScreenKt.dayOfMonth(date);
+    }
 }

@@ -33,4 +33,9 @@ public final class a_2 {
     public static D0.c_2 I0(int id, androidx.compose.runtime.Composer composer, int changed) {
         return new D0.c_2(id);
     }
+
+    /** Compose's Font(resId, weight, style): the font is the TextView's own here. */
+    public static d1.p_2 j(int resId, d1.C_2 weight, int defaults) {
+        return new d1.p_2(resId);
+    }
 }

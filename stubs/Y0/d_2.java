@@ -1,5 +1,25 @@
 package Y0;
 
-/** A Compose text class under an obfuscated name; the code only keeps a reference of this type. */
+/** Compose's AnnotatedString.Builder under an obfuscated name: the text; a TextView shows it in one style here. */
 public class d_2 {
+    private final StringBuilder text = new StringBuilder();
+
+    /** append(text). */
+    public final void c(String part) {
+        text.append(part);
+    }
+
+    /** pushStyle(style): the index of the style, which nothing draws here. */
+    public final int e(E_2 style) {
+        return 0;
+    }
+
+    /** pop(index). */
+    public final void d(int index) {
+    }
+
+    /** toAnnotatedString(). */
+    public final f_2 f() {
+        return new f_2(text.toString());
+    }
 }

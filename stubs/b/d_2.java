@@ -10,4 +10,21 @@ public final class d_2 {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
+
+    /** endRestartGroup after two ends: closes the open groups or nodes ([first], then [second]). */
+    public static app.state.snapshot.F0_2 c(app.state.snapshot.s_2 composer, boolean first, boolean second) {
+        composer.r(first);
+        composer.r(second);
+        return composer.v();
+    }
+
+    /** The message of a failed check: [prefix], [value], [suffix]. */
+    public static String e(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Koin's root scope (GlobalContext.get().scopeRegistry.rootScope). */
+    public static org.koin.core.scope.Scope p(org.koin.core.context.GlobalContext context) {
+        return context.get().getScopeRegistry().getRootScope();
+    }
 }

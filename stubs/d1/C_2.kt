@@ -6,5 +6,9 @@ open class C_2(@JvmField val weight: Int) {
         /** Normal (400). */
         @JvmField
         val x = C_2(400)
+
+        /** Bold (700). */
+        @JvmField
+        val G = C_2(700)
     }
 }

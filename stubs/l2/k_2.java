@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  * Navigation's NavBackStackEntry under an obfuscated name. The served class is final, so this holds
  * one: the same entry always gives the same holder.
  */
-public final class k_2 {
+public final class k_2 implements androidx.lifecycle.ViewModelStoreOwner {
     private static final Map<NavBackStackEntry, k_2> HOLDERS = new WeakHashMap<>();
 
     public final NavBackStackEntry entry;
@@ -39,5 +39,11 @@ public final class k_2 {
     /** getSavedStateHandle(). */
     public c0_2 b() {
         return c0_2.of(entry.getSavedStateHandle());
+    }
+
+    /** The entry's view models. */
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return entry.getViewModelStore();
     }
 }

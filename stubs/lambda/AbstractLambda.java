@@ -1,8 +1,17 @@
 package lambda;
 
-/** Kotlin's kotlin.jvm.internal.Lambda under a renamed name. */
-public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda {
+/**
+ * Kotlin's kotlin.jvm.internal.Lambda under a renamed name: a lambda of [arity] parameters. Its function
+ * type is the subclass's own (functions.Function1, Function2, ...), raw or not.
+ */
+public abstract class AbstractLambda implements java.io.Serializable {
+    private final int arity;
+
     public AbstractLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

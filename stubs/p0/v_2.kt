@@ -18,4 +18,10 @@ open class v_2<T> : AbstractMutableList<T>() {
     override fun add(index: Int, element: T) = items.add(index, element).also { ComposerImpl.invalidate() }
 
     override fun removeAt(index: Int) = items.removeAt(index).also { ComposerImpl.invalidate() }
+
+    /** The list's state record as it reads now (getReadable); [Record.c] holds its elements. */
+    fun l() = Record(ArrayList(items))
+
+    /** Compose's StateListStateRecord: the elements. */
+    class Record<T>(@JvmField val c: List<T>)
 }

@@ -19,4 +19,28 @@ public final class v0_2 {
     public static void b1(View view, SavedStateRegistryOwner owner) {
         ViewTreeSavedStateRegistryOwner.set(view, owner);
     }
+
+    /** Coil's AsyncImage(model, modifier, contentDescription): an image view; nothing is fetched here. */
+    public static void c(String model, androidx.compose.ui.Modifier modifier, String contentDescription, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(new D0.c_2(com.welviRel.R.drawable.ic_care_seeker), contentDescription,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** The app's main button: [text], which runs [onClick]; bit 1 of [defaults] leaves it enabled. */
+    public static void k(boolean loading, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Button(() -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 1) != 0 || !loading, scope -> {
+            androidx.compose.material3.MaterialKt.Text(text, androidx.compose.ui.Modifier.Companion);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A number as the screens show it after a label: " 3". */
+    public static String K0(int number, android.content.Context context) {
+        return " " + number;
+    }
 }

@@ -4,4 +4,7 @@ package message;
 public class MessageHelper extends messages.MessageHelper {
     private MessageHelper() {
     }
+
+    /** The message on show, under the name the booking screens read it by. */
+    public static final f0.v0_2 messageState = state;
 }

@@ -4,6 +4,10 @@ package theme;
 public class AppColors extends ColorTokens {
     public static final long headlineText = textPrimary;
     public static final long secondaryText = 0xFF616161L << 32;
+    public static final long screenBackground = background;
+    public static final long labelText = 0xFF616161L << 32;
+    public static final long subtitleText = 0xFF757575L << 32;
+    public static final long dateText = textPrimary;
 
     protected AppColors() {
     }

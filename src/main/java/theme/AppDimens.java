@@ -66,6 +66,23 @@ public class AppDimens {
     public final float backButtonSize = 40f;
     public final float avatarSize = 56f;
     public final float actionPadding = 8f;
+    public final float horizontalPadding = 16f;
+    public final float verticalPadding = 8f;
+    public final float startPadding = 16f;
+    public final float tinyPadding = 4f;
+    public final float largePadding = 24f;
+    public final float sectionPadding = 16f;
+    public final float sheetCornerRadius = 24f;
+    public final float timeTextWidth = 72f;
+    public final float dividerHeight = 1f;
+    public final float borderWidth = 1f;
+    public final float boxPadding = 8f;
+    public final float contentWidth = 320f;
+    public final float textGap = 4f;
+    public final float spacingSmall = 8f;
+    public final float spacingMedium = 12f;
+    public final float spacingLarge = 16f;
+    public final float spacingXLarge = 24f;
 
     protected AppDimens() {
     }

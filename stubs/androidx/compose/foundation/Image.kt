@@ -13,6 +13,9 @@ fun Image(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Mod
         }
     }) {}
 
+/** Image with a colour filter, which the plain view does not apply. */
+fun Image(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modifier, colorFilter: Any?) = Image(painter, contentDescription, modifier)
+
 /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) as the decompiled code calls it. */
 fun Image(
     painter: D0.c_2, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: Any?, alpha: Float,

@@ -30,4 +30,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** rememberScrollState(): the state of a scroll; a plain view lays out all of its content here. */
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        return new Object();
+    }
+
+    /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling): the modifier, as all the content is laid out. */
+    public static app.ui.modifier.Modifier o(Modifier modifier, Object state, boolean enabled, int defaults) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
 }

@@ -80,3 +80,18 @@ fun Icon(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modi
 /** Material's IconButton: a clickable box around its content. */
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     Box(modifier.then(ClickableElement(enabled, onClick)), Alignment.Center) { content() }
+
+/** Material's MaterialTheme: the theme's type, which a TextView does not take here. */
+object MaterialTheme {
+    val typography = Typography()
+}
+
+/** Material's Typography. */
+class Typography {
+    val displayLarge = Style()
+
+    /** A style of the theme, which a TextView does not take here. */
+    class Style : text.TextStyle() {
+        fun copy(color: Long = 0L, fontSize: androidx.compose.ui.unit.TextUnit? = null, fontFamily: Any? = null) = this
+    }
+}

@@ -78,4 +78,14 @@ public abstract class CaregiverComponents {
 
     public static void renderItem(reports.ReportItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
+
+    /** The caregiver's scientific degree (ReservationScreenKt.CaregiverDegree). */
+    public static void ScientificDegreeSection(r0.r_2 modifier, com.welviRel.data.entity.reservation.Caregiver caregiver, app.state.snapshot.o_2 composer, int changed) {
+        app.reservation.flow.ReservationScreenKt.CaregiverDegree(modifier, caregiver, composer, changed);
+    }
+
+    /** ReservationScreenKt.LogCaregiverItem. */
+    public static void LogCaregiverItem(com.welviRel.data.entity.reservation.Caregiver caregiver, app.state.snapshot.o_2 composer, int changed) {
+        app.reservation.flow.ReservationScreenKt.LogCaregiverItem(caregiver, composer, changed);
+    }
 }

@@ -28,6 +28,8 @@ open class r_2 {
     @JvmField val c = 0xFFB2DFDBL shl 32
     /** outline. */
     @JvmField val e = 0xFF9E9E9EL shl 32
+    /** onSurface at the disabled alpha. */
+    @JvmField val g = 0xFFBDBDBDL shl 32
     /** secondaryContainer. */
     @JvmField val i = 0xFFE0F2F1L shl 32
     /** surfaceVariant. */
@@ -107,6 +109,16 @@ object l3_2 {
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = currentComposer.emit(modifier ?: Modifier, null, { TextView(it).apply { this.text = text } }) {}
+
+    /** Text(annotatedString, modifier, color, fontSize, ... style): a TextView of its text. */
+    @JvmStatic
+    fun c(
+        text: Y0.f_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
 /** Material's Icon. */

@@ -8,6 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 
 /** Compose's EffectsKt under a renamed name. */
 object EffectHelper {
+    /** updateChangedFlags: the flags only steer skipping, which never happens here. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+
     /** LaunchedEffect(key, block). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

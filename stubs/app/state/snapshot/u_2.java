@@ -14,4 +14,9 @@ public final class u_2 {
     public static int updateChangedFlags(int flags) {
         return q(flags);
     }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        EffectHelper.launchedEffect(key, block, composer);
+    }
 }

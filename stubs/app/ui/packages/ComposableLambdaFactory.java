@@ -4,6 +4,8 @@ package app.ui.packages;
 public class ComposableLambdaFactory extends n0.d_2 {
     /** Composer.Empty, the marker of a slot with nothing remembered yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    /** The class's instance, which the code reads only to load this class first. */
+    public static final Object INSTANCE = n0.e_2.a;
     /** Read by the code only to load this class first. */
     public static final Object sentinel = n0.e_2.a;
 

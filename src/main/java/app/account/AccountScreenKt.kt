@@ -48,6 +48,39 @@ open class AccountScreenKt {
         @JvmStatic
         fun getTodayDateString(): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())
 
+        /** A time of day (HH:mm, seconds allowed) as HH:mm. */
+        @JvmStatic
+        fun normalizeTime(time: String): String = java.text.SimpleDateFormat("HH:mm", java.util.Locale.US).format(parseTime(time))
+
+        /** A time of day (HH:mm, seconds allowed) on the 12-hour clock: "14:00:00" gives "02:00 PM". */
+        @JvmStatic
+        fun to12HourTime(time: String): String = java.text.SimpleDateFormat("hh:mm a", java.util.Locale.US).format(parseTime(time))
+
+        /** The whole hours from [start] to [end] (HH:mm); an [end] of 24:00 counts as midnight at the day's end. */
+        @JvmStatic
+        fun getHoursBetween(start: String, end: String): Int = ((minutesOf(end) - minutesOf(start)) / 60)
+
+        /** The week, Sunday to Saturday, that holds the yyyy-MM-dd [date]: its first and last days. */
+        @JvmStatic
+        fun weekOf(date: String): Pair<String, String> {
+            val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+            val calendar = java.util.Calendar.getInstance()
+            calendar.time = format.parse(date)!!
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, java.util.Calendar.SUNDAY - calendar.get(java.util.Calendar.DAY_OF_WEEK))
+            val first = format.format(calendar.time)
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, 6)
+            return first to format.format(calendar.time)
+        }
+
+        /** The day of the month of a yyyy-MM-dd [date], as a day's cell shows it: "2026-12-07" gives "7". */
+        @JvmStatic
+        fun dayOfMonth(date: String): String = date.substringAfterLast('-').trimStart('0')
+
+        private fun minutesOf(time: String) = time.substringBefore(':').toInt() * 60 + time.substringAfter(':').take(2).toInt()
+
+        private fun parseTime(time: String) =
+            java.text.SimpleDateFormat(if (time.count { it == ':' } == 2) "HH:mm:ss" else "HH:mm", java.util.Locale.US).parse(time)!!
+
         /** launch on [scope]; [context] and [start] take their defaults when null. */
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =

@@ -105,10 +105,18 @@ open class AppComposables {
         fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) = app.ui.packages.ReserveAppointmentScreen(navController)
 
         @JvmStatic
         fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        /** An image from [url] (Coil's AsyncImage, app.countrymap.v0_2.c). */
+        @JvmStatic
+        fun UrlText(url: String, modifier: Modifier?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) =
+            v0_2.c(url, modifier, contentDescription, composer, changed, defaults)
+
+        @JvmStatic
+        fun ReservationDetailsCard(data: com.welviRel.data.entity.reservation.ReservationData, composer: Composer, changed: Int) {}
 
         @JvmStatic
         fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}

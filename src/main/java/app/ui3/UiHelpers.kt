@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Button
@@ -39,6 +41,52 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** A yyyy-MM-dd date as the screens show it: "2026-12-17" gives "17 Dec 2026". */
+        @JvmStatic
+        fun formatDate(date: String): String {
+            val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date)!!
+            return java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(day)
+        }
+
+        /** Spacer(Modifier.height(height)); bit 1 of [defaults] leaves the height at 0. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        /** Spacer(Modifier.height(height)). */
+        fun VerticalSpacer(height: androidx.compose.ui.unit.Dp = 8.dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
+
+        /**
+         * The time slots of the day picked from [startTime] to [endTime], one every [columns] hours, three
+         * to a row: SlotLazyColumn's cells (SlotList) over [slotsState], the day's slots.
+         */
+        @JvmStatic
+        fun showTimeSlotSection(
+            startTime: String, endTime: String, columns: Int, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
+            selectedKey: app.state.snapshot.MutableState<*>, bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>,
+            slotsState: snapshots.SnapshotStateList<*>, composer: Composer, changed: Int,
+        ) = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(3) {
+            app.booking.ui.SlotLazyColumn(startTime, endTime, columns, slotsState, selectedSlotsState, selectedKey, packagesModel, bookingsState, changed)
+                .invoke(this)
+        }
+
+        /**
+         * A time slot's card: its time, and what keeps it from being picked ([status] booked or unavailable)
+         * or that it is the one picked. A tap picks it ([onClick]) when SlotTriggerDecisionHandler lets it:
+         * only an available slot that is not picked yet.
+         */
+        @JvmStatic
+        fun DrawSlotCard(
+            selectedKey: app.state.snapshot.MutableState<*>, duration: Int, slotTime: String, timeText: String, status: String?, isSelected: Boolean,
+            onClick: app.actions.MultiActionLambda, composer: Composer, changed: Int,
+        ) = Column(Modifier.padding(4.dp).clickable { app.booking.ui.SlotTriggerDecisionHandler(status, isSelected, onClick).invoke(composer, 0) }) {
+            Text(timeText)
+            when {
+                isSelected -> Text(stringResource(R.string.slot_picked))
+                status == "booked" -> Text(stringResource(R.string.slot_booked))
+                status != "available" -> Text(stringResource(R.string.slot_unavailable))
+            }
+        }
 
         /** True when every character is an ASCII digit (app.utils.isAllDigits). */
         @JvmStatic

@@ -40,12 +40,18 @@ class AlignElement(private val gravity: Int) : ModifierNodeElement() {
 }
 
 class LayoutWeightElement(private val weight: Float) : ModifierNodeElement() {
+    /** LayoutWeightElement(fill, weight), as the decompiled code orders them; the view fills its share anyway. */
+    constructor(fill: Boolean, weight: Float) : this(weight)
+
     override fun applyTo(view: View, params: ViewGroup.LayoutParams) {
         if (params is LinearLayout.LayoutParams) params.weight = weight
     }
 }
 
 fun Modifier.fillMaxSize(): Modifier = then(FillElement(2))
+
+/** wrapContentWidth(): a view takes the width of its content anyway. */
+fun Modifier.wrapContentWidth(): Modifier = this
 
 fun Modifier.fillMaxWidth(): Modifier = then(FillElement(0))
 

@@ -28,6 +28,17 @@ object ColumnScopeInstance : ColumnScope
 fun Box(modifier: Modifier = Modifier, contentAlignment: Alignment = Alignment.TopStart, content: BoxScope.() -> Unit = {}) =
     currentComposer.emit(modifier, MeasurePolicy(-1, contentAlignment.gravity), null) { b_2.a.content() }
 
+/** Compose's Arrangement: a LinearLayout places the children one after the other whatever it is. */
+object Arrangement {
+    val Start = L.Arrangement("Start")
+    val SpaceBetween = L.Arrangement("SpaceBetween")
+    val Center = L.Arrangement("Center")
+}
+
+/** Row with [horizontalArrangement], which the plain row takes as Start. */
+fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, horizontalArrangement: Any?, content: RowScope.() -> Unit) =
+    Row(modifier, verticalAlignment, content)
+
 fun Row(modifier: Modifier = Modifier, verticalAlignment: Alignment.Vertical = Alignment.Top, content: RowScope.() -> Unit) =
     currentComposer.emit(modifier, MeasurePolicy(LinearLayout.HORIZONTAL, verticalAlignment.gravity), null) { RowScopeInstance.content() }
 

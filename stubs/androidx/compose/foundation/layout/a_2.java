@@ -37,4 +37,9 @@ public final class a_2 {
     public static L.X_2 a(float horizontal, int defaults) {
         return new L.X_2(horizontal, 0f, horizontal, 0f);
     }
+
+    /** padding(start, top, end, bottom). */
+    public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return (app.ui.modifier.Modifier) modifier.then(new PaddingElement(start, top, end, bottom));
+    }
 }

@@ -21,7 +21,7 @@ import app.reservation2.SessionsAdder;
 /**
  * Holds the booking screen state: days and sessions as snapshot lists, plus three flows.
  */
-public final class ReservationViewModel extends ViewModel {
+public final class ReservationViewModel extends ViewModel implements app.ui.packages.PackageUiState {
    public final ReservationDataSource scheduleUseCase;
    public final ReservationAdder reservationUseCase;
    public final SessionsAdder addSessionsUseCase;
@@ -37,6 +37,13 @@ public final class ReservationViewModel extends ViewModel {
    public boolean loading;
    /** Set once POST reservations succeeded, so that a second confirm only emits the state again. */
    public boolean reservationCreated;
+   /** The schedule's days (sessionsState) and the sessions picked (daysState), under the names the day grid and SlotAddAction read. */
+   public final SnapshotStateList scheduleDates;
+   public final SnapshotStateList selectedTimes;
+   /** True until a first session is picked. */
+   public boolean selectionEmpty = true;
+   /** The schedule's use case, whose rules the day grid applies. */
+   public final ReservationDataSource slotHelper;
 
    public ReservationViewModel(ReservationDataSource scheduleUseCase, ReservationAdder reservationUseCase, SessionsAdder addSessionsUseCase) {
       super();
@@ -53,5 +60,14 @@ public final class ReservationViewModel extends ViewModel {
       this.sessionsState = new SnapshotStateList();
       this.slotsFlow = FlowFactory.create(0, 0, null, 7);
       this.bookingsFlow = FlowFactory.create(0, 0, null, 7);
+      this.scheduleDates = this.sessionsState;
+      this.selectedTimes = this.daysState;
+      this.slotHelper = scheduleUseCase;
+   }
+
+   /** The schedule's days, as the booking screen reads them. */
+   @Override
+   public final java.util.List getItems() {
+      return this.sessionsState;
    }
 }

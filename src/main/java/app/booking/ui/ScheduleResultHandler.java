@@ -26,7 +26,7 @@ public final class ScheduleResultHandler extends T7.i_2 implements a8.p_2 {
    public final l2.r_2 navController;
 
    public ScheduleResultHandler(Context context, coroutine.jobs.A_2 scope, o0_2 loadingState, l2.r_2 navController,
-         R7.e_2 continuation) {
+         kotlin.coroutines.Continuation continuation) {
       super(2, continuation);
       this.context = context;
       this.scope = scope;
@@ -36,7 +36,7 @@ public final class ScheduleResultHandler extends T7.i_2 implements a8.p_2 {
 
    @Override
    public final Object invoke(Object o1, Object o2) {
-      ScheduleResultHandler handler = (ScheduleResultHandler)k((NetWorkState)o1, (R7.e_2)o2);
+      ScheduleResultHandler handler = (ScheduleResultHandler)k((NetWorkState)o1, (kotlin.coroutines.Continuation)o2);
       N7.o_2 unit = N7.o_2.a;
       handler.p(unit);
       return unit;
@@ -47,7 +47,7 @@ public final class ScheduleResultHandler extends T7.i_2 implements a8.p_2 {
     * navController, so separate results never share the result field.
     */
    @Override
-   public final R7.e_2 k(Object result, R7.e_2 continuation) {
+   public final kotlin.coroutines.Continuation k(Object result, kotlin.coroutines.Continuation continuation) {
       o0_2 loadingState = this.loadingState;
       l2.r_2 navController = this.navController;
       ScheduleResultHandler handler = new ScheduleResultHandler(this.context, this.scope, loadingState, navController,

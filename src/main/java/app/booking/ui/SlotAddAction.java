@@ -8,9 +8,9 @@ import com.welviRel.data.entity.TimeSlot;
  */
 public final class SlotAddAction extends b8.k_2 implements a8.p_2 {
    public final int $name;
-   public final ScheduleSelectionState $selectionState;
+   public final ReservationViewModel $selectionState;
 
-   public SlotAddAction(ScheduleSelectionState selectionState, int name) {
+   public SlotAddAction(ReservationViewModel selectionState, int name) {
       super(2);
       this.$name = name;
       this.$selectionState = selectionState;
@@ -18,7 +18,7 @@ public final class SlotAddAction extends b8.k_2 implements a8.p_2 {
 
    public final void addSlot(String date, TimeSlot time) {
       int name = this.$name;
-      ScheduleSelectionState selectionState = this.$selectionState;
+      ReservationViewModel selectionState = this.$selectionState;
       switch (name) {
          case 0: {
             T7.b_2.k(date, "date");

@@ -10,13 +10,13 @@ import app.state.snapshot.o0_2;
  */
 public final class TimeSlotGridContent extends b8.k_2 implements a8.l_2 {
    public final N7.h_2 $dateSlot;
-   public final ScheduleSelectionState $selectionState;
+   public final ReservationViewModel $selectionState;
    public final int $dayOffset;
    public final String $specificDate;
    public final o0_2 $selectedTime$delegate;
    public final Context $context;
 
-   public TimeSlotGridContent(N7.h_2 dateSlot, ScheduleSelectionState selectionState, int dayOffset,
+   public TimeSlotGridContent(N7.h_2 dateSlot, ReservationViewModel selectionState, int dayOffset,
          String specificDate, o0_2 selectedTime, Context context) {
       super(1);
       this.$dateSlot = dateSlot;
@@ -34,7 +34,7 @@ public final class TimeSlotGridContent extends b8.k_2 implements a8.l_2 {
       o0_2 selectedTime = this.$selectedTime$delegate;
       Context context = this.$context;
       N7.h_2 dateSlot = this.$dateSlot;
-      ScheduleSelectionState selectionState = this.$selectionState;
+      ReservationViewModel selectionState = this.$selectionState;
       int dayOffset = this.$dayOffset;
       String specificDate = this.$specificDate;
       TimeSlotItem item = new TimeSlotItem(dateSlot, selectionState, dayOffset, specificDate, selectedTime, context);

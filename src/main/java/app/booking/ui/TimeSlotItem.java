@@ -43,13 +43,13 @@ import utils.TimeUtils;
  */
 public final class TimeSlotItem extends b8.k_2 implements a8.r_2 {
    public final N7.h_2 $dateSlot;
-   public final ScheduleSelectionState $selectionState;
+   public final ReservationViewModel $selectionState;
    public final int $dayOffset;
    public final String $specificDate;
    public final o0_2 $selectedTime$delegate;
    public final Context $context;
 
-   public TimeSlotItem(N7.h_2 dateSlot, ScheduleSelectionState selectionState, int dayOffset, String specificDate,
+   public TimeSlotItem(N7.h_2 dateSlot, ReservationViewModel selectionState, int dayOffset, String specificDate,
          o0_2 selectedTime, Context context) {
       super(4);
       this.$dateSlot = dateSlot;
@@ -118,11 +118,11 @@ public final class TimeSlotItem extends b8.k_2 implements a8.r_2 {
             // specificDate must be an HH:mm time, because the joined text is parsed with
             // "yyyy-MM-dd HH:mm" further down and any other shape throws.
             String limitDateTime = Z3.g_2.w0(this.$dayOffset, today) + " " + this.$specificDate;
-            ScheduleSelectionState selectionState = this.$selectionState;
+            ReservationViewModel selectionState = this.$selectionState;
             Iterable schedulesDates = selectionState.scheduleDates.l().c;
             T7.b_2.k(limitDateTime, "specificDate");
             T7.b_2.k(schedulesDates, "schedulesDates");
-            i0.d_2 selectedTimes = selectionState.selectedTimes.l().c;
+            List selectedTimes = selectionState.selectedTimes.l().c;
             selectionState.slotHelper.getClass();
             T7.b_2.k(selectedTimes, "selectedTimesListByUser");
             boolean hasAvailableSlot;

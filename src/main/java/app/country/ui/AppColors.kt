@@ -6,5 +6,17 @@ class AppColors(@JvmField val surface: Long) {
         /** Opaque white in Compose's colour encoding (ARGB in the upper 32 bits). */
         @JvmField
         val Light = AppColors(0xFFFFFFFFL shl 32)
+
+        /** The text of today's cell in the booking's week. */
+        @JvmField
+        val todayText = 0xFF00897BL shl 32
+
+        /** The text of a day that is not the one picked. */
+        @JvmField
+        val unselectedText = 0xFF212121L shl 32
+
+        /** A day with no free time. */
+        @JvmField
+        val disabledBackground = 0xFFEEEEEEL shl 32
     }
 }

@@ -86,6 +86,43 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
 
+        /** The morning's time slots of the day picked: 06:00 to 12:00, two hours each (SlotScreenContent). */
+        @JvmStatic
+        fun showTimeSlots(
+            packagesModel: com.welviRel.data.entity.packages.PackagesModel, selectedKey: app.state.snapshot.MutableState<*>,
+            bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>, slotsState: snapshots.SnapshotStateList<*>,
+            composer: Composer, changed: Int,
+        ) = slotsOfPart(R.string.slots_morning, "06:00", "12:00", packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, composer, changed)
+
+        /** The evening's time slots of the day picked: 12:00 to 24:00, two hours each (SlotScreenContent). */
+        @JvmStatic
+        fun showSlotPanel(
+            packagesModel: com.welviRel.data.entity.packages.PackagesModel, selectedKey: app.state.snapshot.MutableState<*>,
+            bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>, slotsState: snapshots.SnapshotStateList<*>,
+            composer: Composer, changed: Int,
+        ) = slotsOfPart(R.string.slots_evening, "12:00", "24:00", packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, composer, changed)
+
+        private fun slotsOfPart(
+            label: Int, start: String, end: String, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
+            selectedKey: app.state.snapshot.MutableState<*>, bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>,
+            slotsState: snapshots.SnapshotStateList<*>, composer: Composer, changed: Int,
+        ) {
+            androidx.compose.material3.Text(stringResource(label))
+            app.booking.ui.SlotScreenContent(start, end, 2, packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, changed)
+                .invoke(composer, 0)
+        }
+
+        /** A price row: title, price and currency (ReservationScreenKt.PriceRow). */
+        @JvmStatic
+        fun PriceRow(title: String, price: String, currency: String, composer: Composer, changed: Int) =
+            app.reservation.flow.ReservationScreenKt.PriceRow(title, price, currency, composer as app.state.snapshot.o_2, changed)
+
+        @JvmStatic
+        fun ReservationDetails(data: com.welviRel.data.entity.reservation.ReservationData, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun ImageCarousel(items: List<*>, composer: Composer, changed: Int) {}
+
         /** The yyyy-MM-dd date [days] days after [date] (before it when negative). */
         @JvmStatic
         fun addDaysToDate(days: Int, date: String): String {

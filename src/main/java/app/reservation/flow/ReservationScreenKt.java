@@ -130,7 +130,7 @@ public abstract class ReservationScreenKt {
         }
         P0.i_2 setModifier = P0.k_2.c;
         X3.a_2.Q0(composerImpl, rowModifier, setModifier);
-        String avatar = user.getAvatarUrl();
+        String avatar = user.getImage();
         String avatarUrl = avatar == null ? "" : avatar;
         v0_2.c(avatarUrl,
                 androidx.compose.foundation.layout.c_2.h(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.a_2.l(modifierCompanion,
@@ -167,7 +167,7 @@ public abstract class ReservationScreenKt {
                 M_2.a(0, 16777208, e0_2.b(composerImpl).C, nameSize, 0L, 0L, null, nameBase, null, titleWeight, null, null),
                 composerImpl, 0, 0, 65534);
         T4.b_2.p(AppDimens.current(composerImpl).smallPadding, composerImpl, 0, 0);
-        String mobile = user.getMobile();
+        String mobile = user.getPhone();
         String mobileText = mobile == null ? "" : mobile;
         M_2 mobileBase = e0_2.c(composerImpl).c;
         long mobileSize = X_2.G(12);
@@ -193,7 +193,7 @@ public abstract class ReservationScreenKt {
         composerImpl.c0(217729607);
         String packageTitle = B_2.R1(2132017720, composerImpl);
         PackagesModel model = value.getPackage();
-        String packagePrice = String.valueOf(model != null ? model.getPrice() : null);
+        String packagePrice = String.valueOf(model != null ? model.getPackagePrice() : null);
         String packageCurrency = B_2.R1(2132017324, composerImpl);
         PriceRow(packageTitle, packagePrice, packageCurrency == null ? "" : packageCurrency, composerImpl, 0);
         String offerTitle = B_2.R1(2132017903, composerImpl);
@@ -411,9 +411,9 @@ public abstract class ReservationScreenKt {
         T7.b_2.k(homeSharedViewModel, "homeSharedViewModel");
         s_2 composerImpl = (s_2) composer;
         composerImpl.c0(813737602);
-        Service selectedService = homeSharedViewModel.selectedService;
+        Service selectedService = homeSharedViewModel.service;
         Z3.g_2.Z(T7.b_2.c(selectedService != null ? selectedService.getType() : null, "home_visit") ? VisitType.ONSITE
-                : VisitType.ONLINE, homeSharedViewModel.selectedService, composerImpl, 64);
+                : VisitType.ONLINE, homeSharedViewModel.service, composerImpl, 64);
         Z3.g_2.M(true, reservationDetailsData.getPackage(), false, ReservationComposableSingletons.packageItemContent,
                 composerImpl, 3142, 4);
         F0_2 scope = composerImpl.v();
@@ -612,7 +612,7 @@ public abstract class ReservationScreenKt {
             String label = B_2.R1(2132017868, composerImpl);
             next = index + 1;
             String sessionTitle = label + v0_2.K0(next, context);
-            String time = session.getTime();
+            String time = session.getFrom();
             // Null time or date become "", so SessionRow only ever receives non-null strings.
             String date = "";
             if (time == null) {
@@ -685,7 +685,7 @@ public abstract class ReservationScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            h2.c_2 defaultExtras = ViewModelComposeExtKt.defaultExtras(owner, composerImpl, 8);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ViewModelComposeExtKt.defaultExtras(owner, composerImpl, 8);
             Scope scope = b.d_2.p(GlobalContext.INSTANCE);
             l2.k_2 backStackEntry;
             // Extras come from the owner's bundle only when the owner is an l2.k_2 whose a()
@@ -696,13 +696,13 @@ public abstract class ReservationScreenKt {
                 backStackEntry = null;
             }
             Bundle bundle;
-            h2.c_2 bundleExtras;
+            androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
             if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
                 bundleExtras = BundleExtKt.toExtras(bundle, owner);
             } else {
                 bundleExtras = null;
             }
-            b8.e_2 viewModelClass = b8.y_2.a(ReservationViewModel.class);
+            kotlin.reflect.KClass viewModelClass = b8.y_2.a(ReservationViewModel.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             T7.b_2.j(viewModelStore, "viewModelStoreOwner.viewModelStore");
             // The view model is resolved against the owner's ViewModelStore, so its lifetime
@@ -724,7 +724,7 @@ public abstract class ReservationScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            h2.c_2 defaultExtras = ViewModelComposeExtKt.defaultExtras(owner, composerImpl, 8);
+            androidx.lifecycle.viewmodel.CreationExtras defaultExtras = ViewModelComposeExtKt.defaultExtras(owner, composerImpl, 8);
             Scope scope = b.d_2.p(GlobalContext.INSTANCE);
             l2.k_2 backStackEntry;
             if (owner instanceof l2.k_2) {
@@ -733,13 +733,13 @@ public abstract class ReservationScreenKt {
                 backStackEntry = null;
             }
             Bundle bundle;
-            h2.c_2 bundleExtras;
+            androidx.lifecycle.viewmodel.CreationExtras bundleExtras;
             if (backStackEntry != null && (bundle = backStackEntry.a()) != null) {
                 bundleExtras = BundleExtKt.toExtras(bundle, owner);
             } else {
                 bundleExtras = null;
             }
-            b8.e_2 viewModelClass = b8.y_2.a(BookingState.class);
+            kotlin.reflect.KClass viewModelClass = b8.y_2.a(BookingState.class);
             ViewModelStore viewModelStore = owner.getViewModelStore();
             T7.b_2.j(viewModelStore, "viewModelStoreOwner.viewModelStore");
             ViewModel resolved = GetViewModelKt.resolveViewModel(viewModelClass, viewModelStore, null,
@@ -825,7 +825,7 @@ public abstract class ReservationScreenKt {
                 titleWeight, null, null), composerImpl, 0, 0, 65532);
         // The sections below are optional. A missing caregiver, reservation or user leaves out
         // only that card, and the section headers are always shown.
-        Caregiver caregiver = homeViewModel.selectedCaregiver;
+        Caregiver caregiver = homeViewModel.caregiver;
         composerImpl.b0(-2128631339);
         if (caregiver != null) {
             CaregiverCard(caregiver, composerImpl, 8);
@@ -922,7 +922,7 @@ public abstract class ReservationScreenKt {
         l3_2.b(userHeader, userHeaderModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 M_2.a(0, 16777208, e0_2.b(composerImpl).C, userHeaderSize, 0L, 0L, null, userHeaderBase, null,
                 titleWeight, null, null), composerImpl, 0, 0, 65532);
-        UserModel user = reservationViewModel.userRepository.getLocalStore().getUser();
+        UserModel user = reservationViewModel.userRepository.getUserProfile().getUser();
         composerImpl.b0(-2128628714);
         if (user != null) {
             UserProfileCard(user, composerImpl, 8);

@@ -514,6 +514,11 @@ public final class PackagesModel implements Parcelable {
         return this.vat;
     }
 
+    /** discountPrice, the package's price after its discount, under the name the summary reads it by. */
+    public final double getOfferPrice() {
+        return this.discountPrice;
+    }
+
     /**
      * Category is the only argument checked here. Every other argument is stored as passed, nulls
      * included.

@@ -275,6 +275,11 @@ public final class Service implements Parcelable {
         return this.sessionType;
     }
 
+    /** How the service is given: "home_visit" or another type. */
+    public final String getType() {
+        return this.type;
+    }
+
     public final List<Speciality> getSpecialities() {
         return this.specialities;
     }

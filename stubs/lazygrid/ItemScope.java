@@ -1,0 +1,5 @@
+package lazygrid;
+
+/** Compose's LazyGridItemScope under a renamed name. */
+public interface ItemScope {
+}
