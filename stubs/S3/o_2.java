@@ -71,6 +71,11 @@ public final class o_2 {
         return (app.state.snapshot.u1_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial);
     }
 
+    /** Kotlin's listOf(element). */
+    public static java.util.List V0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Kotlin's listOf(elements). */
     public static java.util.List W0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
