@@ -16,4 +16,6 @@ val viewModelModule = module {
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    factory { app.upload.FileUploadUseCase(get()) }
+    viewModel { app.profile.ProfileViewModel(get(), get()) }
 }

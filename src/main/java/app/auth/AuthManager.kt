@@ -68,6 +68,7 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		@JvmStatic
 		fun validateFullName(name: String): ValidationOutcome =
 			when {
 				name.isEmpty() -> ValidationResult.Empty
@@ -88,6 +89,7 @@ class AuthManager(
 			}
 
 
+		@JvmStatic
 		fun validateBirthday(birthday: String): ValidationOutcome {
 			return when {
 				birthday.isEmpty() -> ValidationResult.Empty

@@ -1,7 +1,7 @@
 package app.profile
 
-import app.flow.FlowSource
 import com.welviRel.data.entity.files.FileUpload
+import kotlinx.coroutines.flow.Flow
 
 class FileUploader(
     private val viewModel: ProfileViewModel
@@ -12,7 +12,7 @@ class FileUploader(
      */
     suspend fun upload(
         fileUpload: FileUpload
-    ): FlowSource<UploadProfileImageResponse?> =
+    ): Flow<Any?> =
         viewModel.authUseCase.getDistricts(
             fileUpload.path.orEmpty()
         )

@@ -24,8 +24,6 @@ class ProfileRefreshStateHandler(
         // Only the image changes; if cachedProfile is null it stays null.
         viewModel.cachedProfile =
             viewModel.cachedProfile
-                ?.copy(
-                    image = image
-                )
+                ?.let { UserUiModel.copy(it, null, null, image, null, 11) }
     }
 }

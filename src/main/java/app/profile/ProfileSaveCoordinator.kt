@@ -2,6 +2,7 @@ package app.profile
 
 import app.flow.CatchFlow
 import app.flow.FlowOnStart
+import app.flow.transform
 import app.model.Female
 
 class ProfileSaveCoordinator(
@@ -25,24 +26,24 @@ class ProfileSaveCoordinator(
                 } ?: "",
                 viewModel.cachedProfile?.birthdate.orEmpty()
             ).transform(
-                ProfileFetcher(viewModel)
+                ProfileFetcher(viewModel)::fetch
             )
 
         // Idle is emitted before the request, errors go to the edit-profile reporter, each result
         // to the success handler.
         CatchFlow(
             FlowOnStart(
-                LoadingStateEmitter(viewModel),
+                LoadingStateEmitter(viewModel)::emit,
                 nameFlow
             ),
             EditProfileErrorReporter(
                 viewModel,
                 0
-            )
+            )::handleError
         ).collectEach(
             ProfileUpdateSuccessHandler(
                 viewModel
-            )
+            )::handle
         )
     }
 }

@@ -5,8 +5,8 @@ import app.locale.FlowViewModel;
 import app.model.Loading;
 import app.upload.FileUploadUseCase;
 import com.welviRel.data.entity.user.ProfileResponse;
-import validation.ValidationOutcome;
-import validation.ValidationResult;
+import app.validation.ValidationOutcome;
+import app.validation.ValidationResult;
 
 public final class ProfileViewModel extends FlowViewModel {
     public final AuthManager authUseCase;

@@ -13,4 +13,9 @@ public final class UploadModule {
         T7.b_2.k(uploadApi, "uploadApi");
         this.uploadApi = uploadApi;
     }
+
+    /** Posts the form part when the flow is collected (SyncStep) and emits the response. */
+    public final kotlinx.coroutines.flow.Flow uploadFile(okhttp3.MultipartBody.Part part) {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SyncStep(this, part));
+    }
 }

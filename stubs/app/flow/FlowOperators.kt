@@ -1,0 +1,20 @@
+package app.flow
+
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapConcat
+import kotlinx.coroutines.flow.onStart
+
+/** kotlinx.coroutines' Flow.onStart { action() } under a renamed name. */
+class FlowOnStart(action: suspend () -> Unit, flow: Flow<Any?>) : Flow<Any?> by flow.onStart({ action() })
+
+/** kotlinx.coroutines' Flow.catch { handler(it) } under a renamed name; collectEach is its collect { action(it) }. */
+class CatchFlow(flow: Flow<Any?>, handler: suspend (Throwable) -> Unit) : Flow<Any?> by flow.catch({ handler(it) }) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> collectEach(action: suspend (T) -> Unit) = collect { action(it as T) }
+}
+
+/** kotlinx.coroutines' Flow.flatMapConcat { next() } under a renamed name: after each value, what the flow [next] makes emits. */
+@OptIn(ExperimentalCoroutinesApi::class)
+fun Flow<Any?>.transform(next: suspend () -> Flow<Any?>): Flow<Any?> = flatMapConcat { next() }

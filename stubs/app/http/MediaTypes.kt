@@ -1,0 +1,4 @@
+package app.http
+
+/** OkHttp's MediaType under a renamed name. */
+class MediaTypes(@JvmField val mediaType: okhttp3.MediaType)
