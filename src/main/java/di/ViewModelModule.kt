@@ -18,4 +18,6 @@ val viewModelModule = module {
     factory { app.reservation2.ReservationFetcher(get()) }
     factory { app.upload.FileUploadUseCase(get()) }
     viewModel { app.profile.ProfileViewModel(get(), get()) }
+    factory { app.reservation2.ReservationFetcher2(get()) }
+    viewModel { app.reservation.ReservationViewModel(get(), get()) }
 }

@@ -7,7 +7,7 @@ class FetchTokenAndReservations(
     private val viewModel: ReservationViewModel
 ) {
     suspend operator fun invoke() {
-        viewModel.authUseCase.getUserProfile().getPhoneNumber().let {
+        viewModel.authUseCase.getUserProfile().getId().let {
             // A null phone number is looked up as an empty string, not skipped.
             viewModel.authUseCase.lookupPhone(it?: "")
         }.catch {
