@@ -15,7 +15,14 @@ val viewModelModule = module {
     viewModel { LanguageViewModel(app.country.ui.ContextHolder(androidContext()), get()) }
     viewModel { app.login.LoginViewModel(get()) }
     viewModel { app.auth.password.PasswordViewModel(get()) }
+    single { usecase.CountryUseCase(get()) }
+    viewModel { app.search.CountriesViewModel(get()) }
+    viewModel { app.places.RegistrationViewModel(get()) }
     factory { app.reservation2.ReservationFetcher(get()) }
+    viewModel { app.booking.ui2.SessionViewModel(app.specialists.SpecialistsUseCase(get()), get(), get()) }
+    // One booking across the home graph's screens: each resolves the same choices.
+    single { app.booking.ui2.BookingState(get()) }
+    viewModel { app.caregiver.ui.FilterViewModel(get()) }
     factory { app.upload.FileUploadUseCase(get()) }
     viewModel { app.profile.ProfileViewModel(get(), get()) }
     factory { app.reservation2.ReservationFetcher2(get()) }

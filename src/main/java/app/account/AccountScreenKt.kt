@@ -12,8 +12,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 
 /**
- * App composables and helpers merged into one class. Of the routes' screens, the sign-up's
- * accountScreen shows nothing until its issue lands.
+ * App composables and helpers merged into one class.
  */
 open class AccountScreenKt {
     companion object {
@@ -35,7 +34,7 @@ open class AccountScreenKt {
         fun PhoneSignInScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.otp.PhoneSignInScreen(navController)
 
         @JvmStatic
-        fun accountScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun accountScreen(navController: F_2, composer: Composer, changed: Int) = app.places.PersonalDetailsScreen(navController)
 
         @JvmStatic
         fun ViewModelView(changed: Int, composer: Composer, url: String) = app.navigation.WebPage(url)

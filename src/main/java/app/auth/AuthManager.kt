@@ -57,6 +57,11 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		/** The check of a password's confirmation, as the sign-up names it. */
+		@JvmStatic
+		fun validatePasswordMatch(password: String, confirmPassword: String) = validatePasswordConfirm(password, confirmPassword)
+
+		@JvmStatic
 		fun validatePhone(phone: String): ValidationOutcome =
 			when {
 				phone.isEmpty() -> ValidationResult.Empty
@@ -79,6 +84,7 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		@JvmStatic
 		fun validateName(name: String): ValidationOutcome =
 			when {
 				// A name of only whitespace counts as Empty, but the length limit is checked on
@@ -132,6 +138,7 @@ class AuthManager(
 		/**
 		 * A country needs a non-empty id, not just a non-null item.
 		 */
+		@JvmStatic
 		fun isCountryValid(country: CountryItem?): Boolean =
 			country != null && country.id.isNullOrEmpty().not()
 

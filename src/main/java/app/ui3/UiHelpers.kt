@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
@@ -25,14 +26,18 @@ import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * CitySelectionScreen, ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing
- * until their issues land.
+ * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
+ * land.
  */
 open class UiHelpers {
     companion object {
         /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
+
+        /** TextUtils.isDigitsOnly: true when every character is a digit. */
+        @JvmStatic
+        fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
@@ -66,7 +71,8 @@ open class UiHelpers {
         }
 
         @JvmStatic
-        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) {}
+        fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) =
+            app.ui.country.DistrictsScreen(navController, cityId, countryId, selectedId)
 
         @JvmStatic
         fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
@@ -75,7 +81,26 @@ open class UiHelpers {
         fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {
+            // choose-service: the services of the speciality picked; one opens the search for its caregivers.
+            val booking = first as? app.booking.ui2.BookingState ?: org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Text(booking.selectedSpecialist?.name.orEmpty())
+                for (service in booking.selectedSpecialist?.services.orEmpty()) {
+                    androidx.compose.runtime.key(service.id) {
+                        SpecialistItem(service, app.booking.ui2.BookingSelectionHandler(booking, navController, 0), composer, 8)
+                    }
+                }
+            }
+        }
+
+        /** A service's card: its name and description; a click hands it to [onClick]. */
+        @JvmStatic
+        fun SpecialistItem(service: com.welviRel.data.entity.specialist.Service, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(service) })) {
+                Text(service.name)
+                service.description?.let { Text(it) }
+            }
 
         @JvmStatic
         fun SpecialistDetailsContent(composer: Composer, changed: Int) {}
@@ -97,5 +122,26 @@ open class UiHelpers {
         /** A message. */
         @JvmStatic
         fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
+
+        /** Opens MainActivity on [route] ("normal-login" when none) in a new task, as after a sign-out. */
+        @JvmStatic
+        fun startHome(context: android.content.Context, route: String?, defaults: Int) = context.startActivity(
+            android.content.Intent().setClassName(context, "com.WelviRel.Refd.MainActivity")
+                .putExtra("startRoute", route ?: "normal-login")
+                .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK),
+        )
+
+        /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
+        @JvmStatic
+        fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        @JvmStatic
+        fun EmptyState(composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) {}
+
+        @JvmStatic
+        fun FileAttachment(files: Any?, file: java.io.File, onRemove: Function0<*>, composer: Composer, changed: Int) {}
     }
 }

@@ -23,7 +23,7 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, LoginScreen, AddEditAddressScreen,
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card,
  * consultationScreen and showAppUpdateScreen show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
@@ -68,7 +68,11 @@ open class AddEditAddressScreenKt {
         }
 
         @JvmStatic
-        fun LoginScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun LoginScreen(navController: F_2, composer: Composer, changed: Int) = app.places.AccountDetailsScreen(navController)
+
+        @JvmStatic
+        fun PackageCard(selected: Boolean, item: com.welviRel.data.entity.packages.PackagesModel, free: Boolean, onClick: Function0<*>, composer: Composer,
+                        changed: Int, defaults: Int) {}
 
         @JvmStatic
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
@@ -88,5 +92,16 @@ open class AddEditAddressScreenKt {
             text: String, modifier: Modifier?, color: Long, style: Y0.M_2?, overflow: Int, onTextLayout: Any?, softWrap: Boolean,
             composer: Composer, changed: Int, defaults: Int,
         ) = androidx.compose.material3.Text(text, modifier ?: Modifier)
+    
+        /** The home screen's specialities: a card each (SpecialistListContent, kind 2); a click hands the speciality to [onClick]. */
+        @JvmStatic
+        fun MainSpecialitiesList(modifier: Modifier, specialities: List<*>, onClick: Function1<*, *>, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column(modifier) {
+                val card = n0.d_2(app.navigation2.SpecialistListContent(2, specialities, onClick), true, 1458711946)
+                for (index in specialities.indices) androidx.compose.runtime.key(index) { card.invoke(null, index, composer, 0) }
+            }
+
+        @JvmStatic
+        fun RangeSliderWithLabels(range: N7.h_2, bounds: N7.h_2, onChange: Function1<*, *>, composer: Composer, changed: Int) {}
     }
 }

@@ -1,0 +1,419 @@
+package app.places
+
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsTarget
+import android.Manifest
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.location.Address
+import android.location.LocationManager
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.viewModelScope
+import activityresults.ActivityResult
+import app.countrymap.AppComposables
+import app.host.CameraPositionState
+import app.navigation.NavGraphLambda
+import app.state.snapshot.o0_2
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.android.gms.maps.model.LatLng
+import com.google.maps.android.compose.GoogleMap
+import coroutine.jobs.ComposeCoroutineScope
+import app.auth.otp.VerifyCodeViewModel
+import app.auth.otp.resendOtp
+import app.login.emailError
+import app.login.passwordError
+import app.model.Error
+import app.model.Female
+import app.model.Gender
+import app.model.Male
+import app.model.Success
+import app.search.CountriesViewModel
+import app.state.snapshot.MutableState
+import app.validation.ValidationOutcome
+import app.validation.ValidationResult
+import com.welviRel.R
+import com.welviRel.data.entity.countries.CountryItem
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import l2.F_2
+import messages.LogLevel
+import messages.MessageHelper
+import org.koin.androidx.compose.koinViewModel
+
+/** The sign-up's view model, one for its three steps: the activity keeps it. */
+internal fun registrationViewModel(): RegistrationViewModel =
+    koinViewModel<RegistrationViewModel>(currentComposer.context as ComponentActivity)
+
+/** The value of one of the view model's check flows. */
+@Suppress("UNCHECKED_CAST")
+internal fun flowValue(flow: StateFlow<*>): Any? = (flow as StateFlow<Any?>).collectAsState().value
+
+internal fun outcome(flow: StateFlow<*>): ValidationOutcome? = flowValue(flow) as? ValidationOutcome
+
+/** A state the screen keeps, seeded from the view model by [MapPositionProvider] of [kind]. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> seededState(viewModel: RegistrationViewModel, kind: Int): MutableState<T> =
+    remember { MapPositionProvider(viewModel, kind).invoke() as MutableState<T> }
+
+/** Shows what [text] names, when there is something to say. */
+internal fun ErrorText(text: Int?) {
+    text?.let { Text(stringResource(it), Modifier.padding(top = 4.dp)) }
+}
+
+/** A choice among others: its label, marked when it is the chosen one. */
+internal fun Choice(label: String, chosen: Boolean, onClick: () -> Unit) =
+    TextButton(onClick) { Text(if (chosen) stringResource(R.string.selected, label) else label) }
+
+/** The countries of [countries] to choose from, [country] marked; a pick becomes the sign-up's country, then [onPick] runs. */
+internal fun CountryChoices(viewModel: RegistrationViewModel, countries: CountriesViewModel, country: MutableState<CountryItem>, onPick: () -> Unit) {
+    val countryList = countries.uiState.collectAsState().value
+    Text(stringResource(R.string.country), Modifier.padding(top = 16.dp))
+    Row {
+        ((countryList as? Success<*>)?.data as? List<*>)?.forEach { item ->
+            item as CountryItem
+            Choice(item.name.orEmpty(), item.id == country.value.id) {
+                country.value = item
+                viewModel.setCountry(item)
+                onPick()
+            }
+        }
+    }
+}
+
+/**
+ * Once [viewModel] has sent a code to [number] (its resendOtp), opens the code screen for it, whose
+ * check of the code signs in with that phone; a failure shows its message.
+ */
+internal fun SendCodeThenVerify(navController: F_2, viewModel: VerifyCodeViewModel, number: MutableState<String>) {
+    LaunchedEffect(viewModel) {
+        viewModel.otpHolder.collect { state ->
+            when (state) {
+                is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
+                is Success<*> -> navController.navigate("VerifyOtp/${number.value}/verifyOtp")
+            }
+        }
+    }
+}
+
+/**
+ * Sign-up step 1 (`register1`): name, country (its dial code and the length of its ID numbers), ID
+ * number, phone with its check by code, birth date and gender, each checked as it is typed by the
+ * handlers of [RegistrationViewModel]; "next" checks them all and opens step 2.
+ */
+fun PersonalDetailsScreen(navController: F_2) {
+    val viewModel = registrationViewModel()
+    val countries = koinViewModel<CountriesViewModel>()
+    val otp = koinViewModel<VerifyCodeViewModel>()
+    val name = seededState<String>(viewModel, 3)
+    val idNumber = seededState<String>(viewModel, 2)
+    val phone = seededState<String>(viewModel, 4)
+    val birthDate = seededState<String>(viewModel, 0)
+    val gender = seededState<Gender>(viewModel, 1)
+    val birthDateEdited = remember { mutableStateOf(false) }
+    val country = remember { mutableStateOf(viewModel.country) }
+    val verifiedNumber = remember { mutableStateOf("") }
+    SendCodeThenVerify(navController, otp, verifiedNumber)
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.personal_details_title))
+        Text(stringResource(R.string.step, 1, 3))
+        TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name))
+        ErrorText(nameError(outcome(viewModel.nameValidation)))
+        CountryChoices(viewModel, countries, country) { if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value) }
+        TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number))
+        ErrorText(idNumberError(outcome(viewModel.idNumberValidation)))
+        Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            country.value.code?.let { Text(it, Modifier.padding(end = 8.dp)) }
+            TextField(phone.value, { KeyboardActionsLambda(viewModel, phone, 4).invoke(it) }, Modifier.weight(1f), stringResource(R.string.phone_number))
+            TextButton({
+                viewModel.validatePhone(phone.value)
+                if (viewModel.phoneValidation.value == ValidationResult.VALID) {
+                    verifiedNumber.value = country.value.code.orEmpty() + phone.value
+                    otp.viewModelScope.launch { otp.resendOtp(country.value.code.orEmpty(), phone.value) }
+                }
+            }) { Text(stringResource(R.string.verify_phone)) }
+        }
+        ErrorText(app.auth.otp.phoneError(outcome(viewModel.phoneValidation)))
+        TextField(birthDate.value, { DateFieldChangeListener(viewModel, birthDate, birthDateEdited, 0).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
+            stringResource(R.string.birth_date))
+        ErrorText(birthDateError(outcome(viewModel.genderValidation)))
+        Text(stringResource(R.string.gender), Modifier.padding(top = 16.dp))
+        Row {
+            for ((value, label) in listOf(Male to R.string.male, Female to R.string.female)) {
+                Choice(stringResource(label), gender.value == value) {
+                    gender.value = value
+                    viewModel.status = value
+                }
+            }
+        }
+        Button({
+            viewModel.validateName(name.value)
+            viewModel.validateIdNumber(idNumber.value)
+            viewModel.validatePhone(phone.value)
+            DateFieldChangeListener(viewModel, birthDate, birthDateEdited, 0).invoke(birthDate.value)
+            val checks = listOf(viewModel.nameValidation, viewModel.idNumberValidation, viewModel.phoneValidation, viewModel.genderValidation)
+            if (checks.all { it.value == ValidationResult.VALID }) navController.navigate("register2")
+        }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/**
+ * Sign-up step 3 (`register3`): e-mail, password and its confirmation, checked as they are typed;
+ * "sign up" posts the whole sign-up ([SaveProfileCoroutine]). Its outcome shows as the view model's
+ * events say ([FlowSubscribeCoroutine]): once the account is made, a code is sent to its phone and the
+ * code screen signs in with it.
+ */
+fun AccountDetailsScreen(navController: F_2) {
+    val viewModel = registrationViewModel()
+    val otp = koinViewModel<VerifyCodeViewModel>()
+    val email = remember { mutableStateOf("") }
+    val password = remember { mutableStateOf("") }
+    val confirm = remember { mutableStateOf("") }
+    val loading = remember { mutableStateOf(false) }
+    val number = remember { mutableStateOf("") }
+    val created = stringResource(R.string.account_created)
+    SendCodeThenVerify(navController, otp, number)
+    LaunchedEffect(viewModel) {
+        FlowSubscribeCoroutine(loading, OtpNavigator { dialCode, phone ->
+            number.value = dialCode + phone
+            otp.viewModelScope.launch { otp.resendOtp(dialCode, phone) }
+        }, viewModel, created)
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.account_details_title))
+        Text(stringResource(R.string.step, 3, 3))
+        TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email))
+        ErrorText(emailError(outcome(viewModel.emailValidation)))
+        TextField(password.value, { DateFieldChangeListener(viewModel, password, confirm, 1).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
+            stringResource(R.string.password))
+        ErrorText(passwordError(outcome(viewModel.passwordValidation)))
+        TextField(confirm.value, { DateFieldChangeListener(viewModel, confirm, password, 2).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
+            stringResource(R.string.confirm_password))
+        ErrorText(confirmError(outcome(viewModel.passwordMatchValidation)))
+        Button({
+            viewModel.validateEmail(email.value)
+            viewModel.validatePassword(password.value)
+            viewModel.validatePasswords(password.value, confirm.value)
+            val checks = listOf(viewModel.emailValidation, viewModel.passwordValidation, viewModel.passwordMatchValidation)
+            if (checks.all { it.value == ValidationResult.VALID }) {
+                viewModel.viewModelScope.launch { SaveProfileCoroutine(viewModel, email.value, password.value) }
+            }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading.value) {
+            Text(stringResource(R.string.sign_up))
+        }
+    }
+}
+
+internal fun nameError(outcome: ValidationOutcome?): Int? = when (outcome) {
+    ValidationResult.EMPTY -> R.string.name_empty
+    ValidationResult.TOO_LONG -> R.string.name_too_long
+    else -> null
+}
+
+internal fun idNumberError(outcome: ValidationOutcome?): Int? = when (outcome) {
+    ValidationResult.EMPTY -> R.string.id_number_empty
+    ValidationResult.INVALID -> R.string.id_number_invalid
+    else -> null
+}
+
+internal fun birthDateError(outcome: ValidationOutcome?): Int? = when (outcome) {
+    ValidationResult.EMPTY -> R.string.birth_date_empty
+    ValidationResult.INVALID -> R.string.birth_date_invalid
+    ValidationResult.FUTURE_DATE -> R.string.birth_date_future
+    ValidationResult.TOO_SHORT -> R.string.birth_date_too_young
+    ValidationResult.TOO_LONG -> R.string.birth_date_too_old
+    else -> null
+}
+
+internal fun confirmError(outcome: ValidationOutcome?): Int? = when (outcome) {
+    ValidationResult.EMPTY -> R.string.confirm_empty
+    ValidationResult.MISMATCH -> R.string.password_mismatch
+    else -> null
+}
+
+/**
+ * The account type (`choose_account_type`): the types as [UserType] cards; "next" logs the choice
+ * and opens the sign-up for a care seeker, or the partner app for a caregiver (its store page when
+ * it is not installed).
+ */
+fun AccountTypeScreen(navController: F_2) {
+    val composer = currentComposer
+    val context = composer.context
+    val selected = remember { mutableStateOf(0) } as o0_2<Int>
+    val types = listOf(
+        UserType(R.drawable.ic_care_seeker, stringResource(R.string.account_type_seeker), stringResource(R.string.account_type_seeker_text), "seeker"),
+        UserType(R.drawable.ic_caregiver, stringResource(R.string.account_type_caregiver), stringResource(R.string.account_type_caregiver_text), "caregiver"),
+    )
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.account_type_title))
+        types.forEachIndexed { index, type ->
+            AppComposables.UserTypeSelector(type, selected, index, { selected.value = index }, composer, 0, 0)
+        }
+        Button({
+            AnalyticsDispatcher.send("signup_select_account_type", null, AnalyticsTarget.FIREBASE)
+            if (selected.value == 0) {
+                navController.navigate("register1")
+            } else try {
+                context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("demo://myapp")))
+            } catch (e: Exception) {
+                context.startActivity(Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    .setData(Uri.parse("market://details?id=com.example.partnerapp")))
+            }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/** An account type's card: its icon, its title, marked when it is the chosen one, and its description. */
+internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) =
+    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
+        Image(painterResource(type.icon), null, Modifier.size(48.dp).padding(end = 12.dp))
+        Column {
+            Text(if (chosen) stringResource(R.string.selected, type.title) else type.title)
+            Text(type.description)
+        }
+    }
+
+/**
+ * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
+ * back), and the place on the map: a drag, a place search or the phone's location moves it, and its
+ * address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
+ * accepted, "next" opens step 3.
+ */
+@Suppress("UNCHECKED_CAST")
+fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem?) {
+    val viewModel = registrationViewModel()
+    val countries = koinViewModel<CountriesViewModel>()
+    val context = currentComposer.context
+    val scope = rememberCoroutineScope() as ComposeCoroutineScope
+    val cameraPositionState = remember { MapPositionProvider(viewModel, 5).invoke() as CameraPositionState }
+    val country = remember { mutableStateOf(viewModel.country) }
+    val address = remember { mutableStateOf("") }
+    val terms = outcome(viewModel.termsValidation)
+    val places = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+        PlaceResultHandler(scope, viewModel, context, cameraPositionState).invoke(ActivityResult.of(it))
+    }
+    val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        if (granted) lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
+    }
+    LaunchedEffect(city to district) {
+        city?.let { viewModel.setCity(it) }
+        district?.let { viewModel.setDistrict(it) }
+    }
+    LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
+    LaunchedEffect(viewModel) {
+        viewModel.geocodeResult.collect { result ->
+            ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.location_title))
+        Text(stringResource(R.string.step, 2, 3))
+        CountryChoices(viewModel, countries, country) {
+            viewModel.city = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
+            viewModel.district = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
+        }
+        ErrorText(if (flowValue(viewModel.countryValidation) == false) R.string.choose_country else null)
+        Text(stringResource(R.string.city), Modifier.padding(top = 16.dp))
+        TextButton({ CitiesNavigation(navController, viewModel.country, viewModel.city, 0).invoke() }) {
+            Text(viewModel.city.name ?: stringResource(R.string.choose_city))
+        }
+        ErrorText(if (flowValue(viewModel.cityValidation) == false) R.string.choose_city else null)
+        Text(stringResource(R.string.district), Modifier.padding(top = 16.dp))
+        TextButton({ navController.navigate("DistrictScreen/${viewModel.city.id}/${viewModel.country.id}/${viewModel.district.id}") }) {
+            Text(viewModel.district.name ?: stringResource(R.string.choose_district))
+        }
+        ErrorText(if (flowValue(viewModel.districtValidation) == false) R.string.choose_district else null)
+        Row(Modifier.padding(top = 16.dp)) {
+            TextButton({ PlacesAutocompleteLauncher(context, places).invoke() }) { Text(stringResource(R.string.search_place)) }
+            TextButton({
+                if (ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                    lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
+                } else {
+                    PermissionLauncher(permission, 0).invoke()
+                }
+            }) { Text(stringResource(R.string.my_location)) }
+        }
+        GoogleMap(Modifier.fillMaxWidth(), cameraPositionState)
+        if (address.value.isNotEmpty()) Text(address.value)
+        Row(Modifier.padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) {
+                viewModel.termsValidation.value = if (terms == ValidationResult.VALID) ValidationResult.INVALID else ValidationResult.VALID
+            }
+            TextButton({ NavGraphLambda(navController, 4).invoke(0) }) { Text(stringResource(R.string.terms)) }
+        }
+        ErrorText(if (terms == ValidationResult.INVALID) R.string.terms_required else null)
+        Button({
+            viewModel.setCity(viewModel.city)
+            viewModel.setCountry(viewModel.country)
+            viewModel.setDistrict(viewModel.district)
+            if (viewModel.cityValidation.value == true && viewModel.countryValidation.value == true && viewModel.districtValidation.value == true) {
+                if (!viewModel.agreed) {
+                    MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
+                } else {
+                    AnalyticsDispatcher.send("signup_location_details", null, AnalyticsTarget.FIREBASE)
+                    navController.navigate("register3")
+                }
+            }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = terms == ValidationResult.VALID) {
+            Text(stringResource(R.string.next))
+        }
+    }
+}
+
+/**
+ * The address found for the map's place: shown without its digits; the place counts only when the
+ * address names the chosen country (or the country's name holds the address), else the app says so.
+ */
+private fun checkAddress(viewModel: RegistrationViewModel, context: Context, text: MutableState<String>, address: Address) {
+    val line = address.getAddressLine(0).orEmpty()
+    text.value = line.replace(Regex("\\d"), "")
+    val names = listOf(viewModel.country.nameAR.orEmpty(), viewModel.country.nameEN.orEmpty())
+    viewModel.agreed = names.any { line.contains(it, true) || it.contains(line, true) }
+    if (!viewModel.agreed) MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
+}
+
+/** The phone's last known place, by GPS or else by network; null when it knows none. */
+@SuppressLint("MissingPermission")
+private fun lastKnownLocation(context: Context): LatLng? {
+    val manager = context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    val location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER) ?: manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER)
+    return location?.let { LatLng(it.latitude, it.longitude) }
+}
+
+/** Moves the map to [latLng] and takes it as the place, as [LocationUpdater] does with the phone's positions. */
+private fun moveToLocation(viewModel: RegistrationViewModel, context: Context, cameraPositionState: CameraPositionState, latLng: LatLng) {
+    cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(latLng))
+    LocationUpdater(viewModel, context, 0).onLocation(latLng)
+}

@@ -1,0 +1,146 @@
+package com.welvirel.home.home.main
+
+import android.Manifest
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import app.config.LocaleConfig
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.welviRel.R
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The home activity signed in, against the backend replacement: its graph, bottom bar, session upkeep and notification permission. */
+@RunWith(RobolectricTestRunner::class)
+class HomeActivityTest {
+    private val server = BackendServer.start()
+    private lateinit var controller: ActivityController<HomeActivity>
+    private val activity get() = controller.get()
+
+    /** Keeps [token] as a sign-in does (LocaleConfig and the preferences) and opens the home activity. */
+    private fun open(token: String) {
+        LocaleConfig.token = token
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit()
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+    }
+
+    @Before
+    fun signIn() {
+        System.setProperty("backend.url", server.baseUrl())
+        val body = """{"email":"demo@example.com","password":"Demo@1234","user_type":"customer"}"""
+        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
+        val reply = OkHttpClient().newCall(request).execute().body!!.string()
+        open(JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString)
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        LocaleConfig.token = ""
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (ms in 0 until 20000 step 10) {
+            if (done()) return
+            Thread.sleep(1)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
+        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+    private fun text(text: String) = find { it is TextView && it !is EditText && it.text.toString() == text }
+
+    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+
+    private fun click(text: String) {
+        var view = text(text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun opensOnTheHomeScreenAndItsTabsOpenTheirRoutes() {
+        waitFor { text(activity.getString(R.string.home_greeting, "Demo Customer")) != null }
+        assertEquals("home-screen", route())
+        assertNotNull(text(activity.getString(R.string.home_greeting, "Demo Customer")))
+        // The session upkeep registered the device's push token for the signed-in user.
+        waitFor { server.devices().isNotEmpty() }
+        assertTrue(server.devices().any { it["customer_id"].asString == "u1" })
+        // The specialities the backend lists; one opens its services (choose-service).
+        waitFor { text("التمريض") != null }
+        assertNotNull(text("التغذية"))
+        click("التمريض")
+        assertEquals("choose-service", route())
+        // The speciality's services; one opens the caregiver search.
+        assertNotNull(text("العناية بالجروح"))
+        click("رعاية تمريضية منزلية")
+        assertEquals("search", route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        for ((tab, route) in listOf(R.string.tab_profile to "profile", R.string.tab_reservations to "reservations",
+                R.string.tab_messages to "messages", R.string.tab_home to "home-screen")) {
+            click(activity.getString(tab))
+            assertEquals(route, route())
+            assertNotNull("the bar stays on a tab's route", text(activity.getString(R.string.tab_home)))
+        }
+    }
+
+    @Test
+    fun asksForTheNotificationPermissionAndSaysSoWhenRefused() {
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        ShadowLooper.idleMainLooper()
+        val request = Shadows.shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, request.requestedPermissions.single())
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(-1))
+        ShadowLooper.idleMainLooper()
+        assertEquals(activity.getString(R.string.notifications_denied), messages.MessageHelper.state.value?.text)
+    }
+
+    @Test
+    fun aRefusedSessionSignsOutToTheSignIn() {
+        controller.destroy()
+        open("expired-token")
+        waitFor { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.WelviRel.Refd.MainActivity", started.component!!.className)
+        assertEquals("normal-login", started.getStringExtra("startRoute"))
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).getString("TOKEN", ""))
+    }
+
+    @Test
+    fun theSocialLinksOpenTheirPages() {
+        waitFor { text(activity.getString(R.string.link_youtube)) != null }
+        for ((link, page) in listOf(R.string.link_youtube to "youtube.com", R.string.link_x to "x.com",
+                R.string.link_instagram to "instagram.com", R.string.link_whatsapp to "api.whatsapp.com")) {
+            click(activity.getString(link))
+            assertTrue(Shadows.shadowOf(activity).nextStartedActivity.data.toString().contains(page))
+        }
+    }
+}
