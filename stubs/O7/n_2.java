@@ -15,4 +15,11 @@ public class n_2 {
     public static Map f2(kotlin.Pair[] pairs) {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
+
+    /** mapOf(pairs), the pairs under their obfuscated name. */
+    public static Map f2(N7.h_2[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        g2(map, pairs);
+        return map;
+    }
 }

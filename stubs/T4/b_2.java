@@ -6,4 +6,19 @@ public class b_2 {
     public static int Y0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the failure that a coroutine resumed with. */
+    public static void A1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's MutableState setValue (the property delegate) for a flag. */
+    public static void X(app.state.snapshot.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens the sign-in activity (MainActivity) on [route], in place of the activities on show, as after a logout. */
+    public static void w1(android.content.Context context, String route, boolean finish) {
+        app.ui3.UiHelpers.startHome(context, route, 0);
+    }
 }

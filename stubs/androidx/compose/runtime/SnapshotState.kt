@@ -34,3 +34,8 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProp
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
     this.value = value
 }
+
+/** Compose's MutableState and State under their own names: the stand-in's state types. */
+typealias MutableState<T> = app.state.snapshot.MutableState<T>
+
+typealias State<T> = app.state.snapshot.State<T>

@@ -14,7 +14,7 @@ public final class AuthStateCollector extends T7.i_2 implements a8.p_2 {
     public final f0.u1_2 flow;
     public final f0.o0_2 loadingState;
 
-    public AuthStateCollector(f0.u1_2 mutableStateReader, f0.o0_2 mutableState, R7.e_2 resumableContinuation) {
+    public AuthStateCollector(f0.u1_2 mutableStateReader, f0.o0_2 mutableState, kotlin.coroutines.Continuation resumableContinuation) {
         super(2, resumableContinuation);
         this.flow = mutableStateReader;
         this.loadingState = mutableState;
@@ -22,14 +22,14 @@ public final class AuthStateCollector extends T7.i_2 implements a8.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        AuthStateCollector authStateCollector = (AuthStateCollector)k((coroutine.jobs.A_2)obj, (R7.e_2)obj2);
+        AuthStateCollector authStateCollector = (AuthStateCollector)k((coroutine.jobs.A_2)obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         authStateCollector.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 resumableContinuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation resumableContinuation) {
         return new AuthStateCollector(this.flow, this.loadingState, resumableContinuation);
     }
 

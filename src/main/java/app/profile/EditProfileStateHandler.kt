@@ -3,8 +3,6 @@ package app.profile
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import app.message.LogLevel
-import app.message.MessageHelper
 import app.model.Empty
 import app.model.Error
 import app.model.Idle
@@ -14,6 +12,8 @@ import app.model.Success
 import app.ui3.UiHelpers
 import kotlinx.coroutines.delay
 import l2.F_2
+import messages.LogLevel
+import messages.MessageHelper
 
 class EditProfileStateHandler(
     private val stateFlow: State<NetWorkState>,
@@ -37,7 +37,7 @@ class EditProfileStateHandler(
                 // A null error message is shown as empty text.
                 MessageHelper.show(
                     state.error.message.orEmpty(),
-                    logLevel = LogLevel.FAILURE
+                    LogLevel.FAILURE
                 )
             }
 
@@ -65,7 +65,7 @@ class EditProfileStateHandler(
 
                 MessageHelper.show(
                     context.getString(2132017504),
-                    logLevel = LogLevel.SUCCESS
+                    LogLevel.SUCCESS
                 )
 
                 // q() is called only after a 500 ms pause, so the success message appears first.

@@ -10,7 +10,7 @@ public final class LoadingStateCollector extends T7.i_2 implements a8.p_2 {
     public final f0.u1_2 flow;
     public final f0.o0_2 loadingState;
 
-    public LoadingStateCollector(f0.u1_2 mutableStateReader, f0.o0_2 mutableState, R7.e_2 resumableContinuation) {
+    public LoadingStateCollector(f0.u1_2 mutableStateReader, f0.o0_2 mutableState, kotlin.coroutines.Continuation resumableContinuation) {
         super(2, resumableContinuation);
         this.flow = mutableStateReader;
         this.loadingState = mutableState;
@@ -18,14 +18,14 @@ public final class LoadingStateCollector extends T7.i_2 implements a8.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadingStateCollector loadingStateCollector = (LoadingStateCollector)k((coroutine.jobs.A_2)obj, (R7.e_2)obj2);
+        LoadingStateCollector loadingStateCollector = (LoadingStateCollector)k((coroutine.jobs.A_2)obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         loadingStateCollector.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 resumableContinuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation resumableContinuation) {
         return new LoadingStateCollector(this.flow, this.loadingState, resumableContinuation);
     }
 

@@ -8,7 +8,7 @@ import com.welviRel.data.entity.user.UserModel;
 public final class ProfileDetailsLoader extends T7.i_2 implements a8.p_2 {
     public final ProfileViewModel profileSource;
 
-    public ProfileDetailsLoader(ProfileViewModel profileViewModel, R7.e_2 resumableContinuation) {
+    public ProfileDetailsLoader(ProfileViewModel profileViewModel, kotlin.coroutines.Continuation resumableContinuation) {
         super(2, resumableContinuation);
         this.profileSource = profileViewModel;
     }
@@ -17,14 +17,14 @@ public final class ProfileDetailsLoader extends T7.i_2 implements a8.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy bound to the given continuation and runs its body once.
         // The body never suspends, so Unit is returned directly.
-        ProfileDetailsLoader profileDetailsLoader = (ProfileDetailsLoader)k((coroutine.jobs.A_2)obj, (R7.e_2)obj2);
+        ProfileDetailsLoader profileDetailsLoader = (ProfileDetailsLoader)k((coroutine.jobs.A_2)obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         profileDetailsLoader.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 resumableContinuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation resumableContinuation) {
         return new ProfileDetailsLoader(this.profileSource, resumableContinuation);
     }
 

@@ -123,6 +123,12 @@ open class UiHelpers {
         @JvmStatic
         fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
 
+        /** Sets a flag's state. */
+        @JvmStatic
+        fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
         /** Opens MainActivity on [route] ("normal-login" when none) in a new task, as after a sign-out. */
         @JvmStatic
         fun startHome(context: android.content.Context, route: String?, defaults: Int) = context.startActivity(
