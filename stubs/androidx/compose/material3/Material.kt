@@ -80,3 +80,19 @@ fun Icon(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modi
 /** Material's IconButton: a clickable box around its content. */
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     Box(modifier.then(ClickableElement(enabled, onClick)), Alignment.Center) { content() }
+
+/**
+ * Material's AlertDialog: its title, text and buttons in a column where it is called (the stand-in
+ * lays no window over the screen).
+ */
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null, text: (() -> Unit)? = null,
+) = androidx.compose.foundation.layout.Column(modifier) {
+    title?.invoke()
+    text?.invoke()
+    androidx.compose.foundation.layout.Row {
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}

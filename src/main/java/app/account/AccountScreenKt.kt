@@ -33,6 +33,11 @@ open class AccountScreenKt {
         @JvmStatic
         fun PhoneSignInScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.otp.PhoneSignInScreen(navController)
 
+        /** One gender to choose in the profile's edit, marked when [selected]. */
+        @JvmStatic
+        fun GenderOption(gender: app.model.Gender, selected: Boolean, onSelect: (app.model.Gender) -> Unit, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.GenderChoice(gender, selected, onSelect)
+
         @JvmStatic
         fun accountScreen(navController: F_2, composer: Composer, changed: Int) = app.places.PersonalDetailsScreen(navController)
 

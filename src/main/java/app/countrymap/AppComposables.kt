@@ -5,12 +5,14 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavGraphLambda
+import app.profile.ProfileViewModel
+import app.profile.UserUiModel
 import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
 /**
- * App composables merged into one class. Of the routes' screens, SupportScreen, ProfileScreen and
- * NavHostScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, NavHostScreen shows nothing until
+ * its issue lands.
  */
 open class AppComposables {
     companion object {
@@ -56,10 +58,43 @@ open class AppComposables {
             app.places.LocationScreen(navController, city, district)
 
         @JvmStatic
-        fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfileDetailsScreen(navController)
 
         @JvmStatic
-        fun ProfileScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun ProfileScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfileTab(navController)
+
+        /** The profile's edit form. */
+        @JvmStatic
+        fun ProfileEditor(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, saving: Boolean) =
+            app.profile.ProfileForm(viewModel, model, saving)
+
+        /** The personal details: photo (changeable unless [uploading]), name and details. */
+        @JvmStatic
+        fun UserProfileContent(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, uploading: Boolean) =
+            app.profile.ProfileContent(viewModel, model, uploading, changed)
+
+        /** The profile tab's photo and name. */
+        @JvmStatic
+        fun userProfileForm(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, flag: Boolean) =
+            app.profile.ProfileHeader(viewModel, model, changed)
+
+        @JvmStatic
+        fun UserNameText(model: UserUiModel, composer: Composer, changed: Int) = androidx.compose.material3.Text(model.name.orEmpty())
+
+        /** The name as the edit form's title. */
+        @JvmStatic
+        fun UserNameEditor(model: UserUiModel, composer: Composer, changed: Int) =
+            app.holder.ComposerHelpers.TitleText(changed, composer, model.name.orEmpty())
+
+        @JvmStatic
+        fun UserDetails(model: UserUiModel, composer: Composer, changed: Int) = app.profile.ProfileDetails(model)
+
+        /** The profile's photo; with [changeable], the way to pick and upload another. */
+        @JvmStatic
+        fun ProfileAvatar(viewModel: ProfileViewModel, modifier: Modifier?, image: String, changeable: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfilePhoto(viewModel, modifier ?: Modifier, image, changeable)
 
         @JvmStatic
         fun NavHostScreen(navController: F_2, composer: Composer, changed: Int) {}
@@ -114,6 +149,6 @@ open class AppComposables {
         fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.password.ChangePasswordScreen(navController)
     }
 }

@@ -26,8 +26,7 @@ import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
- * land.
+ * ReservationDetailsScreen and SpecialistScreen show nothing until their issues land.
  */
 open class UiHelpers {
     companion object {
@@ -78,7 +77,20 @@ open class UiHelpers {
         fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.AccountSettingsScreen(navController)
+
+        /**
+         * The update prompt: a forced update offers only the store, a recommended one also "later"
+         * ([onDismiss]).
+         */
+        @JvmStatic
+        fun UpdateDialog(isRecommended: Boolean, onUpdate: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+            androidx.compose.material3.AlertDialog({ if (isRecommended) onDismiss() }, {
+                androidx.compose.material3.TextButton({ onUpdate() }) { Text(stringResource(R.string.update_now)) }
+            }, dismissButton = if (isRecommended) ({ androidx.compose.material3.TextButton({ onDismiss() }) { Text(stringResource(R.string.update_later)) } }) else null,
+                title = { Text(stringResource(R.string.update_title)) },
+                text = { Text(stringResource(if (isRecommended) R.string.update_recommended_text else R.string.update_force_text)) })
 
         @JvmStatic
         fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -23,8 +23,8 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card,
- * consultationScreen and showAppUpdateScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card
+ * and consultationScreen show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
     companion object {
@@ -81,7 +81,12 @@ open class AddEditAddressScreenKt {
         fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.EditProfileScreen(navController)
+
+        /** Whether the update prompt's [state] is a recommended (not a forced) update. */
+        @JvmStatic
+        fun isRecommendedUpdate(state: app.booking.ui2.UpdateType) = state == app.booking.ui2.UpdateType.RecommendedUpdate
 
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}

@@ -1,0 +1,90 @@
+package app.profile
+
+import analytics.AnalyticsDispatcher
+import analytics.AnalyticsTarget
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.countrymap.AppComposables
+import app.model.Error
+import app.model.Success
+import app.navigation2.ContextLambda
+import app.reservation.LoadReservationsFlow
+import app.reservation.ObserveAuthState
+import app.reservation.ReservationViewModel
+import com.welviRel.R
+import kotlinx.coroutines.launch
+import l2.F_2
+import messages.LogLevel
+import messages.MessageHelper
+import org.koin.androidx.compose.koinViewModel
+
+/**
+ * The account settings (`account-settings`), over the account's view model (ReservationViewModel):
+ * the language (its switch recreates the activity in the other language), the password's change
+ * (logs reset_password_start), the logout and the account's deletion, each confirmed first. A logout
+ * clears the session (ObserveAuthState) and opens the e-mail sign-in (ContextLambda 3); a deletion
+ * logs delete_account_confirmed and deletes the account unless a reservation is still open
+ * (LoadReservationsFlow), then signs out the same way.
+ */
+fun AccountSettingsScreen(navController: F_2) {
+    val viewModel = koinViewModel<ReservationViewModel>()
+    val composer = currentComposer
+    val context = composer.context
+    val confirmLogout = remember { mutableStateOf(false) }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
+    LaunchedEffect(viewModel) {
+        launch { viewModel.loadingEvents.collect { ContextLambda(context, 3).invoke() } }
+        viewModel.errorEvents.collect { result ->
+            deleting.value = false
+            when (result) {
+                is Error -> MessageHelper.show(result.error.message.orEmpty(), LogLevel.FAILURE)
+                is Success<*> -> ObserveAuthState(viewModel)()
+            }
+        }
+    }
+    Column(Modifier.fillMaxSize().padding(24.dp)) {
+        Text(stringResource(R.string.language))
+        AppComposables.showLanguageBadge(composer, 0)
+        TextButton({
+            val email = viewModel.authUseCase.getUserProfile().user?.email
+            AnalyticsDispatcher.send("reset_password_start", mapOf("email" to (email ?: ""), "user_type" to "Customer"), AnalyticsTarget.FIREBASE)
+            navController.navigate("change-password")
+        }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.change_password)) }
+        TextButton({ confirmLogout.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
+        TextButton({ confirmDelete.value = true }, Modifier.fillMaxWidth(), enabled = !deleting.value) { Text(stringResource(R.string.delete_account)) }
+        Confirmation(confirmLogout, R.string.logout_confirm, R.string.yes) {
+            viewModel.viewModelScope.launch { ObserveAuthState(viewModel)() }
+        }
+        Confirmation(confirmDelete, R.string.delete_account_confirm, R.string.delete) {
+            deleting.value = true
+            AnalyticsDispatcher.send("delete_account_confirmed", mapOf("id" to (viewModel.authUseCase.getUserProfile().id ?: "")), AnalyticsTarget.FIREBASE)
+            viewModel.viewModelScope.launch { LoadReservationsFlow(viewModel)() }
+        }
+    }
+}
+
+/** While [shown], [text] with "cancel" and [confirm], which closes it and runs [onConfirm]. */
+private fun Confirmation(shown: MutableState<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
+    if (!shown.value) return
+    AlertDialog({ shown.value = false }, {
+        TextButton({
+            shown.value = false
+            onConfirm()
+        }) { Text(stringResource(confirm)) }
+    }, dismissButton = { TextButton({ shown.value = false }) { Text(stringResource(R.string.cancel)) } }, text = { Text(stringResource(text)) })
+}
