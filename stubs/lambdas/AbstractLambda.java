@@ -1,7 +1,7 @@
 package lambdas;
 
-/** Kotlin's kotlin.jvm.internal.Lambda under a renamed name; see {@link app.util.AbstractLambda}. */
-public abstract class AbstractLambda extends app.util.AbstractLambda {
+/** Kotlin's kotlin.jvm.internal.Lambda under a renamed name. */
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
     public AbstractLambda(int arity) {
         super(arity);
     }

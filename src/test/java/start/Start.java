@@ -47,8 +47,20 @@ public class Start {
     private int eventsShown;
     private int devicesShown;
 
+    /** Where the screens are printed; what the libraries print on System.out (Paging's log of its loads) is left out. */
+    private final java.io.PrintStream out = System.out;
+
     @Test
     public void run() throws Exception {
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+        try {
+            start();
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    private void start() throws Exception {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
@@ -85,7 +97,7 @@ public class Start {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (view == null) {
-                System.out.println("nothing to click shows \"" + arg + "\"");
+                out.println("nothing to click shows \"" + arg + "\"");
             } else {
                 view.performClick();
             }
@@ -95,7 +107,7 @@ public class Start {
             }
             View field = find(activity.getWindow().getDecorView(), arg.substring(0, arg.indexOf('=')), true);
             if (field == null) {
-                System.out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
+                out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
             } else {
                 ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
             }
@@ -170,28 +182,28 @@ public class Start {
     }
 
     private void print(String after) {
-        System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
+        out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
             if (started.getComponent() == null) {
-                System.out.println("   started " + started.getAction() + " " + started.getData());
+                out.println("   started " + started.getAction() + " " + started.getData());
             } else {
-                System.out.println("   started " + started.getComponent().getClassName());
+                out.println("   started " + started.getComponent().getClassName());
                 lastStarted = started;
             }
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {
-            System.out.println("   result " + Shadows.shadowOf(activity).getResultCode() + " " + result.getExtras());
+            out.println("   result " + Shadows.shadowOf(activity).getResultCode() + " " + result.getExtras());
         }
         List<String> lines = new ArrayList<>();
         dump(activity.findViewById(android.R.id.content), lines);
-        lines.forEach(line -> System.out.println("   " + line));
+        lines.forEach(line -> out.println("   " + line));
         android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
             if (notificationsShown.add(n)) {
                 Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-                System.out.println("   notification [" + notifications.getNotificationChannel(n.getChannelId()).getName() + "] "
+                out.println("   notification [" + notifications.getNotificationChannel(n.getChannelId()).getName() + "] "
                         + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
                         + (n.extras.get(android.app.Notification.EXTRA_PICTURE) != null ? " (with picture)" : "")
                         + "; tap opens " + tap.getComponent().getClassName() + " " + tap.getExtras());
@@ -199,10 +211,10 @@ public class Start {
         }
         List<?> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events;
         for (; eventsShown < events.size(); eventsShown++) {
-            System.out.println("   analytics event " + events.get(eventsShown));
+            out.println("   analytics event " + events.get(eventsShown));
         }
         for (; devicesShown < server.devices().size(); devicesShown++) {
-            System.out.println("   backend: device registered " + server.devices().get(devicesShown));
+            out.println("   backend: device registered " + server.devices().get(devicesShown));
         }
     }
 

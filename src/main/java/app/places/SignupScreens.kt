@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
@@ -145,10 +147,12 @@ fun PersonalDetailsScreen(navController: F_2) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
         Text(stringResource(R.string.step, 1, 3))
-        TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name))
+        TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, name, 0).invoke(this) }))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
         CountryChoices(viewModel, countries, country) { if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value) }
-        TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number))
+        TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, idNumber, 2).invoke(this) }))
         ErrorText(idNumberError(outcome(viewModel.idNumberValidation)))
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             country.value.code?.let { Text(it, Modifier.padding(end = 8.dp)) }
@@ -212,13 +216,15 @@ fun AccountDetailsScreen(navController: F_2) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.account_details_title))
         Text(stringResource(R.string.step, 3, 3))
-        TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email))
+        TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, email, 5).invoke(this) }))
         ErrorText(emailError(outcome(viewModel.emailValidation)))
         TextField(password.value, { DateFieldChangeListener(viewModel, password, confirm, 1).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
-            stringResource(R.string.password))
+            stringResource(R.string.password), PasswordVisualTransformation(),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, password, 7).invoke(this) }))
         ErrorText(passwordError(outcome(viewModel.passwordValidation)))
         TextField(confirm.value, { DateFieldChangeListener(viewModel, confirm, password, 2).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
-            stringResource(R.string.confirm_password))
+            stringResource(R.string.confirm_password), PasswordVisualTransformation())
         ErrorText(confirmError(outcome(viewModel.passwordMatchValidation)))
         Button({
             viewModel.validateEmail(email.value)

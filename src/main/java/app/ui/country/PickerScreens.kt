@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
@@ -69,7 +71,8 @@ private fun LocationList(
     val loaded = (0 until items.itemCount).mapNotNullTo(ArrayList()) { items[it] }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(title))
-        TextField(search.value, { search.value = it }, Modifier.fillMaxWidth().padding(vertical = 16.dp), stringResource(R.string.search))
+        TextField(search.value, { search.value = it }, Modifier.fillMaxWidth().padding(vertical = 16.dp), stringResource(R.string.search),
+            keyboardActions = KeyboardActions(onDone = EmptyKeyboardActions.INSTANCE as KeyboardActionScope.() -> Unit))
         LazyColumn(Modifier.fillMaxWidth()) { CountryListContent(loaded, selectedId, 0, navController, tag).invoke(this) }
     }
 }
