@@ -59,6 +59,7 @@ import app.model.Gender
 import app.model.Male
 import app.model.Success
 import app.search.CountriesViewModel
+import app.ui.dispatch.ScreenContentLambda
 import app.state.snapshot.MutableState
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
@@ -111,16 +112,13 @@ internal fun CountryChoices(viewModel: RegistrationViewModel, countries: Countri
     }
 }
 
-/**
- * Once [viewModel] has sent a code to [number] (its resendOtp), opens the code screen for it, whose
- * check of the code signs in with that phone; a failure shows its message.
- */
-internal fun SendCodeThenVerify(navController: F_2, viewModel: VerifyCodeViewModel, number: MutableState<String>) {
+/** Once [viewModel] has sent a code (its resendOtp), runs [onSent], which opens the code screen; a failure shows its message. */
+internal fun SendCodeThenVerify(viewModel: VerifyCodeViewModel, onSent: (Any?) -> Unit) {
     LaunchedEffect(viewModel) {
         viewModel.otpHolder.collect { state ->
             when (state) {
                 is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
-                is Success<*> -> navController.navigate("VerifyOtp/${number.value}/verifyOtp")
+                is Success<*> -> onSent(state.data)
             }
         }
     }
@@ -141,16 +139,24 @@ fun PersonalDetailsScreen(navController: F_2) {
     val birthDate = seededState<String>(viewModel, 0)
     val gender = seededState<Gender>(viewModel, 1)
     val birthDateEdited = remember { mutableStateOf(false) }
-    val country = remember { mutableStateOf(viewModel.country) }
-    val verifiedNumber = remember { mutableStateOf("") }
-    SendCodeThenVerify(navController, otp, verifiedNumber)
+    val composer = currentComposer
+    // The phone's country: the one whose dial code starts with 966 until another is chosen (ScreenContentLambda 6).
+    val dialCountry = remember { b8.x_2().also { it.a = mutableStateOf(viewModel.selectedCountry) } }
+    val country = dialCountry.a as MutableState<CountryItem>
+    val countryList = countries.uiState.collectAsState().value
+    LaunchedEffect(countryList) { ((countryList as? Success<*>)?.data as? List<*>)?.let { ScreenContentLambda(6, dialCountry, viewModel).invoke(it, composer, 0) } }
+    // The code screen for the country's dial code and the phone (ScreenContentLambda 7).
+    SendCodeThenVerify(otp) { ScreenContentLambda(7, navController, viewModel).invoke(it, composer, 0) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
         Text(stringResource(R.string.step, 1, 3))
         TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, name, 0).invoke(this) }))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
-        CountryChoices(viewModel, countries, country) { if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value) }
+        CountryChoices(viewModel, countries, country) {
+            viewModel.selectedCountry = country.value
+            if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value)
+        }
         TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, idNumber, 2).invoke(this) }))
         ErrorText(idNumberError(outcome(viewModel.idNumberValidation)))
@@ -160,7 +166,6 @@ fun PersonalDetailsScreen(navController: F_2) {
             TextButton({
                 viewModel.validatePhone(phone.value)
                 if (viewModel.phoneValidation.value == ValidationResult.VALID) {
-                    verifiedNumber.value = country.value.code.orEmpty() + phone.value
                     otp.viewModelScope.launch { otp.resendOtp(country.value.code.orEmpty(), phone.value) }
                 }
             }) { Text(stringResource(R.string.verify_phone)) }
@@ -206,7 +211,7 @@ fun AccountDetailsScreen(navController: F_2) {
     val loading = remember { mutableStateOf(false) }
     val number = remember { mutableStateOf("") }
     val created = stringResource(R.string.account_created)
-    SendCodeThenVerify(navController, otp, number)
+    SendCodeThenVerify(otp) { navController.navigate("VerifyOtp/${number.value}/verifyOtp") }
     LaunchedEffect(viewModel) {
         FlowSubscribeCoroutine(loading, OtpNavigator { dialCode, phone ->
             number.value = dialCode + phone

@@ -101,10 +101,9 @@ class SignUpTest {
 
     private fun chosen(text: String) = activity.getString(R.string.selected, text)
 
-    /** Fills step 1 with a valid person whose phone is +966 [phone] and goes on to step 2. */
+    /** Fills step 1 with a valid person whose phone is [phone] under the first country's dial code, +966, and goes on to step 2. */
     private fun fillPersonalDetails(phone: String) {
         type(R.string.full_name, "سارة أحمد")
-        click("السعودية")
         type(R.string.id_number, "1234567890")
         type(R.string.phone_number, phone)
         type(R.string.birth_date, "1995-04-12")
@@ -143,8 +142,9 @@ class SignUpTest {
         waitFor { false }
     }
 
-    /** Fills step 2 (its country is step 1's) with Riyadh, Al Olaya and the Kingdom Centre and goes on to step 3. */
+    /** Fills step 2 with Saudi Arabia, Riyadh, Al Olaya and the Kingdom Centre and goes on to step 3. */
     private fun fillLocation() {
+        click("السعودية")
         pick(activity.getString(R.string.choose_city), "الرياض")
         pick(activity.getString(R.string.choose_district), "العليا")
         searchPlace("العليا", "برج المملكة، العليا، الرياض 12214، السعودية")
@@ -175,11 +175,13 @@ class SignUpTest {
     @Test
     fun personalDetailsAreCheckedAndThePhoneIsVerifiedByCode() {
         launch("register1")
+        // The phone's country is the one of dial code 966 until another is chosen.
+        assertTrue(shows(chosen("السعودية")) && shows("+966"))
         click(R.string.next)
         assertTrue(shows(R.string.name_empty) && shows(R.string.id_number_empty) && shows(R.string.phone_empty) && shows(R.string.birth_date_empty))
         click("الإمارات")
         type(R.string.id_number, "1234567890")
-        assertTrue(shows(R.string.id_number_invalid))
+        assertTrue(shows(R.string.id_number_invalid) && shows("+971"))
         click("السعودية")
         assertFalse(shows(R.string.id_number_invalid))
         type(R.string.phone_number, "5011")
