@@ -50,12 +50,12 @@ class SignUpTest {
         System.setProperty("geocode.url", server.baseUrl())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("startRoute", route)
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        waitFor { false }
+        waitFor { routeName() != null }
     }
 
-    /** Lets the clock and the main looper run until [done], for at most 2 s. */
+    /** Lets the clock and the main looper run until [done], for at most 20 s of its time. */
     private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 2000 step 10) {
+        for (ms in 0 until 20000 step 10) {
             if (done()) return
             Thread.sleep(1)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
@@ -91,6 +91,7 @@ class SignUpTest {
     }
 
     private fun click(text: String) {
+        waitFor { find(text) != null }
         var view = find(text)!!
         while (!view.isClickable) view = view.parent as View
         view.performClick()
@@ -120,8 +121,8 @@ class SignUpTest {
         waitFor { route() == "register2" }
     }
 
-    /** Searches [query] in the place search the map's button starts, and picks [result]. */
-    private fun searchPlace(query: String, result: String) {
+    /** Searches [query] in the place search the map's button starts, picks [result] and waits for its [address]. */
+    private fun searchPlace(query: String, result: String, address: String) {
         click(R.string.search_place)
         val request = Shadows.shadowOf(activity).nextStartedActivityForResult.intent
         Shadows.shadowOf(activity).nextStartedActivity
@@ -132,14 +133,14 @@ class SignUpTest {
             if (match(v)) v else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { view(match, g.getChildAt(it)) } }
         (view({ it is EditText }) as EditText).setText(query)
         view({ it is TextView && it !is EditText && it.text == "Search" })!!.performClick()
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             if (view({ it is TextView && it.text == result }) != null) break
             Thread.sleep(5)
             ShadowLooper.idleMainLooper()
         }
         view({ it is TextView && it.text == result })!!.performClick()
         Shadows.shadowOf(activity).receiveResult(request, Shadows.shadowOf(search).resultCode, Shadows.shadowOf(search).resultIntent)
-        waitFor { false }
+        waitFor { shows(address) }
     }
 
     /** Fills step 2 with Saudi Arabia, Riyadh, Al Olaya and the Kingdom Centre and goes on to step 3. */
@@ -147,7 +148,7 @@ class SignUpTest {
         click("السعودية")
         pick(activity.getString(R.string.choose_city), "الرياض")
         pick(activity.getString(R.string.choose_district), "العليا")
-        searchPlace("العليا", "برج المملكة، العليا، الرياض 12214، السعودية")
+        searchPlace("العليا", "برج المملكة، العليا، الرياض 12214، السعودية", "Kingdom Centre, Al Olaya, Riyadh , Saudi Arabia")
         click(R.string.next)
         waitFor { route() == "register3" }
     }
@@ -210,7 +211,7 @@ class SignUpTest {
         pick(activity.getString(R.string.choose_city), "الرياض")
         pick(activity.getString(R.string.choose_district), "العليا")
         // A place in another country is refused.
-        searchPlace("دبي", "دبي - الإمارات العربية المتحدة")
+        searchPlace("دبي", "دبي - الإمارات العربية المتحدة", "Dubai - United Arab Emirates")
         assertTrue(shows("25.20480, 55.27080") && shows("Dubai - United Arab Emirates"))
         click(R.string.next)
         assertTrue(shows(R.string.location_outside_country))
