@@ -49,6 +49,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import coroutine.jobs.ComposeCoroutineScope
+import app.auth.AuthManager
 import app.auth.otp.VerifyCodeViewModel
 import app.auth.otp.resendOtp
 import app.login.emailError
@@ -318,8 +319,8 @@ internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) 
 
 /**
  * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
- * back), and the place on the map: a drag, a place search or the phone's location moves it, and its
- * address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
+ * back), and the place on the map: the chosen city, a drag, a place search or the phone's location
+ * moves it, and its address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
  * accepted, "next" opens step 3.
  */
 @Suppress("UNCHECKED_CAST")
@@ -338,11 +339,16 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
     }
+    // The pickers' picks; a city's pick empties the district, which is checked again only by "next". A new
+    // city is looked up by name, and the map moves to what the search finds.
     LaunchedEffect(city to district) {
+        val newCity = city != null && city.id != viewModel.city.id
         city?.let { viewModel.setCity(it) }
-        district?.let { viewModel.setDistrict(it) }
+        district?.let { if (AuthManager.isCountryValid(it)) viewModel.setDistrict(it) else viewModel.district = it }
+        if (newCity && AuthManager.isCountryValid(city)) CoordinatesReportCoroutine(countries, viewModel)
     }
     LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
+    LaunchedEffect(cameraPositionState) { InjectFlowCoroutine(countries, context, viewModel, scope, cameraPositionState) }
     LaunchedEffect(viewModel) {
         viewModel.geocodeResult.collect { result ->
             ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }

@@ -11,15 +11,15 @@ import app.model.NetWorkState;
 import app.model.Success;
 import app.prefs.PreferenceStore;
 import app.ui3.UiHelpers;
-import core.Lazy;
+import kotlin.Lazy;
 import core.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function1;
 import functions.Function2;
 import kotlinjvm.Intrinsics;
-import kotlinjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import runtime.ObservableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Handles one NetWorkState. Success hands the data to onSuccess. Error either clears the stored

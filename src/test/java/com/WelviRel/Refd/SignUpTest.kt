@@ -272,7 +272,7 @@ class SignUpTest {
     }
 
     @Test
-    fun pickersPageAndSearchTheCitiesAndDistrictsAndHandThePickBack() {
+    fun pickersPageAndSearchTheCitiesAndDistrictsAndHandThePickBackWhereTheMapGoes() {
         launch("register2")
         click("السعودية")
         click(R.string.choose_city)
@@ -284,6 +284,9 @@ class SignUpTest {
         assertTrue(shows("جدة") && !shows("الدمام"))
         click("جدة")
         waitFor { route() == "register2" }
+        // The new city is looked up by name, and the map moves there.
+        waitFor { shows("Jeddah Saudi Arabia") }
+        assertTrue(shows("21.54330, 39.17280"))
         pick(activity.getString(R.string.choose_district), "الروضة")
         assertTrue(shows("جدة") && shows("الروضة"))
         // The city's list marks the chosen one; a new city clears the district.

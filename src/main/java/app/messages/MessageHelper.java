@@ -1,0 +1,17 @@
+package app.messages;
+
+import runtime.ObservableState;
+
+/** The name app.messages.MessageHelper for {@link messages.MessageHelper}. */
+public class MessageHelper extends messages.MessageHelper {
+    /** The message on show. */
+    public static final ObservableState messageState = (ObservableState) state;
+
+    private MessageHelper() {
+    }
+
+    /** show under the name the API-error handlers call it by. */
+    public static void showMessage(String message, messages.LogLevel level) {
+        show(message, level);
+    }
+}
