@@ -56,8 +56,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static f0.v0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
-        return (f0.v0_2) state.ComposeRuntime.mutableStateOf(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) state.ComposeRuntime.mutableStateOf(value, policy);
     }
 
     /** navigation-compose's rememberNavController(navigators). */
@@ -87,8 +87,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static f0.o0_2 d1(Object value, Object policy) {
-        return state.SnapshotState.mutableStateOf(value, policy);
+    public static f0.v0_2 d1(Object value, Object policy) {
+        return (f0.v0_2) state.SnapshotState.mutableStateOf(value, policy);
     }
 
     /** Kotlin's throwIndexOverflow. */

@@ -2,7 +2,8 @@ package app.internal
 
 import java.util.Locale
 
-/** OkHttp's format(format, args) under a renamed name: String.format in the US locale. */
+/** OkHttp's format(format, args): String.format in the US locale. */
 object StringFormat {
-    fun format(format: String, vararg args: Any?) = String.format(Locale.US, format, *args)
+    @JvmStatic
+    fun format(format: String, vararg args: Any?): String = String.format(Locale.US, format, *args)
 }

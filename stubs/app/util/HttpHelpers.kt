@@ -1,15 +1,15 @@
 package app.util
 
-import app.http.MediaTypes
+import app.internal.StringFormat
+import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
 
-/** OkHttp's helpers for media types, header names and values and quoted form names, under a renamed name. */
+/** OkHttp's helpers for media types, header names and values, and quoted form-data names. */
 object HttpHelpers {
-    /** String.toMediaType(); throws IllegalArgumentException for a malformed type. */
     @JvmStatic
-    fun parseMediaType(type: String) = MediaTypes(type.toMediaType())
+    fun parseMediaType(type: String): MediaType = type.toMediaType()
 
-    /** Appends [key] in quotes, its line breaks and quotes escaped as a form's part names are. */
+    /** Appends [key] in quotes, its quote and line breaks escaped as a form-data name wants them. */
     @JvmStatic
     fun appendQuotedString(builder: StringBuilder, key: String) {
         builder.append('"')
@@ -26,11 +26,16 @@ object HttpHelpers {
 
     @JvmStatic
     fun checkHeaderName(name: String) {
-        okhttp3.Headers.Builder().add(name, "")
+        require(name.isNotEmpty()) { "name is empty" }
+        name.forEachIndexed { i, c ->
+            require(c in '!'..'~') { StringFormat.format("Unexpected char %#04x at %d in header name: %s", c.code, i, name) }
+        }
     }
 
     @JvmStatic
     fun checkHeaderValue(value: String, name: String) {
-        okhttp3.Headers.Builder().add(name, value)
+        value.forEachIndexed { i, c ->
+            require(c == '\t' || c in ' '..'~') { StringFormat.format("Unexpected char %#04x at %d in %s value", c.code, i, name) }
+        }
     }
 }

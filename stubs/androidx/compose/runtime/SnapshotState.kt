@@ -5,7 +5,8 @@ import app.state.snapshot.MutableState
 import app.state.snapshot.State
 
 /** Compose's snapshot state, plainly: a write of a different value schedules a new composition. */
-open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.v0_2<T> {
+open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.v0_2<T>,
+    androidx.compose.runtime.MutableState<T> {
     override var value: T
         get() = current
         set(value) {
@@ -35,7 +36,5 @@ operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflec
     this.value = value
 }
 
-/** Compose's MutableState and State under their own names: the stand-in's state types. */
-typealias MutableState<T> = app.state.snapshot.MutableState<T>
-
+/** Compose's State under its own name: the stand-in's state type. */
 typealias State<T> = app.state.snapshot.State<T>

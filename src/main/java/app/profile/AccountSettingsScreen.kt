@@ -10,7 +10,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.MutableState
+import app.state.snapshot.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -67,10 +67,10 @@ fun AccountSettingsScreen(navController: F_2) {
         }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.change_password)) }
         TextButton({ confirmLogout.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
         TextButton({ confirmDelete.value = true }, Modifier.fillMaxWidth(), enabled = !deleting.value) { Text(stringResource(R.string.delete_account)) }
-        Confirmation(confirmLogout, R.string.logout_confirm, R.string.yes) {
+        ConfirmDialog(confirmLogout, R.string.logout_confirm, R.string.yes) {
             viewModel.viewModelScope.launch { ObserveAuthState(viewModel)() }
         }
-        Confirmation(confirmDelete, R.string.delete_account_confirm, R.string.delete) {
+        ConfirmDialog(confirmDelete, R.string.delete_account_confirm, R.string.delete) {
             deleting.value = true
             AnalyticsDispatcher.send("delete_account_confirmed", mapOf("id" to (viewModel.authUseCase.getUserProfile().id ?: "")), AnalyticsTarget.FIREBASE)
             viewModel.viewModelScope.launch { LoadReservationsFlow(viewModel)() }
@@ -79,7 +79,7 @@ fun AccountSettingsScreen(navController: F_2) {
 }
 
 /** While [shown], [text] with "cancel" and [confirm], which closes it and runs [onConfirm]. */
-private fun Confirmation(shown: MutableState<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
+private fun ConfirmDialog(shown: MutableState<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
     if (!shown.value) return
     AlertDialog({ shown.value = false }, {
         TextButton({

@@ -98,7 +98,7 @@ fun EditProfileScreen(navController: F_2) {
     val composer = currentComposer
     val context = composer.context
     val saveState = viewModel.nameFlow.collectAsState()
-    val saving = remember { mutableStateOf(false) }
+    val saving = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
     LaunchedEffect(saveState.value) { EditProfileStateHandler(saveState as app.state.snapshot.State<app.model.NetWorkState>, context, navController, saving).handle() }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         RenderFieldLambda(viewModel, viewModel.getUserUiModel(), saving.value, 0, 0).invoke(composer, 0)

@@ -14,8 +14,8 @@ public final class UploadModule {
         this.uploadApi = uploadApi;
     }
 
-    /** Posts the form part when the flow is collected (SyncStep) and emits the response. */
+    /** POST storage/upload/file with [part]; the flow emits the response once when collected. */
     public final kotlinx.coroutines.flow.Flow uploadFile(okhttp3.MultipartBody.Part part) {
-        return kotlinx.coroutines.flow.FlowKt.flow(new SyncStep(this, part));
+        return kotlinx.coroutines.flow.FlowKt.flow((kotlin.jvm.functions.Function2) new SyncStep(this, part));
     }
 }

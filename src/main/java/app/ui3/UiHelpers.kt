@@ -20,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ui.home.registerPage
+import app.utils.isAllDigits
 import com.welviRel.R
 import kotlinx.coroutines.launch
 import l2.F_2
@@ -37,6 +38,10 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** True when every character is an ASCII digit (app.utils.isAllDigits). */
+        @JvmStatic
+        fun isAllDigits(text: String) = text.isAllDigits()
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
@@ -148,6 +153,10 @@ open class UiHelpers {
                 .putExtra("startRoute", route ?: "normal-login")
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK),
         )
+
+        /** startHome under the name the API-error handlers call it by. */
+        @JvmStatic
+        fun launchMainActivityRoute(context: android.content.Context, route: String?, defaults: Int) = startHome(context, route, defaults)
 
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic
