@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
  * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
  * with those string extras), "follow" (opens the activity the last one started; its result goes
- * back to that one when it finishes). -Dactivity names another activity than MainActivity,
+ * back to that one when it finishes), "pick FILE" (answers the picker the app started with that file).
+ * -Dactivity names another activity than MainActivity,
  * -DstartRoute its first route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class Start {
     /** The activities that started the one on show ("follow"), each with the intent it started. */
     private final List<Object[]> below = new ArrayList<>();
     private Intent lastStarted;
+    /** The last intent started without a component, such as a file picker's. */
+    private Intent lastImplicit;
     private BackendServer server;
     /** The push service, as Firebase's push service (its host) runs it: made on the first push or token. */
     private com.WelviRel.Refd.fcm.FirebaseMessagingServices push;
@@ -115,6 +118,10 @@ public class Start {
             } else {
                 ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
             }
+        } else if (action.startsWith("pick")) {
+            // Answers the picker the app started last with that file of this machine, as the system's picker would.
+            Shadows.shadowOf(activity).receiveResult(lastImplicit, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {
@@ -192,6 +199,7 @@ public class Start {
             out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
                     : started.getAction() + " " + (started.getData() != null ? started.getData() : started.getExtras())));
             if (started.getComponent() != null) lastStarted = started;
+            else lastImplicit = started;
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {

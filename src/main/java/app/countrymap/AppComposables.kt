@@ -121,9 +121,10 @@ open class AppComposables {
         fun navigateTo(navController: androidx.navigation.NavController, route: String) =
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
 
-        /** What shows over the home graph; nothing here. */
+        /** What shows over the home graph: the app's messages, as ItemsSection shows them over the sign-in's. */
         @JvmStatic
-        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
+        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) =
+            ItemsSection(modifier, null, composer, changed, 0)
 
         /**
          * A text button showing [label]; a click composes [onClick], a composable lambda that acts when it runs

@@ -14,7 +14,14 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
+import app.booking.ui2.AppUpdateUiModel
 import app.booking.ui2.AuthRefresher
+import app.booking.ui2.UpdateDismissAction
+import app.booking.ui2.UpdateType
+import app.login.ui.LoginStateUpdater
+import app.navigation2.ContextLambda
+import app.update.AppUpdateChecker
+import androidx.compose.runtime.currentComposer
 import app.booking.ui2.BookingSelectionHandler
 import app.booking.ui2.BookingState
 import app.payment.compose.AddEditAddressScreenKt
@@ -50,6 +57,7 @@ fun SessionScreenContent(viewModel: SessionViewModel, uiState: app.state.snapsho
             TokenSyncer(token, viewModel)(this)
         }
     }
+    checkForUpdate(viewModel, uiState as app.state.snapshot.o0_2<Any>, context)
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.home_greeting, viewModel.messageState.value))
         if (viewModel.tokenState.value.isNotEmpty()) Text(viewModel.tokenState.value)
@@ -70,6 +78,28 @@ fun HomeScreen(navController: l2.F_2, viewModel: SessionViewModel, uiState: app.
         for ((action, label) in listOf(3 to R.string.link_whatsapp, 4 to R.string.link_youtube, 5 to R.string.link_x, 6 to R.string.link_instagram)) {
             TextButton({ SocialLinksLambda(context, action).invoke(composer, 0) }) { Text(stringResource(label)) }
         }
+    }
+}
+
+/**
+ * The update check on entering the home screen (AppUpdateChecker, against the minimum and the
+ * recommended versions of Remote Config), its answer kept in the session's update state (LoginStateUpdater
+ * 13 and 14 for a forced update and none; a recommended one as StateSetterFunction 16 sets it), and
+ * the prompt while that state shows it, as SignupScreenContent (14) shows it: "update" opens the store
+ * listing (ContextLambda 2), "later" dismisses a recommended update (UpdateDismissAction).
+ */
+@Suppress("UNCHECKED_CAST")
+private fun checkForUpdate(viewModel: SessionViewModel, uiState: app.state.snapshot.o0_2<Any>, context: Context) {
+    val state = uiState.let { it as f0.o0_2<*> }
+    LaunchedEffect(Unit) {
+        val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
+        AppUpdateChecker.checkAppVersion(version, LoginStateUpdater(state, 13),
+            { _: Boolean -> uiState.value = AppUpdateUiModel(UpdateType.RecommendedUpdate, true) }, LoginStateUpdater(state, 14))
+    }
+    val update = uiState.value as AppUpdateUiModel
+    if (update.show) {
+        UiHelpers.UpdateDialog(AddEditAddressScreenKt.isRecommendedUpdate(update.state), ContextLambda(context, 2),
+            UpdateDismissAction(viewModel, uiState, 1), currentComposer, 0)
     }
 }
 
