@@ -10,7 +10,6 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
-import app.state.snapshot.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -40,12 +39,13 @@ import org.koin.androidx.compose.koinViewModel
  * logs delete_account_confirmed and deletes the account unless a reservation is still open
  * (LoadReservationsFlow), then signs out the same way.
  */
+@Suppress("UNCHECKED_CAST")
 fun AccountSettingsScreen(navController: F_2) {
     val viewModel = koinViewModel<ReservationViewModel>()
     val composer = currentComposer
     val context = composer.context
-    val confirmLogout = remember { mutableStateOf(false) }
-    val confirmDelete = remember { mutableStateOf(false) }
+    val confirmLogout = remember { mutableStateOf(false) } as f0.o0_2<Boolean>
+    val confirmDelete = remember { mutableStateOf(false) } as f0.o0_2<Boolean>
     val deleting = remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
         launch { viewModel.loadingEvents.collect { ContextLambda(context, 3).invoke() } }
@@ -65,8 +65,10 @@ fun AccountSettingsScreen(navController: F_2) {
             AnalyticsDispatcher.send("reset_password_start", mapOf("email" to (email ?: ""), "user_type" to "Customer"), AnalyticsTarget.FIREBASE)
             navController.navigate("change-password")
         }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.change_password)) }
-        TextButton({ confirmLogout.value = true }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
-        TextButton({ confirmDelete.value = true }, Modifier.fillMaxWidth(), enabled = !deleting.value) { Text(stringResource(R.string.delete_account)) }
+        TextButton(SetLoadingStateAction(confirmLogout, 1) as () -> Unit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
+        TextButton(SetLoadingStateAction(confirmDelete, 1) as () -> Unit, Modifier.fillMaxWidth(), enabled = !deleting.value) {
+            Text(stringResource(R.string.delete_account))
+        }
         ConfirmDialog(confirmLogout, R.string.logout_confirm, R.string.yes) {
             viewModel.viewModelScope.launch { ObserveAuthState(viewModel)() }
         }
@@ -78,13 +80,15 @@ fun AccountSettingsScreen(navController: F_2) {
     }
 }
 
-/** While [shown], [text] with "cancel" and [confirm], which closes it and runs [onConfirm]. */
-private fun ConfirmDialog(shown: MutableState<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
+/** While [shown], [text] with "cancel" and [confirm], each of which closes it (SetLoadingStateAction); [confirm] then runs [onConfirm]. */
+@Suppress("UNCHECKED_CAST")
+private fun ConfirmDialog(shown: f0.o0_2<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
     if (!shown.value) return
-    AlertDialog({ shown.value = false }, {
+    val close = SetLoadingStateAction(shown, 0) as () -> Unit
+    AlertDialog(close, {
         TextButton({
-            shown.value = false
+            close()
             onConfirm()
         }) { Text(stringResource(confirm)) }
-    }, dismissButton = { TextButton({ shown.value = false }) { Text(stringResource(R.string.cancel)) } }, text = { Text(stringResource(text)) })
+    }, dismissButton = { TextButton(close) { Text(stringResource(R.string.cancel)) } }, text = { Text(stringResource(text)) })
 }

@@ -90,7 +90,8 @@ fun ProfileDetailsScreen(navController: F_2) {
 /**
  * The profile's edit (`update_profile-settings`): name, gender and birth date (ProfileEditor);
  * "save" checks the name and the birth date and sends them (ProfileSaveCoordinator), whose result
- * EditProfileStateHandler shows: the saved profile goes back to the details.
+ * EditProfileStateHandler shows: the saved profile goes back to the details, as "cancel" does
+ * (ResetStateAction).
  */
 @Suppress("UNCHECKED_CAST")
 fun EditProfileScreen(navController: F_2) {
@@ -102,6 +103,7 @@ fun EditProfileScreen(navController: F_2) {
     LaunchedEffect(saveState.value) { EditProfileStateHandler(saveState as app.state.snapshot.State<app.model.NetWorkState>, context, navController, saving).handle() }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         RenderFieldLambda(viewModel, viewModel.getUserUiModel(), saving.value, 0, 0).invoke(composer, 0)
+        TextButton(ResetStateAction(navController, saving as f0.o0_2<*>, 0) as () -> Unit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.cancel)) }
     }
 }
 
@@ -172,7 +174,8 @@ internal fun ProfileForm(viewModel: ProfileViewModel, model: UserUiModel, saving
     TextField(birthDate.value, {
         birthDate.value = it
         viewModel.updateBirthdate(it)
-    }, Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.birth_date))
+    }, Modifier.fillMaxWidth().padding(top = 16.dp), stringResource(R.string.birth_date),
+        keyboardActions = KeyboardActions(onDone = { FormActionLambda.ACTION_DONE.invoke(this) }))
     ErrorText(birthDateError(birthDateOutcome))
     Button({
         val nameValid = viewModel.updateName(name.value)
