@@ -20,4 +20,11 @@ public class n_2 {
     public static java.util.List M1(Object[] array) {
         return java.util.Arrays.asList(array);
     }
+
+    /** mapOf(pairs), the pairs under their obfuscated name. */
+    public static Map f2(N7.h_2[] pairs) {
+        Map map = new java.util.LinkedHashMap();
+        g2(map, pairs);
+        return map;
+    }
 }

@@ -12,6 +12,16 @@ public class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Compose's MutableState setValue (the property delegate) for a flag. */
+    public static void X(app.state.snapshot.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens the sign-in activity (MainActivity) on [route], in place of the activities on show, as after a logout. */
+    public static void w1(android.content.Context context, String route, boolean finish) {
+        app.ui3.UiHelpers.startHome(context, route, 0);
+    }
+
     /** Kotlin's mapOf(pair), from a pair under its obfuscated name (N7.h_2). */
     public static java.util.Map Z0(N7.h_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);

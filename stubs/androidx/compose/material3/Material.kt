@@ -95,3 +95,19 @@ class Typography {
         fun copy(color: Long = 0L, fontSize: androidx.compose.ui.unit.TextUnit? = null, fontFamily: Any? = null) = this
     }
 }
+
+/**
+ * Material's AlertDialog: its title, text and buttons in a column where it is called (the stand-in
+ * lays no window over the screen).
+ */
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null, text: (() -> Unit)? = null,
+) = androidx.compose.foundation.layout.Column(modifier) {
+    title?.invoke()
+    text?.invoke()
+    androidx.compose.foundation.layout.Row {
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}

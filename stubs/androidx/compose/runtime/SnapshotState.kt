@@ -35,3 +35,6 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: kotlin.reflect.KProp
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin.reflect.KProperty<*>, value: T) {
     this.value = value
 }
+
+/** Compose's State under its own name: the stand-in's state type. */
+typealias State<T> = app.state.snapshot.State<T>

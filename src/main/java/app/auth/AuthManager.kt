@@ -73,6 +73,7 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		@JvmStatic
 		fun validateFullName(name: String): ValidationOutcome =
 			when {
 				name.isEmpty() -> ValidationResult.Empty
