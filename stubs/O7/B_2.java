@@ -56,7 +56,7 @@ public class B_2 {
         androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
         androidx.compose.foundation.layout.LayoutsKt.Column(colors == null ? base : androidx.compose.foundation.a_2.c(base, colors.containerColor, null),
                 androidx.compose.ui.Alignment.Start, scope -> {
-                    content.invoke(scope, composer, 0);
+                    content.invoke(L.A_2.a, composer, 0);
                     return kotlin.Unit.INSTANCE;
                 });
     }

@@ -7,7 +7,7 @@ import app.state.snapshot.MutableState
  * The app's messages: [show] puts one in [state], which the message section above the screens
  * (AppComposables.ItemsSection) shows for a few seconds. The other MessageHelper names extend this class.
  */
-open class MessageHelper protected constructor() : runtime.MessageSink, snapshot.MessageLogger {
+open class MessageHelper protected constructor() : runtime.MessageSink, snapshot.MessageLogger, app.state.snapshot.MessageSink {
     /** A message with its level. */
     class Message(val text: String, val level: LogLevel)
 

@@ -7,6 +7,9 @@ public class MessageHelper extends messages.MessageHelper {
     /** The message on show. */
     public static final ObservableState messageState = (ObservableState) state;
 
+    /** The helper as a value, under the name the medical info's code reads it by. */
+    public static final app.state.snapshot.MessageSink current = (app.state.snapshot.MessageSink) instance;
+
     private MessageHelper() {
     }
 

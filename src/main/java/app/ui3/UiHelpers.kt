@@ -12,6 +12,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -88,6 +89,59 @@ open class UiHelpers {
                 status != "available" -> Text(stringResource(R.string.slot_unavailable))
             }
         }
+
+        /** A screen's top bar: [title] (and [subtitle] when [showSubtitle]) after the way back, which runs [action] first. */
+        @JvmStatic
+        fun ScreenHeader(title: String, subtitle: String, showSubtitle: Boolean, action: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+            val activity = androidx.compose.runtime.currentComposer.context as androidx.activity.ComponentActivity
+            parts.Parts.topBar(title, subtitle, showSubtitle, { _, _ ->
+                androidx.compose.material3.TextButton({
+                    action.invoke()
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }) { Text(stringResource(R.string.back)) }
+            }, composer, changed, defaults)
+        }
+
+        /** The medical info's id number, checked as it is typed (TextChangeHandler, kind 1, over [onChange]). */
+        @JvmStatic
+        fun InputSection(viewModel: app.reservation.ui2.ReservationEditViewModel, onChange: app.reservation.ui2.TextFieldSetter, composer: Composer, changed: Int) {
+            val outcome = (viewModel.numberValidation as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+            androidx.compose.material3.TextField(viewModel.guardianNameState.value as String, { app.reservation.ui2.TextChangeHandler(onChange, viewModel, 1).invoke(it) },
+                Modifier.fillMaxWidth(), stringResource(R.string.id_number))
+            when (outcome) {
+                app.validation.ValidationResult.NOT_DIGITS -> Text(stringResource(R.string.id_number_not_digits))
+                app.validation.ValidationResult.BELOW_MINIMUM -> Text(stringResource(R.string.id_number_below_minimum))
+            }
+        }
+
+        /**
+         * The medical info's description (TextChangeHandler, kind 0), checked as it is typed, and its
+         * attachments: the files picked ([content]) and the way to pick one, which AttachmentLambda (id 3)
+         * checks and uploads through [uploads] (the screen's, when null).
+         */
+        @JvmStatic
+        fun ListSection(
+            modifier: Modifier, text: String, content: List<*>, viewModel: app.reservation.ui2.ReservationEditViewModel,
+            uploads: app.reservation.ui2.UploadsViewModel?, composer: Composer, changed: Int, defaults: Int,
+        ) = Column(modifier) {
+            val uploadsViewModel = uploads ?: org.koin.androidx.compose.koinViewModel<app.reservation.ui2.UploadsViewModel>()
+            val outcome = (viewModel.descriptionValidation as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+            androidx.compose.material3.TextField(text, { app.reservation.ui2.TextChangeHandler(app.reservation.ui2.TextFieldSetter(viewModel, 0), viewModel, 0).invoke(it) },
+                Modifier.fillMaxWidth(), stringResource(R.string.medical_description))
+            if (outcome == app.validation.ValidationResult.TOO_LONG) Text(stringResource(R.string.medical_description_too_long))
+            Text(stringResource(R.string.attachments))
+            for (file in content) Text((file as java.io.File).name)
+            val context = androidx.compose.runtime.currentComposer.context
+            val picking = remember { app.reservation.ui2.StateFactory.STATE_3.invoke() }
+            val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                uri?.let { app.ui.animation.AttachmentLambda(context, viewModel, uploadsViewModel, picking, 3).invoke(it, it.lastPathSegment.orEmpty()) }
+            }
+            androidx.compose.material3.TextButton({ picker.a("*/*") }) { Text(stringResource(R.string.attach_file)) }
+        }
+
+        /** The end of the medical info's form: room before its button. */
+        @JvmStatic
+        fun BottomSection(composer: Composer, changed: Int) = androidx.compose.foundation.layout.Spacer(Modifier.height(24.dp))
 
         /** True when every character is an ASCII digit (app.utils.isAllDigits). */
         @JvmStatic

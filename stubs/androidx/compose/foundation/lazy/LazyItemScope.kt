@@ -3,4 +3,4 @@ package androidx.compose.foundation.lazy
 /** Compose's LazyItemScope: what a lazy list's item composes in. */
 interface LazyItemScope
 
-object LazyItemScopeInstance : LazyItemScope
+object LazyItemScopeInstance : LazyItemScope, M.c_2

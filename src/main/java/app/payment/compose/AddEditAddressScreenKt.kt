@@ -23,8 +23,8 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card
- * and consultationScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen and the package card
+ * show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
     companion object {
@@ -78,7 +78,8 @@ open class AddEditAddressScreenKt {
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.reservation.ui2.MedicalInfoScreen(navController)
 
         @JvmStatic
         fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =

@@ -25,8 +25,11 @@ class ReservationViewModel(
     /** [reservationData] under the name LoadReservation writes. */
     val reservation get() = reservationData
 
-    /** The states of the fetch: Idle as it starts, then Success or Error, then the end (FinishLoading). */
-    val _loadingState = MutableSharedFlow<NetWorkState>()
+    /**
+     * The states of the fetch: Idle as it starts, then Success or Error, then the end (FinishLoading).
+     * The three of a fetch are kept for the collector, which LoadReservation starts after the fetch.
+     */
+    val _loadingState = MutableSharedFlow<NetWorkState>(replay = 3)
 }
 
 /** The fetch failed: its error goes out as Error. */

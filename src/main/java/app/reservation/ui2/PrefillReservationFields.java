@@ -13,7 +13,7 @@ public final class PrefillReservationFields extends T7.i_2 implements a8.p_2 {
     public final ReservationEditViewModel viewModel;
     public final BookingState bookingState;
 
-    public PrefillReservationFields(final ReservationEditViewModel viewModel, final BookingState bookingState, final R7.e_2 completion) {
+    public PrefillReservationFields(final ReservationEditViewModel viewModel, final BookingState bookingState, final kotlin.coroutines.Continuation completion) {
         super(2, completion);
 
         this.viewModel = viewModel;
@@ -23,14 +23,14 @@ public final class PrefillReservationFields extends T7.i_2 implements a8.p_2 {
     @Override
     public final Object invoke(final Object obj, final Object obj2) {
         // A fresh instance is built for every invocation and run with unit.
-        PrefillReservationFields job = (PrefillReservationFields) k((A_2) obj, (R7.e_2) obj2);
+        PrefillReservationFields job = (PrefillReservationFields) k((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         job.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(final Object value, final R7.e_2 completion) {
+    public final kotlin.coroutines.Continuation k(final Object value, final kotlin.coroutines.Continuation completion) {
         return new PrefillReservationFields(viewModel, bookingState, completion);
     }
 

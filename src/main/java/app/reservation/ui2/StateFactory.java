@@ -18,6 +18,8 @@ public final class StateFactory extends b8.k_2 implements a8.a_2 {
     public static final StateFactory STATE_1 = new StateFactory(1);
     public static final StateFactory STATE_2 = new StateFactory(2);
     public static final StateFactory STATE_3 = new StateFactory(3);
+    /** The medical info header's action: kind 2, which leaves everything as it is. */
+    public static final StateFactory headerAction = STATE_2;
 
     public StateFactory(int i) {
         super(0);

@@ -53,7 +53,7 @@ public final class TextChangeHandler extends b8.k_2 implements a8.l_2 {
                     f0_2.f(viewModel),
                     N_2.b,
                     null,
-                    new ContactEmailChangedCoroutine(viewModel, value, null),
+                    new ValidateTextLambda(viewModel, value),
                     2
                 );
                 return;
@@ -65,7 +65,7 @@ public final class TextChangeHandler extends b8.k_2 implements a8.l_2 {
                     f0_2.f(viewModel),
                     N_2.b,
                     null,
-                    new GuardianNameChangedCoroutine(viewModel, value, null),
+                    new ReservationTypeLambda(viewModel, value),
                     2
                 );
                 return;
