@@ -16,4 +16,9 @@ public class b_2 {
     public static java.util.Map Z0(N7.h_2 pair) {
         return java.util.Collections.singletonMap(pair.a, pair.b);
     }
+
+    /** Kotlin's mapOf(pair). */
+    public static java.util.Map Z0(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
 }

@@ -3,7 +3,7 @@ package U7;
 import java.util.AbstractList;
 
 /** Kotlin's EnumEntries under an obfuscated name: an enum's constants as a list, in declaration order. */
-public final class a_2<E extends Enum<E>> extends AbstractList<E> {
+public final class a_2<E extends Enum<E>> extends AbstractList<E> implements kotlin.enums.EnumEntries<E> {
     private final E[] entries;
 
     public a_2(E[] entries) {

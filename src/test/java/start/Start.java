@@ -258,7 +258,7 @@ public class Start {
         }
     }
 
-    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences). */
+    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences, the profile). */
     private void signIn(String account) throws java.io.IOException {
         String body = "{\"email\":\"" + account.substring(0, account.indexOf(':')) + "\",\"password\":\"" + account.substring(account.indexOf(':') + 1)
                 + "\",\"user_type\":\"customer\"}";
@@ -269,6 +269,12 @@ public class Start {
                     .getAsJsonObject("data").get("token").getAsString();
             app.config.LocaleConfig.token = token;
             RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit();
+        }
+        // The profile, as the sign-in stores it after accounts/me.
+        okhttp3.Request me = new okhttp3.Request.Builder().url(server.baseUrl() + "accounts/me").header("Authorization", "Bearer " + app.config.LocaleConfig.token).build();
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(me).execute()) {
+            String profile = com.google.gson.JsonParser.parseString(reply.body().string()).getAsJsonObject().get("data").toString();
+            RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("USER", profile).commit();
         }
     }
 }

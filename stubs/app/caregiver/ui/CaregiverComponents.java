@@ -25,11 +25,12 @@ public abstract class CaregiverComponents {
     };
 
     /**
-     * The home graph on [navController], opening on home-screen: the routes the app navigates to after
-     * sign-in, each shown by its ScreenRoute id or its screen.
+     * The home graph on [navController], opening on home-screen (or the activity's "startRoute" extra): the
+     * routes the app navigates to after sign-in, each shown by its ScreenRoute id or its screen.
      */
     public static void MainNavHost(l2.F_2 navController, Object uiState, Object eventState, androidx.compose.runtime.Composer composer, int changed) {
-        androidx.navigation.compose.NavHostKt.NavHost(navController, "home-screen", null, builder -> {
+        String startRoute = ((android.app.Activity) ((app.state.snapshot.ComposerImpl) composer).context).getIntent().getStringExtra("startRoute");
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startRoute != null ? startRoute : "home-screen", null, builder -> {
             NavGraphBuilder graph = (NavGraphBuilder) builder;
             screen(graph, "home-screen", (c, entry) -> com.welviRel.features.screens.CommonScreensKt.HomeScreen(navController,
                     ((com.welvirel.home.home.main.HomeActivity) ((app.state.snapshot.ComposerImpl) c).context).getViewModel(),
@@ -40,6 +41,7 @@ public abstract class CaregiverComponents {
             screen(graph, "select-packageScreen", (c, entry) -> app.countrymap.AppComposables.SelectPackageScreen(navController, c, 8));
             screen(graph, "reserve-appointment-screen", (c, entry) -> app.countrymap.AppComposables.ReserveAppointmentScreen(navController, c, 8));
             screen(graph, "CheckoutScreen", (c, entry) -> app.countrymap.AppComposables.CheckoutScreen(navController, c, 8));
+            screen(graph, "CheckoutScreen/{reservation_id}", (c, entry) -> app.countrymap.AppComposables.CheckoutScreen(navController, entry.a().getString("reservation_id"), c, 8));
             screen(graph, "PaymentSuccessScreen", (c, entry) -> app.countrymap.AppComposables.PaymentSuccessScreen(navController, c, 8));
             screen(graph, "change-password", (c, entry) -> app.countrymap.AppComposables.ChangePasswordScreen(navController, c, 8));
             for (Object[] route : ROUTES) {

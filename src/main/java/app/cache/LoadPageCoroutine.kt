@@ -8,3 +8,8 @@ import kotlinx.coroutines.flow.FlowCollector
 internal suspend fun FlowCollector<Any?>.loadPage(cache: ReservationApiHolder, key: String) {
     emit(cache.reservationApi.removeCoupon(key))
 }
+
+/** [loadPage] as the block of a flow (the checkout's coupon removal). */
+class LoadPageCoroutine(private val cache: ReservationApiHolder, private val key: String) : suspend (FlowCollector<Any?>) -> Unit {
+    override suspend fun invoke(collector: FlowCollector<Any?>) = collector.loadPage(cache, key)
+}

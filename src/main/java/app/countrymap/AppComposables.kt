@@ -1,12 +1,17 @@
 package app.countrymap
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavGraphLambda
+import com.welviRel.R
 import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
+import org.koin.androidx.compose.koinViewModel
 
 /**
  * App composables merged into one class. Of the routes' screens, SupportScreen, ProfileScreen and
@@ -86,9 +91,10 @@ open class AppComposables {
         fun navigateTo(navController: androidx.navigation.NavController, route: String) =
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
 
-        /** What shows over the home graph; nothing here. */
+        /** What shows over the home graph: the app's messages, as ItemsSection shows them over the sign-in's. */
         @JvmStatic
-        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
+        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) =
+            ItemsSection(modifier, null, composer, changed, 0)
 
         /**
          * A text button showing [label]; a click composes [onClick], a composable lambda that acts when it runs
@@ -108,10 +114,23 @@ open class AppComposables {
         fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) = CheckoutScreen(navController, null, composer, changed)
 
+        /** The checkout (AddEditAddressScreenKt.SpecialistScreen) of BookingState's reservation, or of [reservationId] when it holds none. */
         @JvmStatic
-        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun CheckoutScreen(navController: F_2, reservationId: String?, composer: Composer, changed: Int) =
+            app.payment.compose.AddEditAddressScreenKt.SpecialistScreen(navController, reservationId, koinViewModel(), koinViewModel(), composer, changed, 0)
+
+        /** After a paid checkout: the confirmation, and the way back to the home screen (HomeNavigationLambda's options). */
+        @JvmStatic
+        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.material3.Text(stringResource(R.string.payment_success_title))
+                androidx.compose.material3.Text(stringResource(R.string.payment_success_text))
+                androidx.compose.material3.Button({ navController.m("home-screen", app.payment.flow.HomeNavigationLambda.homeNavigation) }) {
+                    androidx.compose.material3.Text(stringResource(R.string.payment_success_home))
+                }
+            }
 
         @JvmStatic
         fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}

@@ -46,7 +46,7 @@ import message.LogLevel;
 import message.MessageHelper;
 import otp.OtpController;
 import packages.PackageSelectionViewModel;
-import payment.PaymentGateway;
+import app.payment.model.PaymentType;
 import app.model.Gender;
 import app.reservation.ui2.ReservationEditViewModel;
 import validation.ValidationOutcome;
@@ -869,7 +869,7 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 25: {
-                final PaymentGateway paymentGateway = (PaymentGateway) o;
+                final PaymentType paymentGateway = (PaymentType) o;
                 ((CheckoutViewModel) this.primary).selectedType.setValue(paymentGateway);
                 final Pair[] params = new Pair[2];
                 params[0] = new Pair("gateway", paymentGateway.name());

@@ -3,6 +3,43 @@ package app.payment.compose
 import android.app.Activity
 import android.content.Intent
 import androidx.compose.foundation.Image
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.lifecycle.viewModelScope
+import app.booking.ui2.BookingState
+import app.checkout.FlagStateSupplier
+import app.dispatch.LambdaDispatcher
+import app.model.Empty
+import app.model.NetWorkState
+import app.payment.flow.CheckoutViewModel
+import app.payment.flow.ClickHandlerLambda
+import app.payment.flow.ObserveReservationCoroutine
+import app.payment.flow.PaymentRouteLauncher
+import app.payment.flow.PromocodeState
+import app.payment.flow.ReservationInitLambda
+import app.payment.flow.ReservationStateObserver
+import app.payment.flow.SubmitCancellationCoroutine
+import app.payment.model.PaymentType
+import app.state.snapshot.MutableState
+import app.state.snapshot.MutableStateReader
+import com.welviRel.data.entity.reservation.ReservationData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.size
@@ -113,5 +150,109 @@ open class AddEditAddressScreenKt {
 
         @JvmStatic
         fun RangeSliderWithLabels(range: N7.h_2, bounds: N7.h_2, onChange: Function1<*, *>, composer: Composer, changed: Int) {}
+
+        /**
+         * The checkout (CheckoutScreen): the reservation BookingState holds, or else the one [reservationId] names
+         * (ReservationInitLambda), as the view model's events update it (ObserveReservationCoroutine; the coupon's
+         * through ReservationStateObserver); its details and prices, the coupon (CouponSection), the gateways (a
+         * choice is LambdaDispatcher kind 25) and the pay button (ClickHandlerLambda), whose payment
+         * PaymentRouteLauncher takes to the provider's screen; the provider's result is LambdaDispatcher kind 26.
+         */
+        @JvmStatic
+        fun SpecialistScreen(navController: l2.r_2, reservationId: String?, viewModel: CheckoutViewModel, bookingState: BookingState,
+                             composer: Composer, changed: Int, defaults: Int) {
+            val context = currentComposer.context
+            @Suppress("UNCHECKED_CAST")
+            val loading = remember { FlagStateSupplier.DEFAULT_STATE.invoke() as androidx.compose.runtime.MutableState<Boolean> }
+            @Suppress("UNCHECKED_CAST")
+            val paying = remember { FlagStateSupplier.ALTERNATE_STATE.invoke() as androidx.compose.runtime.MutableState<Boolean> }
+            val promocodeText = remember { mutableStateOf<String?>(null) as ParcelableSnapshotMutableState<String?> }
+            val promocodeState = remember { mutableStateOf(PromocodeState.IDLE) as ParcelableSnapshotMutableState<PromocodeState> }
+            val refresh = viewModel.refreshEvents.collectAsState(Empty) as MutableStateReader<NetWorkState>
+            val result = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+                LambdaDispatcher(26, bookingState, navController).invoke(o.a_2(it.resultCode, it.data))
+            }
+            LaunchedEffect(viewModel) {
+                // Both follow their events before the first request can answer.
+                launch(start = CoroutineStart.UNDISPATCHED) { ObserveReservationCoroutine(loading, promocodeText, promocodeState, bookingState, viewModel).run() }
+                launch(start = CoroutineStart.UNDISPATCHED) { PaymentRouteLauncher(viewModel, context, result, paying).run() }
+                @Suppress("UNCHECKED_CAST")
+                (ReservationInitLambda(bookingState, viewModel, promocodeText, promocodeState, reservationId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+            }
+            LaunchedEffect(refresh.value) { ReservationStateObserver(refresh, loading, promocodeState, viewModel).observe() }
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.checkout_title))
+                if (loading.value || paying.value) Text(stringResource(R.string.checkout_loading))
+                val data = viewModel.getReservationData() ?: return@Column
+                ReservationDetails(data, composer, 0)
+                val currency = stringResource(R.string.currency_sar)
+                PriceRow(stringResource(R.string.checkout_price), data.packageX?.packagePrice?.toString().orEmpty(), currency, composer, 0)
+                PriceRow(stringResource(R.string.checkout_total), data.totalPrice.orEmpty(), currency, composer, 0)
+                CouponSection(viewModel, promocodeText, !paying.value, promocodeState, loading, composer, 0)
+                Text(stringResource(R.string.checkout_gateway))
+                val choose = LambdaDispatcher(25, viewModel, bookingState)
+                for ((index, gateway) in PaymentType.values().withIndex()) {
+                    val name = gateway.name.lowercase().replaceFirstChar { it.uppercase() }
+                    val label = if (viewModel.selectedType.value == gateway) "✓ $name" else name
+                    IconTitleRow(label, GATEWAY_ICONS[index], 100L * index, 300L, { choose.invoke(gateway) }, composer, 0)
+                }
+                Button({ ClickHandlerLambda(viewModel, 0).invoke() }, enabled = !paying.value) { Text(stringResource(R.string.checkout_pay)) }
+            }
+        }
+
+        /** The gateways' logos, in PaymentType's order. */
+        private val GATEWAY_ICONS = intArrayOf(R.drawable.ic_tamara, R.drawable.ic_tap, R.drawable.ic_tabby)
+
+        /** The reservation being paid: its reference, package, caregiver and number of sessions. */
+        @JvmStatic
+        fun ReservationDetails(data: ReservationData, composer: Composer, changed: Int) = Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            Text(stringResource(R.string.checkout_reservation, data.referenceNumber.orEmpty()))
+            Text(stringResource(R.string.checkout_package) + ": " + data.packageX?.name.orEmpty())
+            Text(stringResource(R.string.checkout_caregiver) + ": " + data.caregiver?.user?.fullName.orEmpty())
+            Text(stringResource(R.string.checkout_sessions) + ": " + data.sessions?.size)
+        }
+
+        /** A price: its title, then the amount and the currency. */
+        @JvmStatic
+        fun PriceRow(title: String, price: String, currency: String, composer: Composer, changed: Int) = Row(Modifier.fillMaxWidth()) {
+            Text(title, Modifier.then(LayoutWeightElement(1f)))
+            Text("$price $currency")
+        }
+
+        /**
+         * The coupon: its field (LambdaDispatcher kind 27 keeps [promocodeText] and checks it) and Apply, which redeems a
+         * code (SubmitCancellationCoroutine); once the reservation has one, the code and Remove (ClickHandlerLambda kind 1).
+         */
+        @JvmStatic
+        fun CouponSection(viewModel: CheckoutViewModel, promocodeText: MutableState<String?>, enabled: Boolean, promocodeState: MutableState<PromocodeState>,
+                          loading: MutableState<Boolean>, composer: Composer, changed: Int) = Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+            val code = promocodeText.value.orEmpty()
+            if (promocodeState.value == PromocodeState.READY_FOR_DELETE) {
+                Row {
+                    Text(stringResource(R.string.coupon_applied, code), Modifier.then(LayoutWeightElement(1f)))
+                    TextButton({ ClickHandlerLambda(viewModel, 1).invoke() }, enabled = enabled && !loading.value) { Text(stringResource(R.string.coupon_remove)) }
+                }
+                return@Column
+            }
+            val onChange = LambdaDispatcher(27, promocodeText, viewModel)
+            TextField(code, { onChange.invoke(it) }, hint = stringResource(R.string.coupon_hint))
+            if (viewModel.isPromoCodeValid.value == false) Text(stringResource(R.string.coupon_empty))
+            if (promocodeState.value.isSuccess) Text(stringResource(R.string.coupon_applied, code))
+            TextButton({
+                val entered = promocodeText.value.orEmpty()
+                if (viewModel.validateCode(entered)) {
+                    val reservationId = viewModel.getReservationData()?.id.orEmpty()
+                    viewModel.viewModelScope.launch(Dispatchers.IO) { SubmitCancellationCoroutine(viewModel, reservationId, entered).run() }
+                }
+            }, enabled = enabled && !loading.value) { Text(stringResource(R.string.coupon_apply)) }
+        }
+
+        /** A row of [leadingIcon] and [text] that [onClick] serves; its entrance animation ([delay], [duration]) is not drawn. */
+        @JvmStatic
+        fun IconTitleRow(text: String, leadingIcon: Int, delay: Long, duration: Long, onClick: Function0<*>, composer: Composer, changed: Int) =
+            Row(Modifier.fillMaxWidth().clickable { onClick.invoke() }) {
+                Image(painterResource(leadingIcon), null, Modifier.size(24.dp))
+                Text(text)
+            }
     }
 }

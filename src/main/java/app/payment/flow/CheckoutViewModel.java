@@ -53,7 +53,7 @@ public final class CheckoutViewModel extends ViewModel {
     }
 
     // A code counts as entered when it is not blank
-    public final boolean validatePromoCode(String code) {
+    public final boolean validateCode(String code) {
         boolean hasCode = !(j8.i_2.I0(code).toString().length() == 0);
         // The result is also stored in isPromoCodeValid, so calling this with a blank code marks
         // the promo as invalid for observers, not just for the caller.

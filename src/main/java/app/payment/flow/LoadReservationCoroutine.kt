@@ -6,11 +6,17 @@ import app.flow.transformWith
 import app.flow.withErrorHandling
 import app.payment.PaymentCancelCollector
 import com.welviRel.data.entity.reservation.ReservationData
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class LoadReservationCoroutine(
     private val viewModel: CheckoutViewModel,
     private val reservationId: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(viewModel: CheckoutViewModel, reservationId: String, completion: Continuation<*>?) : this(viewModel, reservationId)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val paymentRepo = viewModel.removeCouponUseCase.paymentRepo
         flowFrom(PaymentCancelCollector(flowFrom(LoadPageCoroutine(paymentRepo, reservationId))))

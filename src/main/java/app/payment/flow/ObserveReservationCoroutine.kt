@@ -2,6 +2,7 @@ package app.payment.flow
 
 import androidx.compose.runtime.MutableState
 import app.booking.ui2.BookingState
+import app.model.NetWorkState
 
 internal class ObserveReservationCoroutine(
     private val loading: MutableState<Boolean>,
@@ -20,7 +21,7 @@ internal class ObserveReservationCoroutine(
                 promocodeState = promocodeState,
                 bookingState = bookingState,
                 viewModel = viewModel,
-            ).run(value)
+            ).run(value as NetWorkState)
         }
     }
 }

@@ -16,14 +16,12 @@ import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 
 /**
  * Turns each navigation event into a provider screen launch or a loading flag change. One instance
- * serves every event. The provider screen also gets the id of [repository]'s reservation, whose
- * amount it pays.
+ * serves every event.
  */
 class PaymentResultRouter(
     private val context: Context,
     private val getResult: ActivityLauncher,
-    private val loadingState: MutableState<Boolean>,
-    private val repository: CheckoutViewModel
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun handle(value: NetWorkState) {
         when (value) {
@@ -37,7 +35,6 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, PayWithTamaraActivity::class.java).apply {
                                 putExtra("payment_id", link)
-                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }
@@ -45,7 +42,6 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, TabbyPaymentActivity::class.java).apply {
                                 putExtra("payment_id", link)
-                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }
@@ -53,7 +49,6 @@ class PaymentResultRouter(
                         getResult.launch(
                             Intent(context, PayWithTabActivity::class.java).apply {
                                 putExtra("payment_id", link)
-                                putExtra("reservation_id", repository.getReservationData()?.id)
                             }
                         )
                     }

@@ -12,7 +12,7 @@ class PaymentRouteLauncher(
     private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
-        val router = PaymentResultRouter(context, getResult, loadingState, repository)
+        val router = PaymentResultRouter(context, getResult, loadingState)
         // Suspends for as long as navigationEvents keeps delivering. Every event goes through the
         // same router.
         repository.navigationEvents.collect { router.handle(it as NetWorkState) }

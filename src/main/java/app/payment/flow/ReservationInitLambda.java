@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * Sets up checkout from BookingState. It uses the reservation already held there if there is one.
  * Otherwise it starts ReservationSyncCoroutine when a promo code was given.
  */
-public final class ReservationInitLambda extends SuspendLambda implements Function2 {
+public final class ReservationInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
     public final BookingState dataSource;

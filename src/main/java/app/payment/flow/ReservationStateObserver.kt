@@ -37,7 +37,7 @@ class ReservationStateObserver(
             is Loading -> loadingState.value = false
             Empty -> loadingState.value = false
             is Idle -> loadingState.value = true
-            is Success -> {
+            is Success<*> -> {
                 Log.e("CCCC", "+++++")
                 bookingStatus.value = PromocodeState.SUCCESS
                 // Marks the booking successful, then waits 600 ms before fetching reservation

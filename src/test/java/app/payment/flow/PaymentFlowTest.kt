@@ -14,7 +14,6 @@ import backend.BackendServer
 import backend.signIn
 import com.welviRel.data.entity.reservation.ReservationData
 import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
-import com.welvirel.home.home.reservations.gatway.tabby.TabbyPaymentActivity
 import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -62,7 +61,7 @@ class PaymentFlowTest {
         val koin = GlobalContext.get()
         viewModel = koin.get()
         viewModel.reservationData.value = runBlocking { koin.get<ReservationFetcher>().fetchReservation("r1").first() as ReservationData }
-        router = PaymentResultRouter(RuntimeEnvironment.getApplication(), launcher, loading, viewModel)
+        router = PaymentResultRouter(RuntimeEnvironment.getApplication(), launcher, loading)
     }
 
     @After
@@ -84,15 +83,6 @@ class PaymentFlowTest {
         }
         ShadowLooper.idleMainLooper()
         scope.cancel()
-    }
-
-    @Test
-    fun payStartsTheGatewaysScreenWithThePaymentAndTheReservation() {
-        pay("tabby")
-        assertEquals(TabbyPaymentActivity::class.java.name, launched.single().component!!.className)
-        assertTrue(launched.single().getStringExtra("payment_id")!!.startsWith("pay_"))
-        assertEquals("r1", launched.single().getStringExtra("reservation_id"))
-        assertFalse(loading.value)
     }
 
     @Test

@@ -2,7 +2,13 @@ package com.welvirel.home.home.reservations.gatway
 
 import android.app.Activity
 import android.content.Intent
+import app.booking.ui2.BookingState
 import app.config.LocaleConfig
+import app.reservation2.ReservationFetcher
+import com.welviRel.data.entity.reservation.ReservationData
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import backend.BackendServer
 import backend.signIn
 import android.view.View
@@ -40,6 +46,13 @@ class PaymentGatewaysTest {
         System.setProperty("tamara.url", server.baseUrl() + "tamara/")
         System.setProperty("tabby.url", server.baseUrl() + "tabby/")
         server.signIn("patient@example.com", "Patient@1234")
+        hold("r1")
+    }
+
+    /** Leaves [reservationId]'s reservation in BookingState, as the checkout does (none for null). */
+    private fun hold(reservationId: String?) {
+        val koin = GlobalContext.get()
+        koin.get<BookingState>().reservationData = reservationId?.let { runBlocking { koin.get<ReservationFetcher>().fetchReservation(it).first() as ReservationData } }
     }
 
     @After
@@ -57,9 +70,9 @@ class PaymentGatewaysTest {
         }
     }
 
-    /** Starts [screen] for reservation r1 as the router does, lets [page] act on a web page it shows, and waits for its result. */
-    private fun <T : Activity> pay(screen: Class<T>, reservationId: String = "r1", page: (WebView) -> Unit = {}): Intent {
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9").putExtra("reservation_id", reservationId)
+    /** Starts [screen] for the reservation held as the router does, lets [page] act on a web page it shows, and waits for its result. */
+    private fun <T : Activity> pay(screen: Class<T>, page: (WebView) -> Unit = {}): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9")
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         var web: WebView? = null
         waitFor { activity.isFinishing || find(activity.window.decorView)?.also { web = it } != null }
@@ -74,7 +87,7 @@ class PaymentGatewaysTest {
 
     /** Pays r1 with Tabby: the session's page opens in TabbyCheckoutActivity, whose result goes back to the payment screen. */
     private fun payWithTabby(): Intent {
-        val intent = Intent(RuntimeEnvironment.getApplication(), TabbyPaymentActivity::class.java).putExtra("payment_id", "pay_9").putExtra("reservation_id", "r1")
+        val intent = Intent(RuntimeEnvironment.getApplication(), TabbyPaymentActivity::class.java).putExtra("payment_id", "pay_9")
         val payment = Robolectric.buildActivity(TabbyPaymentActivity::class.java, intent).setup().get()
         waitFor { Shadows.shadowOf(payment).peekNextStartedActivityForResult() != null }
         val request = Shadows.shadowOf(payment).nextStartedActivityForResult.intent
@@ -121,8 +134,10 @@ class PaymentGatewaysTest {
         val declined = pay(PayWithTabActivity::class.java)
         assertFalse(declined.getBooleanExtra("is_success", true))
         assertEquals("لم تكتمل عملية الدفع", declined.getStringExtra("message"))
-        assertEquals("لا يوجد عنصر بالمعرف r404", pay(PayWithTabActivity::class.java, "r404").getStringExtra("message"))
         SDKSession.setPaid(true)
+        hold(null)
+        assertFalse(pay(PayWithTabActivity::class.java).getBooleanExtra("is_success", true))
+        hold("r1")
         val paid = pay(PayWithTabActivity::class.java)
         assertTrue(paid.getBooleanExtra("is_success", false))
         assertEquals("TAP", paid.getStringExtra("payment_type"))
