@@ -45,7 +45,10 @@ class CheckoutScreenTest {
     private lateinit var activity: HomeActivity
 
     @Before
-    fun setUp() = server.signIn("patient@example.com", "Patient@1234")
+    fun setUp() {
+        server.signIn("patient@example.com", "Patient@1234")
+        MessageHelper.state.value = null
+    }
 
     @After
     fun tearDown() {

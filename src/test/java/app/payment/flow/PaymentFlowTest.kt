@@ -58,6 +58,7 @@ class PaymentFlowTest {
     @Before
     fun setUp() {
         server.signIn("patient@example.com", "Patient@1234")
+        MessageHelper.state.value = null
         val koin = GlobalContext.get()
         viewModel = koin.get()
         viewModel.reservationData.value = runBlocking { koin.get<ReservationFetcher>().fetchReservation("r1").first() as ReservationData }
