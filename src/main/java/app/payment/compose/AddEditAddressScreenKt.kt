@@ -27,6 +27,7 @@ import app.model.Empty
 import app.model.NetWorkState
 import app.payment.flow.CheckoutViewModel
 import app.payment.flow.ClickHandlerLambda
+import app.payment.flow.DebugActionLambda
 import app.payment.flow.ObserveReservationCoroutine
 import app.payment.flow.PaymentRouteLauncher
 import app.payment.flow.PromocodeState
@@ -170,7 +171,7 @@ open class AddEditAddressScreenKt {
             @Suppress("UNCHECKED_CAST")
             val loading = remember { FlagStateSupplier.DEFAULT_STATE.invoke() as androidx.compose.runtime.MutableState<Boolean> }
             @Suppress("UNCHECKED_CAST")
-            val paying = remember { FlagStateSupplier.ALTERNATE_STATE.invoke() as androidx.compose.runtime.MutableState<Boolean> }
+            val paying = remember { DebugActionLambda.falseProvider.invoke() as androidx.compose.runtime.MutableState<Boolean> }
             val promocodeText = remember { mutableStateOf<String?>(null) as ParcelableSnapshotMutableState<String?> }
             val promocodeState = remember { mutableStateOf(PromocodeState.IDLE) as ParcelableSnapshotMutableState<PromocodeState> }
             val refresh = viewModel.refreshEvents.collectAsState(Empty) as MutableStateReader<NetWorkState>
