@@ -47,4 +47,9 @@ public class b_2 {
     public static String w0(String date) {
         return app.account.AccountScreenKt.dayOfMonth(date);
     }
+
+    /** Kotlin's mapOf(pair). */
+    public static java.util.Map Z0(kotlin.Pair pair) {
+        return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
+    }
 }
