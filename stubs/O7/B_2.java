@@ -30,6 +30,29 @@ public class B_2 {
         return context.plus(other);
     }
 
+    /** CoroutineContext.plus over the renamed context types (app.coroutines): the other context's elements join this one's, each replacing one of the same key. */
+    public static app.coroutines.CoroutineContextNode v1(app.coroutines.CoroutineContextNode context, app.coroutines.CoroutineContextNode other) {
+        return other == app.coroutines.EmptyContext.instance ? context
+                : (app.coroutines.CoroutineContextNode) other.fold(context, app.coroutines.ContextFoldFunction.CONTEXT_MERGER);
+    }
+
+    /** CoroutineContext.Element.get over the renamed context types: the element itself for its own key, else null. */
+    public static app.coroutines.ContextElement O0(app.coroutines.ContextElement element, app.coroutines.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey over the renamed context types: the empty context for the element's own key, else the element. */
+    public static app.coroutines.CoroutineContextNode s1(app.coroutines.ContextElement element, app.coroutines.ContextKey key) {
+        return element.getKey() == key ? app.coroutines.EmptyContext.instance : element;
+    }
+
+    /** kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
+    public static void k0(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
     /** Compose's stringResource(id). */
     public static String R1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);

@@ -14,6 +14,11 @@ public class b_2 extends intrinsics.Intrinsics {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** kotlinx.coroutines' handleCoroutineException(context, exception). */
+    public static void E(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     /** EnumEntriesKt.enumEntries(values). */
     public static <E extends Enum<E>> U7.a_2<E> v(E[] entries) {
         return new U7.a_2<>(entries);

@@ -17,4 +17,9 @@ public abstract class CollectionUtils extends ComposeRuntime {
         // walked to count it.
         return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
     }
+
+    /** sizeOf under the name the Tabby SDK's DTOs call. */
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return sizeOf(iterable);
+    }
 }

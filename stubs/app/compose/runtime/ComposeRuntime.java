@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 import locals.ProvidedValue;
 
 /** Compose and navigation-compose functions under a renamed, merged name. */
-public final class ComposeRuntime {
-    private ComposeRuntime() {
+public class ComposeRuntime {
+    protected ComposeRuntime() {
     }
 
     public static l2.F_2 rememberNavController(Navigator[] navigators, androidx.compose.runtime.Composer composer) {

@@ -61,7 +61,7 @@ public final class SingleResumeContinuation implements ResumableContinuation, e_
     }
 
     @Override
-    public CoroutineContextNode getContext() {
+    public kotlin.coroutines.CoroutineContext getContext() {
         return this.delegate.getContext();
     }
 
