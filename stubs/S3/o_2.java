@@ -119,4 +119,20 @@ public final class o_2 {
         controller.getNavigatorProvider().addNavigator(new androidx.navigation.compose.ComposeNavigator());
         return controller;
     }
+
+    /** Play services' Preconditions.checkNotNull(reference). */
+    public static Object O(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("null reference");
+        }
+        return reference;
+    }
+
+    /** Play services' Preconditions.checkNotEmpty: an empty string is refused with the message. */
+    public static String L(String message, String value) {
+        if (android.text.TextUtils.isEmpty(value)) {
+            throw new IllegalArgumentException(message);
+        }
+        return value;
+    }
 }

@@ -9,4 +9,12 @@ public final class ComposeRuntime {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, app.state.snapshot.SnapshotPolicies policy) {
         return (androidx.compose.runtime.MutableState) state.ComposeRuntime.mutableStateOf(value, policy);
     }
+
+    /** Kotlin's checkNotNull(value): a null value is refused. */
+    public static Object checkNotNull(Object value) {
+        if (value == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        return value;
+    }
 }

@@ -49,7 +49,7 @@ public abstract class PriorityMapping {
     public static d_2 fromValue(int value) {
         d_2 priorityOfValue = (d_2) priorityByValue.get(value);
         if (priorityOfValue == null) {
-            throw new IllegalArgumentException(Helpers.concatWithInt("Unknown Priority for value ", value));
+            throw new IllegalArgumentException(Helpers.concatInt("Unknown Priority for value ", value));
         }
 
         return priorityOfValue;

@@ -1,0 +1,4 @@
+package companions
+
+/** Links' companion: it holds nothing of its own. */
+class LinksCompanion
