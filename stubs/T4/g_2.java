@@ -3,16 +3,17 @@ package T4;
 import android.content.Context;
 
 /**
- * Stands in for FirebaseApp (not served) under an obfuscated name. The real default app is set up
- * when the process starts; this one is made on first use from the process's Application. a is its
- * application context.
+ * Stands in for FirebaseApp (not served) under an obfuscated name: the default app ("[DEFAULT]") of
+ * app.ui3.AppInstance. The real default app is set up when the process starts; this one is made on
+ * first use from the process's Application. a is its application context.
  */
-public final class g_2 {
+public final class g_2 extends app.ui3.AppInstance {
     private static g_2 defaultApp;
 
     public final Context a;
 
     private g_2(Context context) {
+        super(context, "[DEFAULT]");
         this.a = context;
     }
 

@@ -19,6 +19,10 @@ open class AccountScreenKt {
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)
 
+        /** kotlinx.coroutines' Executor.asCoroutineDispatcher(). */
+        @JvmStatic
+        fun wrapExecutor(executor: java.util.concurrent.Executor): coroutine.jobs.a0 = coroutine.jobs.a0(executor)
+
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 

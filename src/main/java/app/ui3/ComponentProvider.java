@@ -34,7 +34,7 @@ public final class ComponentProvider implements z5.c_2 {
                 Context context = (Context) obj;
                 String name = appInstance.getName();
                 w5.b_2 component = (w5.b_2) appInstance.components.a(w5.b_2.class);
-                return new D5.a_2(context, name);
+                return new analytics.consent.DataCollectionConsent(context, name);
             case 1:
                 b5.h_2 componentRegistrar = (b5.h_2) obj2;
                 b5.b_2 componentSetup = (b5.b_2) obj;
