@@ -169,5 +169,42 @@ open class AppComposables {
 
         @JvmStatic
         fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.password.ChangePasswordScreen(navController)
+
+        /**
+         * Blurry's Blur.of (kept to its package by the served Blurry): [source] drawn at 1/sampling of
+         * [factor]'s size, tinted by its colour, blurred by its radius (a box blur across, then down),
+         * and brought back to the factor's size; null for a size of nothing.
+         */
+        @JvmStatic
+        fun blurBitmap(context: android.content.Context, source: android.graphics.Bitmap, factor: androidx.recyclerview.widget.O0_2): android.graphics.Bitmap? {
+            val width = factor.width / factor.sampling
+            val height = factor.height / factor.sampling
+            if (width == 0 || height == 0) return null
+            val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(bitmap)
+            canvas.scale(1f / factor.sampling, 1f / factor.sampling)
+            val paint = android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG or android.graphics.Paint.ANTI_ALIAS_FLAG)
+            paint.colorFilter = android.graphics.PorterDuffColorFilter(factor.color, android.graphics.PorterDuff.Mode.SRC_ATOP)
+            canvas.drawBitmap(source, 0f, 0f, paint)
+            val pixels = IntArray(width * height)
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+            for (across in listOf(true, false)) {
+                val blurred = IntArray(pixels.size)
+                for (y in 0 until height) for (x in 0 until width) {
+                    var a = 0; var r = 0; var g = 0; var b = 0; var count = 0
+                    for (d in -factor.radius..factor.radius) {
+                        val px = if (across) x + d else x
+                        val py = if (across) y else y + d
+                        if (px !in 0 until width || py !in 0 until height) continue
+                        val c = pixels[py * width + px]
+                        a += c ushr 24; r += c shr 16 and 0xff; g += c shr 8 and 0xff; b += c and 0xff; count++
+                    }
+                    blurred[y * width + x] = (a / count shl 24) or (r / count shl 16) or (g / count shl 8) or (b / count)
+                }
+                blurred.copyInto(pixels)
+            }
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
+            return if (factor.sampling == 1) bitmap else android.graphics.Bitmap.createScaledBitmap(bitmap, factor.width, factor.height, true)
+        }
     }
 }
