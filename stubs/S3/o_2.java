@@ -135,4 +135,11 @@ public final class o_2 {
         }
         return value;
     }
+
+    /** Play services' Preconditions.checkState: a false state is refused with the message. */
+    public static void R(String message, boolean state) {
+        if (!state) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

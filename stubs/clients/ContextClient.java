@@ -26,4 +26,9 @@ public final class ContextClient {
     public ApplicationInfo a(int flags, String packageName) throws PackageManager.NameNotFoundException {
         return context.getPackageManager().getApplicationInfo(packageName, flags);
     }
+
+    /** isCallerInstantApp: whether the app runs as an instant app. */
+    public boolean c() {
+        return context.getPackageManager().isInstantApp();
+    }
 }
