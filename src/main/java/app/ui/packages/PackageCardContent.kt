@@ -55,8 +55,8 @@ internal fun PackageCardContent(
     ) {
         PackageTopBar(searchcallbacks)
 
-        // Working copy of the period. The arrow handlers replace it, and it is written back to
-        // contentColor after the row.
+        // The period shown. The arrow handlers put the week before or after it in contentColor,
+        // which composes the card again.
         var period = contentColor.value
         Row(
             modifier = Modifier.fillMaxWidth(),
@@ -67,7 +67,7 @@ internal fun PackageCardContent(
                 painter = painterResource(2131230970),
                 contentDescription = "prev",
                 modifier = clickableArea(Modifier.size(appDimens().iconSize)) {
-                    period = previousPeriod(period, onShowMenu)
+                    contentColor.value = previousPeriod(period, onShowMenu)
                 },
                 colorFilter = ColorFilter.tint(AppColors.iconTint)
             )
@@ -93,7 +93,7 @@ internal fun PackageCardContent(
                 painter = painterResource(2131230969),
                 contentDescription = "next",
                 modifier = clickableArea(Modifier.size(appDimens().iconSize)) {
-                    period = nextPeriod(period, onShowMenu)
+                    contentColor.value = nextPeriod(period, onShowMenu)
                 },
                 colorFilter = ColorFilter.tint(AppColors.iconTint)
             )

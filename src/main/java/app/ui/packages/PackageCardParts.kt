@@ -59,7 +59,8 @@ internal fun nextPeriod(period: Pair<String, String>, selectedDay: MutableState<
 private fun shiftPeriod(period: Pair<String, String>, selectedDay: MutableState<Any?>, kind: Int): Pair<String, String> {
     val ref = b8.x_2()
     ref.a = N7.h_2(period.first, period.second)
-    DateShiftAction(ref, selectedDay as app.state.snapshot.o0_2<*>, kind).invoke(currentComposer, 0)
+    // A tap runs it outside a composition; with no changed flags it reads no composer.
+    DateShiftAction(ref, selectedDay as app.state.snapshot.o0_2<*>, kind).invoke(null, 0)
     val week = ref.a as N7.h_2
     return week.a as String to week.b as String
 }
