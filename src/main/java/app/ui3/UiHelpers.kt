@@ -127,16 +127,22 @@ open class UiHelpers {
             val uploadsViewModel = uploads ?: org.koin.androidx.compose.koinViewModel<app.reservation.ui2.UploadsViewModel>()
             val outcome = (viewModel.descriptionValidation as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
             androidx.compose.material3.TextField(text, { app.reservation.ui2.TextChangeHandler(app.reservation.ui2.TextFieldSetter(viewModel, 0), viewModel, 0).invoke(it) },
-                Modifier.fillMaxWidth(), stringResource(R.string.medical_description))
+                Modifier.fillMaxWidth(), stringResource(R.string.medical_description),
+                keyboardActions = androidx.compose.foundation.text.KeyboardActions(onDone = { app.reservation.ui2.NoOpKeyboardActions.INSTANCE.invoke(this) }))
             if (outcome == app.validation.ValidationResult.TOO_LONG) Text(stringResource(R.string.medical_description_too_long))
             Text(stringResource(R.string.attachments))
             for (file in content) Text((file as java.io.File).name)
             val context = androidx.compose.runtime.currentComposer.context
-            val picking = remember { app.reservation.ui2.StateFactory.STATE_3.invoke() }
+            // The picker is on show: attach waits until a file comes back (AttachmentLambda) or a second has gone (ResetFlagLambda).
+            val picking = remember { app.reservation.ui2.StateFactory.STATE_3.invoke() } as androidx.compose.runtime.MutableState<Boolean>
             val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
                 uri?.let { app.ui.animation.AttachmentLambda(context, viewModel, uploadsViewModel, picking, 3).invoke(it, it.lastPathSegment.orEmpty()) }
             }
-            androidx.compose.material3.TextButton({ picker.a("*/*") }) { Text(stringResource(R.string.attach_file)) }
+            androidx.compose.runtime.LaunchedEffect(picking.value) { if (picking.value) app.reservation.ui2.ResetFlagLambda(picking).invoke(Unit) }
+            androidx.compose.material3.TextButton({
+                picking.value = true
+                picker.a("*/*")
+            }, enabled = !picking.value) { Text(stringResource(R.string.attach_file)) }
         }
 
         /** The end of the medical info's form: room before its button. */
