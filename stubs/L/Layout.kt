@@ -20,7 +20,7 @@ interface f_2
 interface g_2 : d_2, f_2
 
 /** An arrangement: LinearLayout places the children one after the other whatever it is. */
-class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical {
+class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical, app.ui2.HorizontalArrangement {
     override fun toString() = name
 }
 
@@ -82,7 +82,7 @@ interface z_2 : ColumnScope {
 }
 
 /** Compose's ColumnScopeInstance. */
-class A_2 private constructor() : z_2 {
+class A_2 private constructor() : z_2, app.ui2.CardScope {
     /** weight(modifier, weight, fill). */
     fun b(modifier: Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
 

@@ -56,8 +56,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static app.state.snapshot.o0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
-        return state.ComposeRuntime.mutableStateOf(value, policy);
+    public static f0.v0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
+        return (f0.v0_2) state.ComposeRuntime.mutableStateOf(value, policy);
     }
 
     /** navigation-compose's rememberNavController(navigators). */

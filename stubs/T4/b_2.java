@@ -6,4 +6,9 @@ public class b_2 {
     public static int Y0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void A1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

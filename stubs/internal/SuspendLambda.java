@@ -12,4 +12,11 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     public abstract ResumableContinuation create(Object value, ResumableContinuation completion);
+
+    /** create as the coroutines' machinery calls it, with the continuation under its renamed type. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, ResumableContinuation.of(completion));
+    }
 }

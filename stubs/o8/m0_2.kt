@@ -13,4 +13,7 @@ open class m0_2<T>(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Buff
         if (defaults and 1 != 0) 0 else replay,
         if (defaults and 2 != 0) 0 else extraBufferCapacity,
         if (defaults and 4 != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow,
-    )
+    ), flows.MutableFlow<T> {
+    /** tryEmit(value). */
+    fun g(value: T) = tryEmit(value)
+}

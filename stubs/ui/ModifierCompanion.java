@@ -1,8 +1,8 @@
 package ui;
 
 /** The name ui.ModifierCompanion for {@link app.ui.modifier.ModifierCompanion}, the empty modifier. */
-public final class ModifierCompanion {
-    public static final app.ui.modifier.ModifierCompanion INSTANCE = app.ui.modifier.ModifierCompanion.INSTANCE;
+public final class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
     }

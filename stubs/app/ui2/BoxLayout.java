@@ -8,6 +8,11 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    /** Box(modifier): an empty box. */
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ((app.state.snapshot.ComposerImpl) composer).emit(modifier, MeasurePolicy.Box, null, () -> kotlin.Unit.INSTANCE);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(-1, alignment.getGravity());
     }

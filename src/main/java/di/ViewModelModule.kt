@@ -23,4 +23,7 @@ val viewModelModule = module {
     // One booking across the home graph's screens: each resolves the same choices.
     single { app.booking.ui2.BookingState(get()) }
     viewModel { app.caregiver.ui.FilterViewModel(get()) }
+    single { app.addresses.LabelAddressesSyncer(get()) }
+    single { app.addresses.AddressCreator(get()) }
+    viewModel { app.address.AddressViewModel(get(), get(), get(), get(), get(), get()) }
 }

@@ -8,6 +8,14 @@ public class AppDimens {
     private static final AppDimens DEFAULT = new AppDimens();
 
     public final float logoSize = 120f;
+    public final float selectedBorderWidth = 2f;
+    public final float borderWidth = 1f;
+    public final float paddingHorizontal = 16f;
+    public final float paddingVertical = 8f;
+    public final float labelSpacing = 4f;
+    public final float dividerThickness = 1f;
+    public final float dividerHeight = 24f;
+    public final float dividerSpacing = 8f;
     public final float spacing = 16f;
     public final float large = 24f;
     public final float cornerRadius = 12f;

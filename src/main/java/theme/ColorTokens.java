@@ -20,6 +20,10 @@ public class ColorTokens {
     public static final long TAB_TEXT = 0xFF616161L << 32;
     public static final long TILE_TITLE = 0xFF212121L << 32;
     public static final long TILE_DESCRIPTION = 0xFF616161L << 32;
+    public static final long screenBackground = background;
+    public static final long text = textPrimary;
+    public static final long divider = borderColor;
+    public static final long accent = 0xFFFF8F00L << 32;
 
     protected ColorTokens() {
     }

@@ -102,6 +102,8 @@ public class Start {
             } else {
                 ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
             }
+        } else if (action.startsWith("route")) {
+            androidx.navigation.Navigation.findNavController(activity.findViewById(android.R.id.content)).navigate(arg);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {
@@ -172,6 +174,13 @@ public class Start {
         return view instanceof ImageView && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
     }
 
+    /** The drawable an image without a description shows, by its resource name, as [name]. */
+    private static String drawable(View view) {
+        android.graphics.drawable.Drawable image = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        int id = image == null ? 0 : Shadows.shadowOf(image).getCreatedFromResId();
+        return id <= 0 ? "" : "[" + view.getResources().getResourceEntryName(id) + "]";
+    }
+
     private void print(String after) {
         System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -225,7 +234,7 @@ public class Start {
             labels(view, texts);
             lines.add("button " + (view.isEnabled() ? "" : "(disabled) ") + String.join(" ", texts));
         } else if (view instanceof ImageView) {
-            lines.add("image " + (label(view) == null ? "" : label(view)));
+            lines.add("image " + (label(view) == null ? drawable(view) : label(view)));
         } else if (label(view) != null) {
             lines.add("text " + label(view));
         } else if (view instanceof ViewGroup) {
@@ -238,6 +247,8 @@ public class Start {
     private static void labels(View view, List<String> texts) {
         if (label(view) != null) {
             texts.add("\"" + label(view) + "\"");
+        } else if (!drawable(view).isEmpty()) {
+            texts.add(drawable(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 labels(((ViewGroup) view).getChildAt(i), texts);

@@ -17,5 +17,9 @@ interface Composer {
         val Empty: Any = object : app.ui.layout.EmptyMarker {
             override fun toString() = "Empty"
         }
+
+        /** Empty under its getter's name. */
+        @JvmStatic
+        fun getEmpty(): Any = Empty
     }
 }

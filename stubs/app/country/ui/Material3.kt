@@ -61,6 +61,8 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val labelStyle = m
+    @JvmField val captionStyle = m
 
     /** getBodyLarge. */
     fun a() = a

@@ -1,7 +1,5 @@
 package app.state.snapshot;
 
 /** Compose's RecomposeScopeImpl under a renamed name: the type only, as no scope is ever returned here. */
-public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
-    /** The block that composes the scope again. */
-    public Object block;
+public abstract class RecomposeScope extends runtime.RecomposeScopeImpl {
 }

@@ -1,9 +1,9 @@
 package app.ui.modifier;
 
 /** Compose's Modifier.Companion, the empty modifier, under a renamed name. */
-public final class ModifierCompanion implements Modifier {
+public class ModifierCompanion implements Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
-    private ModifierCompanion() {
+    protected ModifierCompanion() {
     }
 }

@@ -4,6 +4,7 @@ package app.ui.packages;
 public class ComposableLambdaFactory extends n0.d_2 {
     /** Read by the code only to load this class first. */
     public static final Object sentinel = n0.e_2.a;
+    public static final Object INSTANCE = sentinel;
 
     public ComposableLambdaFactory(Object block, boolean tracked, int key) {
         super(block, tracked, key);
@@ -11,6 +12,11 @@ public class ComposableLambdaFactory extends n0.d_2 {
 
     public static ComposableLambdaFactory composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaFactory(block, true, key);
+    }
+
+    /** composableLambda under the name the address card calls it by. */
+    public static ComposableLambdaFactory remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 
     /** composableLambda under the name the sign-in pieces call it by. */

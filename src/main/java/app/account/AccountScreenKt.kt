@@ -22,6 +22,10 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
+        /** stringResource under the name the address screen calls it by. */
+        @JvmStatic
+        fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
+
         @JvmStatic
         fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) =
             app.auth.password.EmailOtpScreen(navController, email)

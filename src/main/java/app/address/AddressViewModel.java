@@ -58,7 +58,7 @@ public final class AddressViewModel extends FlowViewModel {
     public final LabelSyncer deleteAddressesUseCase;
     public final AddressCreator markAsDefaultAddressesUseCase;
     public final AuthManager authUseCase;
-    public AddressItem address;
+    public AddressItem selectedAddress;
 
     public final boolean enabled = true;
 
@@ -94,9 +94,9 @@ public final class AddressViewModel extends FlowViewModel {
     public CountryItem country = new CountryItem(null, null, null, null, null, null, null, null, null, 511, null);
 
     public CountryItem selectedCountry = new CountryItem(null, null, null, null, null, null, null, null, null, 511, null);
-    public final v0_2 label = S3.o_2.d1("", x1_2.a);
-    public final v0_2 note = S3.o_2.d1("", x1_2.a);
-    public boolean isLoading = false;
+    public final v0_2<String> label = S3.o_2.d1("", x1_2.a);
+    public final v0_2<String> note = S3.o_2.d1("", x1_2.a);
+    public boolean loading = false;
     public final A0_2 isLoadingState =
             n0_2.c(null);
     public boolean saving = false;

@@ -12,7 +12,7 @@ suspend fun SubmitAddressLambda(ref: AddressViewModel, action: String) {
             // strings.
             val params = SyncParamsSource(
                 ref.label.value,
-                ref.selectedCountry.countryCode() ?: "",
+                ref.selectedCountry.id ?: "",
                 ref.latLng.latitude.toString(),
                 ref.latLng.longitude.toString(),
                 ref.note.value
@@ -27,7 +27,7 @@ suspend fun SubmitAddressLambda(ref: AddressViewModel, action: String) {
         else ->{
             val params = SyncParamsSource(
                 ref.label.value,
-                ref.selectedCountry.countryCode() ?: "",
+                ref.selectedCountry.id ?: "",
                 ref.latLng.latitude.toString(),
                 ref.latLng.longitude.toString(),
                 ref.note.value

@@ -15,7 +15,7 @@ public final class UpdateLatLngCoroutine extends T7.i_2 implements a8.p_2 {
     public final AddressItem $selectedAddress;
     public final AddressViewModel this$0;
 
-    public UpdateLatLngCoroutine(AddressViewModel viewModel, AddressItem addressItem, Context context, R7.e_2 resumableContinuation) {
+    public UpdateLatLngCoroutine(AddressViewModel viewModel, AddressItem addressItem, Context context, kotlin.coroutines.Continuation resumableContinuation) {
         super(2, resumableContinuation);
         this.this$0 = viewModel;
         this.$selectedAddress = addressItem;
@@ -28,14 +28,14 @@ public final class UpdateLatLngCoroutine extends T7.i_2 implements a8.p_2 {
      */
     @Override
     public final Object invoke(Object composeR, Object resumableContinuation) {
-        UpdateLatLngCoroutine coroutine = (UpdateLatLngCoroutine) k((A_2) composeR, (R7.e_2) resumableContinuation);
+        UpdateLatLngCoroutine coroutine = (UpdateLatLngCoroutine) k((A_2) composeR, (kotlin.coroutines.Continuation) resumableContinuation);
         N7.o_2 unit = N7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 resumableContinuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation resumableContinuation) {
         // The argument obj is ignored; the new instance reuses the captured view model, address
         // and context.
         return new UpdateLatLngCoroutine(this.this$0, this.$selectedAddress, this.$context, resumableContinuation);

@@ -1,10 +1,24 @@
 package app.countrymap
 
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavGraphLambda
+import com.welviRel.R
 import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
 
@@ -115,5 +129,36 @@ open class AppComposables {
 
         @JvmStatic
         fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}
+
+        /** An icon beside a title and its text, as the address card's lines show them. */
+        @JvmStatic
+        fun titledDescription(modifier: Modifier, title: String, description: String, icon: Int, iconTint: Any?, composer: Composer, changed: Int, defaults: Int) =
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(icon), null, Modifier.size(24.dp).padding(end = 8.dp))
+                Column {
+                    Text(title)
+                    Text(description)
+                }
+            }
+
+        /** A button with its icon and text across the screen's foot; a click runs [onClick]. */
+        @JvmStatic
+        fun actionButton(outlined: Boolean, icon: D0.c_2, text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            Button({ onClick.invoke() }, Modifier.fillMaxWidth().padding(16.dp)) {
+                Image(icon, null, Modifier.size(24.dp).padding(end = 8.dp))
+                Text(text)
+            }
+
+        @JvmStatic
+        fun ReservationCard(modifier: Modifier, reservation: com.welviRel.data.entity.reservation.ReservationData, onClick: Function1<*, *>,
+            onAction: Function1<*, *>, composer: Composer, changed: Int) {}
+
+        /** A dialog's two buttons: confirm runs [onConfirm], cancel [onDismiss]. */
+        @JvmStatic
+        fun DoneCancelBar(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+            Row(Modifier.fillMaxWidth()) {
+                TextButton({ onConfirm.invoke() }) { Text(stringResource(R.string.address_confirm)) }
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.address_cancel)) }
+            }
     }
 }

@@ -848,14 +848,14 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
                 final LatLng latLng = (LatLng) o;
                 final AddressViewModel addressViewModel = (AddressViewModel) this.primary;
                 // The chosen position is stored before the reverse lookup is started.
-                addressViewModel.selectedLatLng = latLng;
+                addressViewModel.latLng = latLng;
                 addressViewModel.reverseGeocode(latLng.latitude, latLng.longitude, (Context) this.secondary);
                 return Unit.INSTANCE;
             }
             case 23: {
                 final AddressItem addressItem = (AddressItem) o;
                 ((f0.o0_2) this.primary).setValue(Boolean.TRUE);
-                ((AddressViewModel) this.secondary).address = addressItem;
+                ((AddressViewModel) this.secondary).selectedAddress = addressItem;
                 return Unit.INSTANCE;
             }
             case 24: {

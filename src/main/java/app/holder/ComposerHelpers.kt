@@ -1,6 +1,12 @@
 package app.holder
 
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.state.snapshot.ComposerImpl
 import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
@@ -43,5 +49,31 @@ open class ComposerHelpers {
         /** A screen's title. */
         @JvmStatic
         fun TitleText(changed: Int, composer: Composer, text: String) = androidx.compose.material3.Text(text)
+
+        /** failNotApplier under the names the address screen calls it by. */
+        @JvmStatic
+        fun invalidApplier(): Nothing = failNotApplier()
+
+        @JvmStatic
+        fun requireComposing(): Nothing = failNotApplier()
+
+        /** setComposable under the names the address screen calls it by. */
+        @JvmStatic
+        fun update(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        @JvmStatic
+        fun setNodeValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        /** Material's HorizontalDivider(modifier, thickness, color): a line of [thickness] dp across. */
+        @JvmStatic
+        fun divider(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+            Spacer((modifier ?: Modifier).fillMaxWidth().height(Dp(thickness)))
+
+        /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): its items in a column. */
+        @JvmStatic
+        fun lazyColumn(
+            modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int,
+        ) = LazyColumn(modifier ?: Modifier) { content.invoke(this) }
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -143,5 +144,40 @@ open class UiHelpers {
 
         @JvmStatic
         fun FileAttachment(files: Any?, file: java.io.File, onRemove: Function0<*>, composer: Composer, changed: Int) {}
+
+        /** A vertical gap of [height] dp, under the names the address screen calls it by. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
+
+        @JvmStatic
+        fun verticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
+
+        /** A gap that takes the rest of its row (Spacer(Modifier.weight(1f))). */
+        @JvmStatic
+        fun FillRowSpacer(rowScope: Any?, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Spacer(Modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(1f)))
+
+        /** Compose's Flow.collectAsState(initial). */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, composer: Composer, changed: Int): runtime.State<*> =
+            flow.collectAsState(initial) as runtime.State<*>
+
+        /** A screen's title. */
+        @JvmStatic
+        fun screenTitle(title: String, style: Int, showBack: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            Text(title, Modifier.padding(16.dp))
+
+        /** The question whether to delete; confirming runs [onConfirm]. */
+        @JvmStatic
+        fun confirmationDialog(state: app.state.snapshot.MutableState<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            DeleteDialog(state, onConfirm, composer, changed)
+
+        /** A dialog, shown in place: its question and the confirm and cancel buttons of [app.address.edit.SaveButtonLambda]. */
+        @JvmStatic
+        fun DeleteDialog(state: app.state.snapshot.MutableState<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.address_delete_question))
+                app.address.edit.SaveButtonLambda(state as androidx.compose.runtime.MutableState<*>, onConfirm, 0, 0).invoke(composer, 0)
+            }
     }
 }

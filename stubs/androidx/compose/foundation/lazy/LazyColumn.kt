@@ -5,7 +5,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
 /** Compose's LazyListScope: the items a lazy list lays out, each composed in a group of its own key. */
-class LazyListScope {
+class LazyListScope : lazy.LazyListScope {
     internal val items = ArrayList<Pair<Any, () -> Unit>>()
 
     /** The items, keyed, in order. */
@@ -27,6 +27,11 @@ class LazyListScope {
         @JvmStatic
         fun a(scope: LazyListScope, count: Int, itemContent: Function4<Any?, Any?, Any?, Any?, Any?>) =
             scope.items(count) { itemContent.invoke(LazyItemScopeInstance, it, androidx.compose.runtime.currentComposer, 0) }
+
+        /** item(content) as the compiled code calls it: the content takes the item scope, the composer and flags. */
+        @JvmStatic
+        fun c(scope: LazyListScope, content: Function3<Any?, Any?, Any?, Any?>) =
+            scope.item { content.invoke(LazyItemScopeInstance, androidx.compose.runtime.currentComposer, 0) }
     }
 }
 

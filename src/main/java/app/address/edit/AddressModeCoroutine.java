@@ -65,7 +65,7 @@ public final class AddressModeCoroutine extends SuspendLambda implements Functio
             // "^ true" negates the emptiness test. A null or "" country name skips the search.
             if ((name == null || name.length() == 0) ^ true) {
                 if (this.$viewModel.saving) {
-                    Log.e("ADD_EDIT_ADDRESS", "{city}}}" + this.$addressInfo.addressItem);
+                    Log.e("ADD_EDIT_ADDRESS", "{city}}}" + this.$addressInfo.selectedAddress);
                     Function2 block = new GeocodeSearchCoroutine(this.$viewModel, this.$onResult, null);
                     // The search is handed to startCoroutine on $coroutineScope. This body returns
                     // right after without waiting for it.

@@ -37,8 +37,8 @@ fun validateAddressCity(scope:CoroutineScope, addressState: NetWorkState,
         val addressLine = address.getAddressLine(0) ?: ""
         // A missing city name becomes an empty string, which every address line contains, so the
         // address counts as valid.
-        val cityArName = viewModel.country.cityArName ?: ""
-        val cityEnName = viewModel.country.cityEnName ?: ""
+        val cityArName = viewModel.country.nameAR ?: ""
+        val cityEnName = viewModel.country.nameEN ?: ""
         Log.e("ADD_EDIT_ADDRESS", "addressLine $addressLine")
         Log.e("ADD_EDIT_ADDRESS", "cityArName $cityArName")
         Log.e("ADD_EDIT_ADDRESS", "cityEnName $cityEnName")

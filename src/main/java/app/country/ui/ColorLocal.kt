@@ -6,4 +6,7 @@ import app.state.snapshot.ProvidedCompositionLocal
 object ColorLocal {
     @JvmField
     val LocalAppColors = ProvidedCompositionLocal { AppColors.Light }
+
+    @JvmField
+    val local = LocalAppColors
 }

@@ -45,12 +45,12 @@ import app.node.ComposeUiNodeSetter;
 
 import app.painter.Painter;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import app.lambdas.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import app.internal.Intrinsics;
 

@@ -2,12 +2,12 @@ package app.ui.addresses;
 
 import com.welviRel.data.entity.addresses.AddressItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ClickCallback;
-import app.functions.Function1;
+import functions.ClickCallback;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Click handler that passes its bound address to the callback. The card uses ordinal 0 for edit, 1

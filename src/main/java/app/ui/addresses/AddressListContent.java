@@ -3,15 +3,15 @@ package app.ui.addresses;
 import app.ui.packages.ComposableLambdaFactory;
 import app.ui.packages.ComposableLambdaHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
-import kotlinjvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyListScope;
 
@@ -47,7 +47,7 @@ public final class AddressListContent extends Lambda implements Function1 {
                 // This cast holds only because the mode 0 constructor stores a Function1 in this
                 // field.
                 Function1 function13 = (Function1) this.onMarkAsDefault;
-                AddressListSpacer4 addressListSpacer4 = new AddressListSpacer4(list, function1, function12, function13, i10);
+                AddressListItemContent addressListSpacer4 = new AddressListItemContent(list, function1, function12, function13, i10);
                 Object obj = ComposableLambdaFactory.INSTANCE;
                 // Adds one item per address, so the number of rows follows the list size at the
                 // time the content is built.
@@ -62,7 +62,7 @@ public final class AddressListContent extends Lambda implements Function1 {
                 // This cast holds only because the mode 1 constructor stores a Modifier in this
                 // field.
                 Modifier modifier = (Modifier) this.onMarkAsDefault;
-                AddressListSpacer4 addressListSpacer42 = new AddressListSpacer4(i11, modifier, this.addresses, function14, function15);
+                AddressListItemContent addressListSpacer42 = new AddressListItemContent(i11, modifier, this.addresses, function14, function15);
                 Object obj2 = ComposableLambdaFactory.INSTANCE;
                 LazyListScope.a(lazyListScope, size2, new ComposableLambdaHolder(addressListSpacer42, true, -1777329968));
                 return;

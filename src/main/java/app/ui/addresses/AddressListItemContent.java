@@ -13,14 +13,14 @@ import app.modifiers.Modifier;
 
 import app.lazy.LazyItemScope;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.lambdas.AbstractLambda;
+import lambdas.AbstractLambda;
 
 import java.util.List;
 

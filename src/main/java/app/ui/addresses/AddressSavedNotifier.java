@@ -15,13 +15,13 @@ import coroutine.jobs.ComposeCoroutineScope;
 import app.messages.LogLevel;
 import app.messages.MessageHelper;
 
-import app.functions.Function2;
+import functions.Function2;
 
 import app.navigation.NavController;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.internal.Intrinsics;
 import app.internal.SuspendLambda;

@@ -10,7 +10,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.address.AddressViewModel;
 import app.booking.ui2.BookingState;
-import app.booking.ui2.EditAddressAction;
+import app.booking.ui2.BookingSelectionHandler;
+import app.dispatch.LambdaDispatcher;
 import app.holder.ComposerHelpers;
 import app.model.Loading;
 import app.ui.layout.EmptyMarker;
@@ -22,7 +23,7 @@ import com.welviRel.data.entity.addresses.AddressItem;
 
 import app.countrymap.AppComposables;
 
-import dialogs.ConfirmActionLambda;
+import app.ui.dispatch.MultiCaseLambda;
 
 import effects.ListStateDisposer;
 
@@ -32,9 +33,9 @@ import flows.StateFlowView;
 
 import foundationsavers.FallbackSavers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 import graphics.Shapes;
@@ -46,7 +47,7 @@ import java.util.List;
 
 import koinbridge.SharedHelpers;
 
-import kotlinbase.Unit;
+import kotlin.Unit;
 
 import kotlinjvm.KotlinClassRef;
 import kotlinjvm.Reflection;
@@ -71,10 +72,11 @@ import app.country.ui.ColorLocal;
 
 import measure.MeasurePolicy;
 
-import navactions.ItemCallback;
+import app.navigation2.ItemCallback;
 
-import navigation.NavBackStackEntry;
-import navigation.NavController;
+import androidx.navigation.NavBackStackEntry;
+
+import l2.F_2;
 
 import org.koin.androidx.compose.ViewModelComposeExtKt;
 import org.koin.androidx.viewmodel.GetViewModelKt;
@@ -83,7 +85,6 @@ import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 import platform.LocalProviders;
-import platform.StateActionLambda;
 
 import restarts.ScreenRestartLambda;
 
@@ -102,7 +103,7 @@ import saveable.Saver;
 
 import shapes.RoundedShapes;
 
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import snapshotstate.ComposeRuntime;
 
@@ -125,7 +126,7 @@ import uinode.NodeSetter;
 
 import viewmodelcompose.LocalOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import widgets.CommonWidgets;
 
@@ -257,7 +258,7 @@ public abstract class AddressScreenKt {
      * the delete and progress dialogs, and runs effects that load addresses and react to operation
      * results.
      */
-    public static final void AddressScreen(NavController navController, Composer composer, int i) {
+    public static final void AddressScreen(F_2 navController, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-801435686);
@@ -360,15 +361,15 @@ public abstract class AddressScreenKt {
         }
         MutableState isLoading = (MutableState) rememberedLoading;
 
-        MutableFlow operationFlow = addressViewModel.operationState;
+        MutableFlow operationFlow = addressViewModel.editResult;
         StateFlowView operationView = new StateFlowView(operationFlow);
         Loading initial = Loading.INSTANCE;
         // All three results start as Loading until their flows emit. The address flow is a shared
         // flow and is wrapped differently from the two state flows.
         State operationResult = UiHelpers.collectAsState(operationView, initial, composerImpl, 72);
-        State addresses = UiHelpers.collectAsState(new SharedFlowView(addressViewModel.addressesFlow), initial,
+        State addresses = UiHelpers.collectAsState(new SharedFlowView(addressViewModel.uiState), initial,
                 composerImpl, 72);
-        MutableFlow updateFlow = addressViewModel.updateState;
+        MutableFlow updateFlow = addressViewModel.defaultResult;
         State updateResult = UiHelpers.collectAsState(new StateFlowView(updateFlow), initial, composerImpl, 72);
         Context context = (Context) composerImpl.consume(LocalProviders.context);
 
@@ -477,9 +478,9 @@ public abstract class AddressScreenKt {
             composerImpl.startReplaceableGroup(189414450);
             // The edit action goes through BookingState and the navigation controller. Delete only
             // opens the confirmation dialog. Mark-as-default goes straight to the view model.
-            AddressList(columnScope, addressList, new EditAddressAction(bookingState, navController, 2),
-                    new StateActionLambda(23, showDeleteDialog, addressViewModel),
-                    new MarkDefaultAction(addressViewModel, 1), composerImpl, 54);
+            AddressList(columnScope, addressList, new BookingSelectionHandler(bookingState, navController, 2),
+                    new LambdaDispatcher(23, showDeleteDialog, addressViewModel),
+                    new AddressSelectionHandler(addressViewModel, 1), composerImpl, 54);
             composerImpl.end(false);
         }
         // The action button is outside the loading branch, so it shows in both states.
@@ -499,7 +500,7 @@ public abstract class AddressScreenKt {
             // Confirming passes the view model and the progress-dialog flag to
             // ConfirmActionLambda.
             UiHelpers.confirmationDialog(showDeleteDialog,
-                    new ConfirmActionLambda(29, addressViewModel, showProgressDialog), composerImpl, 6);
+                    new MultiCaseLambda(29, addressViewModel, showProgressDialog), composerImpl, 6);
         }
         composerImpl.end(false);
         // These effects relaunch only when the result value changes. An equal result emitted again
@@ -507,10 +508,10 @@ public abstract class AddressScreenKt {
         Effects.launchedEffect(operationResult.getValue(),
                 new OperationStateEffect(operationResult, addressViewModel, context, null), composerImpl);
         Effects.launchedEffect(updateResult.getValue(),
-                new UpdateStateEffect(updateResult, addressViewModel, context, null), composerImpl);
+                new OperationStateEffect(updateResult, addressViewModel, context, null), composerImpl);
         // Keyed on Unit, so loading starts once when the screen enters composition and not on
         // recomposition.
-        Effects.launchedEffect(Unit.INSTANCE, new LoadAddressesEffect(addressViewModel, null), composerImpl);
+        Effects.launchedEffect(Unit.INSTANCE, new ReloadAddressesHandler(addressViewModel, null), composerImpl);
         // Closes the outer box node.
         composerImpl.end(true);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();

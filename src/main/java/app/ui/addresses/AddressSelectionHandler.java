@@ -11,13 +11,13 @@ import com.welviRel.data.entity.addresses.AddressItem;
 
 import app.validation.ValidationResult;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambdas.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * One class serves two callbacks, chosen by ordinal. 0 validates a name string. Any other ordinal
@@ -40,7 +40,7 @@ public final class AddressSelectionHandler extends AbstractLambda implements Fun
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "it");
                 viewModel.getClass();
-                viewModel.authManager.getClass();
+                viewModel.authUseCase.getClass();
                 // The result is stored whether the name is valid or not, so the field state
                 // follows every input.
                 viewModel.successState.setValue(AuthManager.validateName(text));

@@ -7,9 +7,9 @@ import app.state.snapshot.SnapshotPolicies;
 
 import app.snapshots.ComposeRuntime;
 
-import app.functions.ClickCallback;
+import functions.ClickCallback;
 
-import app.lambdas.AbstractLambda;
+import lambdas.AbstractLambda;
 
 /**
  * Supplies initial mutable states, with one shared instance per ordinal. Every call creates a new

@@ -18,14 +18,14 @@ import androidx.lifecycle.f0_2;
 import com.welviRel.data.entity.addresses.AddressItem;
 import com.welviRel.data.entity.countries.CountryItem;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.internal.Intrinsics;
 import app.internal.SuspendLambda;
 
-import app.functions.Function2;
+import functions.Function2;
 
 /**
  * Consumes the pending address in addressState once per launch and, for an edit action, prefills
@@ -65,7 +65,7 @@ public final class EditAddressPrefillHandler extends SuspendLambda implements Fu
     public Object invokeSuspend(@NonNull Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiHelpers.throwIfFailure(obj);
-        AddressItem addressItem = addressState.addressItem;
+        AddressItem addressItem = addressState.selectedAddress;
         // With no pending address nothing is read or cleared.
         if (addressItem != null) {
             viewModel.getClass();
@@ -76,11 +76,11 @@ public final class EditAddressPrefillHandler extends SuspendLambda implements Fu
                 String id = addressItem.getId();
                 // A null id, label or landmark becomes an empty string, so the form fields always
                 // hold non-null text.
-                viewModel.addressId = id == null ? "" : id;
+                viewModel.query = id == null ? "" : id;
                 String label = addressItem.getLabel();
                 viewModel.label.setValue(label == null ? "" : label);
                 String landmark = addressItem.getLandmark();
-                viewModel.landmark.setValue(landmark != null ? landmark : "");
+                viewModel.note.setValue(landmark != null ? landmark : "");
                 AddressItem.District district = addressItem.getDistrict();
                 AddressItem.City city;
                 String cityId;
@@ -117,11 +117,11 @@ public final class EditAddressPrefillHandler extends SuspendLambda implements Fu
                 }
                 // The city is rebuilt with only its id, name and coordinates. Its other fields
                 // stay null.
-                viewModel.selectedCity = new CountryItem(cityId, null, null, null, null, cityLatitude, cityLongitude, cityName, null, 286, null);
+                viewModel.country = new CountryItem(cityId, null, null, null, null, cityLatitude, cityLongitude, cityName, null, 286, null);
                 AddressItem.District districtForId;
                 AddressItem.District districtForName;
                 // The district keeps only its id and name.
-                viewModel.selectedDistrict = new CountryItem((districtForId = addressItem.getDistrict()) != null ? districtForId.getId() : null, null, null, null, null,
+                viewModel.selectedCountry = new CountryItem((districtForId = addressItem.getDistrict()) != null ? districtForId.getId() : null, null, null, null, null,
                         null, null, (districtForName = addressItem.getDistrict()) != null ? districtForName.getName() : null, null, 382, null);
                 String latitude = addressItem.getLatitude();
                 // Coordinates are refreshed only when both latitude and longitude are non-null and
@@ -135,7 +135,7 @@ public final class EditAddressPrefillHandler extends SuspendLambda implements Fu
             }
             // Cleared for every action type, not only edit, so the same address is never applied
             // on a later run.
-            addressState.addressItem = null;
+            addressState.selectedAddress = null;
         }
         return Unit.INSTANCE;
     }

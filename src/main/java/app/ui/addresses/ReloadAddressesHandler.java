@@ -8,13 +8,13 @@ import app.coroutines.ResumableContinuation;
 import coroutine.jobs.ComposeCoroutineScope;
 import app.ui3.UiHelpers;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.internal.SuspendLambda;
 
-import app.functions.Function2;
+import functions.Function2;
 
 /**
  * Coroutine that reloads addresses each time it is launched. It never suspends and always returns

@@ -58,6 +58,9 @@ public final class AddressItem {
     @SerializedName("updated_at")
     @org.jetbrains.annotations.Nullable()
     private final java.lang.Object updatedAt;
+    @SerializedName("address")
+    @org.jetbrains.annotations.Nullable()
+    private java.lang.String addressLine;
     
     /**
      * The parameter order (id, isDefault, lat, lng, landmark, label, createdAt, updatedAt,
@@ -94,6 +97,27 @@ public final class AddressItem {
     @org.jetbrains.annotations.Nullable()
     public final java.lang.Boolean getDefault() {
         return isDefault;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.Boolean isDefault() {
+        return isDefault;
+    }
+
+    /** The address line, when the backend sends one. */
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getAddressLine() {
+        return addressLine;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getLatitude() {
+        return lat;
+    }
+
+    @org.jetbrains.annotations.Nullable()
+    public final java.lang.String getLongitude() {
+        return lng;
     }
     
     @org.jetbrains.annotations.Nullable()
@@ -225,6 +249,12 @@ public final class AddressItem {
         @SerializedName("created_at")
         @org.jetbrains.annotations.Nullable()
         private final java.lang.String createdAt;
+        @SerializedName("lat")
+        @org.jetbrains.annotations.Nullable()
+        private java.lang.String latitude;
+        @SerializedName("lng")
+        @org.jetbrains.annotations.Nullable()
+        private java.lang.String longitude;
         
         /**
          * The parameter order is id, createdAt, updatedAt, country, nameAR, nameEN, name, which is
@@ -271,6 +301,16 @@ public final class AddressItem {
         @org.jetbrains.annotations.Nullable()
         public final java.lang.String getNameEN() {
             return nameEN;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final java.lang.String getLatitude() {
+            return latitude;
+        }
+
+        @org.jetbrains.annotations.Nullable()
+        public final java.lang.String getLongitude() {
+            return longitude;
         }
         
         /**

@@ -1,0 +1,17 @@
+package androidx.compose.ui.draw;
+
+/** Compose's ClipKt and AlphaKt under an obfuscated name: nothing is clipped or drawn here. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** alpha(modifier, alpha). */
+    public static app.ui.modifier.Modifier a(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
+
+    /** clip(modifier, shape). */
+    public static app.ui.modifier.Modifier b(androidx.compose.ui.Modifier modifier, Object shape) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
+}

@@ -1,0 +1,12 @@
+package app.country.ui;
+
+/** Material's Icon under a renamed name; see {@link c0_2}. */
+public final class Icon {
+    private Icon() {
+    }
+
+    public static void Draw(app.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        c0_2.a((D0.c_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package app.node;
+
+import app.compose.node.ComposeUiNodeCompanion.Constructor;
+import app.compose.node.ComposeUiNodeCompanion.Setter;
+
+/** Compose's ComposeUiNode.Companion members under a renamed name; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+public final class ComposeUiNodeCompanion {
+    public static final Constructor CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
+    public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final Setter SET_DENSITY = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
+    public static final Setter SET_MODIFIER_TAG = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+}

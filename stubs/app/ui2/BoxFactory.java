@@ -1,0 +1,12 @@
+package app.ui2;
+
+/** Compose's RowKt under a renamed name; see {@link layout.RowKt}. */
+public final class BoxFactory {
+    private BoxFactory() {
+    }
+
+    public static app.layout.MeasurePolicy measurePolicy(L.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+}

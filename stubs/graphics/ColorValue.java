@@ -1,0 +1,9 @@
+package graphics;
+
+/** The app's colours under the name graphics.ColorValue; see {@link theme.ColorTokens}. */
+public final class ColorValue {
+    public static final long cardSurface = theme.ColorTokens.surface;
+
+    private ColorValue() {
+    }
+}

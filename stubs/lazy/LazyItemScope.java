@@ -1,0 +1,5 @@
+package lazy;
+
+/** Compose's LazyItemScope under a renamed name. */
+public interface LazyItemScope {
+}
