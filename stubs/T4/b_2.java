@@ -7,8 +7,23 @@ public class b_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void A1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Compose's MutableState setValue (the property delegate) for a flag. */
+    public static void X(app.state.snapshot.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Opens the sign-in activity (MainActivity) on [route], in place of the activities on show, as after a logout. */
+    public static void w1(android.content.Context context, String route, boolean finish) {
+        app.ui3.UiHelpers.startHome(context, route, 0);
+    }
+
+    /** Kotlin's mapOf(pair), from a pair under its obfuscated name (N7.h_2). */
+    public static java.util.Map Z0(N7.h_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
     }
 }

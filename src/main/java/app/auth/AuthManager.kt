@@ -73,6 +73,7 @@ class AuthManager(
 				else -> ValidationResult.Valid
 			}
 
+		@JvmStatic
 		fun validateFullName(name: String): ValidationOutcome =
 			when {
 				name.isEmpty() -> ValidationResult.Empty
@@ -248,6 +249,9 @@ class AuthManager(
 		// null.
 		return profile ?: ProfileResponse()
 	}
+
+	/** The stored profile under the name the payment screens use. */
+	fun getPreferences(): ProfileResponse = getUserProfile()
 
 	fun isLoggedIn(): Boolean {
 		val token = sharedPref.context.getSharedPreferences("PREFERENCES_NAME", 0)

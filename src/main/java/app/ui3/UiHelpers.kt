@@ -21,14 +21,14 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ui.home.registerPage
+import app.utils.isAllDigits
 import com.welviRel.R
 import kotlinx.coroutines.launch
 import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
- * land.
+ * ReservationDetailsScreen and SpecialistScreen show nothing until their issues land.
  */
 open class UiHelpers {
     companion object {
@@ -39,6 +39,10 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** True when every character is an ASCII digit (app.utils.isAllDigits). */
+        @JvmStatic
+        fun isAllDigits(text: String) = text.isAllDigits()
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
@@ -79,7 +83,20 @@ open class UiHelpers {
         fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.AccountSettingsScreen(navController)
+
+        /**
+         * The update prompt: a forced update offers only the store, a recommended one also "later"
+         * ([onDismiss]).
+         */
+        @JvmStatic
+        fun UpdateDialog(isRecommended: Boolean, onUpdate: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+            androidx.compose.material3.AlertDialog({ if (isRecommended) onDismiss() }, {
+                androidx.compose.material3.TextButton({ onUpdate() }) { Text(stringResource(R.string.update_now)) }
+            }, dismissButton = if (isRecommended) ({ androidx.compose.material3.TextButton({ onDismiss() }) { Text(stringResource(R.string.update_later)) } }) else null,
+                title = { Text(stringResource(R.string.update_title)) },
+                text = { Text(stringResource(if (isRecommended) R.string.update_recommended_text else R.string.update_force_text)) })
 
         @JvmStatic
         fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -124,6 +141,12 @@ open class UiHelpers {
         @JvmStatic
         fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
 
+        /** Sets a flag's state. */
+        @JvmStatic
+        fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
         /** Opens MainActivity on [route] ("normal-login" when none) in a new task, as after a sign-out. */
         @JvmStatic
         fun startHome(context: android.content.Context, route: String?, defaults: Int) = context.startActivity(
@@ -131,6 +154,10 @@ open class UiHelpers {
                 .putExtra("startRoute", route ?: "normal-login")
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK),
         )
+
+        /** startHome under the name the API-error handlers call it by. */
+        @JvmStatic
+        fun launchMainActivityRoute(context: android.content.Context, route: String?, defaults: Int) = startHome(context, route, defaults)
 
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic

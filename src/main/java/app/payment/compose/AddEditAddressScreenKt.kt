@@ -23,8 +23,8 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card,
- * consultationScreen and showAppUpdateScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card
+ * and consultationScreen show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
     companion object {
@@ -81,10 +81,25 @@ open class AddEditAddressScreenKt {
         fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.EditProfileScreen(navController)
+
+        /** Whether the update prompt's [state] is a recommended (not a forced) update. */
+        @JvmStatic
+        fun isRecommendedUpdate(state: app.booking.ui2.UpdateType) = state == app.booking.ui2.UpdateType.RecommendedUpdate
 
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
+
+        /** The yyyy-MM-dd date [days] days after [date] (before it when negative). */
+        @JvmStatic
+        fun addDaysToDate(days: Int, date: String): String {
+            val format = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US)
+            val calendar = java.util.Calendar.getInstance()
+            calendar.time = format.parse(date)!!
+            calendar.add(java.util.Calendar.DAY_OF_MONTH, days)
+            return format.format(calendar.time)
+        }
 
         /** Material's Text(text, modifier, color, style, overflow, onTextLayout, softWrap); the look is left to the plain view. */
         @JvmStatic

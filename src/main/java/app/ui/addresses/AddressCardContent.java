@@ -50,7 +50,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import lambdas.AbstractLambda;
+import app.util.AbstractLambda;
 
 import app.internal.Intrinsics;
 

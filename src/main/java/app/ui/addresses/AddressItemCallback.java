@@ -4,10 +4,10 @@ import com.welviRel.data.entity.addresses.AddressItem;
 
 import kotlin.Unit;
 
-import functions.ClickCallback;
+import app.ui.callback.ClickCallback;
 import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import app.util.AbstractLambda;
 
 /**
  * Click handler that passes its bound address to the callback. The card uses ordinal 0 for edit, 1

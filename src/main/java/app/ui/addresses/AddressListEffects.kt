@@ -1,7 +1,7 @@
 package app.ui.addresses
 
 import android.content.Context
-import androidx.compose.runtime.snapshots.SnapshotStateList
+import p0.v_2
 import app.address.AddressViewModel
 import app.model.Error
 import app.model.Success
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 /** The address screen's list effect: a loaded list replaces [addressList] and ends the loading; a failure ends it with its message. */
 class AddressListSyncEffect(
-    private val addresses: State<*>, private val isLoading: MutableState<Boolean>, private val addressList: SnapshotStateList<Any?>,
+    private val addresses: State<*>, private val isLoading: MutableState<Boolean>, private val addressList: v_2<Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -20,7 +20,7 @@ import app.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import lambdas.AbstractLambda;
+import app.util.AbstractLambda;
 
 import java.util.List;
 

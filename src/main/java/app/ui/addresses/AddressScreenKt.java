@@ -103,7 +103,7 @@ import saveable.Saver;
 
 import shapes.RoundedShapes;
 
-import androidx.compose.runtime.snapshots.SnapshotStateList;
+import snapshots.SnapshotStateList;
 
 import snapshotstate.ComposeRuntime;
 

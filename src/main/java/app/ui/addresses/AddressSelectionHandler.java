@@ -17,7 +17,7 @@ import app.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import lambdas.AbstractLambda;
+import app.util.AbstractLambda;
 
 /**
  * One class serves two callbacks, chosen by ordinal. 0 validates a name string. Any other ordinal
