@@ -115,8 +115,6 @@ public class Start {
             } else {
                 ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
             }
-        } else if (action.startsWith("route")) {
-            androidx.navigation.Navigation.findNavController(activity.findViewById(android.R.id.content)).navigate(arg);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {

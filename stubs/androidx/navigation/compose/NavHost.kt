@@ -64,8 +64,6 @@ fun NavHost(navController: l2.F_2, startDestination: String, route: String? = nu
         val request = androidx.navigation.NavDeepLinkRequest.Builder.fromUri(android.net.Uri.parse("android-app://androidx.navigation/$startDestination")).build()
         navController.setGraph(graph, graph.matchDeepLink(request)?.matchingArgs)
         navController.addOnDestinationChangedListener { _, _, _ -> ComposerImpl.invalidate() }
-        // As a view-based host does, so that Navigation.findNavController(view) finds it from the content view.
-        androidx.navigation.Navigation.setViewNavController(activity.findViewById<android.view.View>(android.R.id.content)!!, navController)
     }
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? Destination ?: return
