@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): runs the app in Robolectric against the backend replacement and
  * prints what the screen shows after each action of -Dactions, separated by ';':
- * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
+ * "wait MS", "click TEXT" (or "click TEXT #N", the N-th), "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
  * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
  * with those string extras), "follow" (opens the activity the last one started; its result goes
  * back to that one when it finishes), "pick FILE" (answers the picker the app started with that file).
@@ -99,7 +99,10 @@ public class Start {
                 ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
         } else if (action.startsWith("click")) {
-            View view = find(activity.getWindow().getDecorView(), arg, false);
+            // "click TEXT #N" clicks the N-th view showing TEXT, in the order the screen lists them.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+            View view = nth.matches() ? findNth(activity.getWindow().getDecorView(), nth.group(1), new int[] {Integer.parseInt(nth.group(2))})
+                    : find(activity.getWindow().getDecorView(), arg, false);
             while (view != null && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -174,6 +177,25 @@ public class Start {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View found = find(((ViewGroup) view).getChildAt(i), text, field);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view showing [text] that comes [left][0]-th in the screen's order. */
+    private static View findNth(View view, String text, int[] left) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.equals(label(view)) && --left[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findNth(((ViewGroup) view).getChildAt(i), text, left);
                 if (found != null) {
                     return found;
                 }

@@ -47,6 +47,7 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    @JvmField val color = 0xFFC62828L shl 32
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -63,6 +64,7 @@ open class n3_2 {
     @JvmField val headlineMedium = e
     @JvmField val labelStyle = m
     @JvmField val captionStyle = m
+    @JvmField val textStyle = m
 
     /** getBodyLarge. */
     fun a() = a
@@ -167,4 +169,10 @@ object AppTheme {
 
     @JvmStatic
     fun typography(composer: Composer) = e0_2.c(composer)
+
+    @JvmStatic
+    fun getColors(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun getTypography(composer: Composer) = e0_2.c(composer)
 }

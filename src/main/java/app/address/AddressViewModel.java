@@ -79,7 +79,7 @@ public final class AddressViewModel extends FlowViewModel {
     public String query = "";
 
 
-    public final v0_2 formState = S3.o_2.d1(new CountryItem(null, null, null, null, null, null, null, null, null, 511, null), x1_2.a);
+    public final androidx.compose.runtime.ParcelableSnapshotMutableState formState = S3.o_2.d1(new CountryItem(null, null, null, null, null, null, null, null, null, 511, null), x1_2.a);
 
 
     public final m0_2 geocodeResult =

@@ -167,7 +167,24 @@ open class UiHelpers {
         fun EmptyState(composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) {}
+        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) =
+            androidx.compose.runtime.LaunchedEffect(cameraState) {
+                // The address form's map: each place it settles on by a drag is taken and looked up.
+                app.address.edit.locationTimeoutLoader(cameraState as app.host.CameraPositionState, viewModel as app.address.AddressViewModel, context)
+            }
+
+        /** The phone's location, once [request] asks for it; see [app.address.edit.ShowMyLocation]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ShowMyLocation(location: androidx.compose.runtime.MutableState<*>, request: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) =
+            app.address.edit.ShowMyLocation(location as androidx.compose.runtime.MutableState<android.location.Location?>, request as androidx.compose.runtime.MutableState<Boolean>)
+
+        /** Hands [onResult] whether the app may read the phone's fine location. */
+        @JvmStatic
+        fun checkFineLocationPermission(context: android.content.Context, onResult: Function1<Boolean, *>) = onResult.invoke(
+            androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED,
+        )
 
         @JvmStatic
         fun FileAttachment(files: Any?, file: java.io.File, onRemove: Function0<*>, composer: Composer, changed: Int) {}

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Chooses a geocode search by $searchMode. EDIT needs a non-empty country name and saving set to
  * true. ADD always searches. Any other value does nothing.
  */
-public final class AddressModeCoroutine extends SuspendLambda implements Function2 {
+public final class AddressModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $searchMode;
 

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Checks fine location permission for the captured context. The outcome goes to the state holder
  * through a setter, not through a return value.
  */
-public final class ContextSetupCoroutine extends SuspendLambda implements Function2 {
+public final class ContextSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context $context;
 

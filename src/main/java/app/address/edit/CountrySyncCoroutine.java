@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Copies the country source's current state into the view model's form state.
  */
-public final class CountrySyncCoroutine extends SuspendLambda implements Function2 {
+public final class CountrySyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AddressViewModel $viewModel;
 
@@ -46,7 +46,7 @@ public final class CountrySyncCoroutine extends SuspendLambda implements Functio
         UiHelpers.throwIfFailure(obj);
         AddressViewModel viewModel = this.$viewModel;
         ParcelableSnapshotMutableState formState = viewModel.formState;
-        CountryItem countryItem = viewModel.authUseCase.getCountrySource().getState();
+        CountryItem countryItem = viewModel.authUseCase.getUserProfile().getCountry();
         // A null source state is replaced by a CountryItem built with null arguments. formState
         // never receives null from here, which matters because the geocode coroutines cast it to
         // CountryItem and read its name.

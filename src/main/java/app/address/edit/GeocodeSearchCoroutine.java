@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a "<form name>,<country name>" query from the view model and passes it to
  * searchCountries. AddressModeCoroutine starts this in EDIT mode.
  */
-public final class GeocodeSearchCoroutine extends SuspendLambda implements Function2 {
+public final class GeocodeSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AddressViewModel $viewModel;
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * AddressModeCoroutine starts this in ADD mode, with no check on the country name or the saving
  * flag. It builds the same "<form name>,<country name>" query as the EDIT path.
  */
-public final class GeocodeSearchRetryCoroutine extends SuspendLambda implements Function2 {
+public final class GeocodeSearchRetryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AddressViewModel $viewModel;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the permission flag once and calls exactly one of the two callbacks. The flag is not
  * watched after that.
  */
-public final class LocationCallbackCoroutine extends SuspendLambda implements Function2 {
+public final class LocationCallbackCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final LocationPermissionState $locationState;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Requests fine location permission through the captured launcher.
  */
-public final class LocationPermissionCoroutine extends SuspendLambda implements Function2 {
+public final class LocationPermissionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ActivityLauncher $permissionRequester;
 

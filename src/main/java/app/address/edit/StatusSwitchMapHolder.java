@@ -1,6 +1,6 @@
 package app.address.edit;
 
-import app.status.FieldStatus;
+import app.places.ValidityKind;
 
 public abstract class StatusSwitchMapHolder {
 
@@ -8,9 +8,9 @@ public abstract class StatusSwitchMapHolder {
 
     static {
         // Indexed by FieldStatus ordinal. INVALID maps to 1 and every other status stays 0.
-        int[] mapping = new int[FieldStatus.values().length];
+        int[] mapping = new int[ValidityKind.values().length];
         try {
-            mapping[FieldStatus.INVALID.ordinal()] = 1;
+            mapping[ValidityKind.INVALID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$status$FieldStatus = mapping;
     }

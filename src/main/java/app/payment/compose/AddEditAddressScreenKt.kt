@@ -113,7 +113,28 @@ open class AddEditAddressScreenKt {
                         changed: Int, defaults: Int) {}
 
         @JvmStatic
-        fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}
+        fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) =
+            app.address.edit.AddEditAddress(navController, action, city, district)
+
+        /** The address screen's map half; see [app.address.edit.MapSearchScreen]. */
+        @JvmStatic
+        fun MapSearchScreen(
+            viewModel: app.address.AddressViewModel, permission: app.host.LocationPermissionState, action: String, editing: Boolean,
+            onBack: Function0<*>, onSearch: Function0<*>, onMyLocation: Function0<*>, onClear: Function0<*>, onPlace: Function1<Any?, *>,
+            composer: Composer, changed: Int,
+        ) = app.address.edit.MapSearchScreen(viewModel, permission, action, editing, { onBack.invoke() }, { onSearch.invoke() },
+            { onMyLocation.invoke() }, { onClear.invoke() }, { onPlace.invoke(it) })
+
+        /** The address screen's form half; see [app.address.edit.AddressFormScreen]: [onDone] saves with the action. */
+        @JvmStatic
+        fun AddressFormScreen(
+            fields: app.ui2.CardScope?, viewModel: app.address.AddressViewModel, navController: app.navigation.AppNavController,
+            label: androidx.compose.runtime.MutableState<*>?, landmark: androidx.compose.runtime.MutableState<*>?, country: CountryItem?,
+            city: CountryItem?, district: CountryItem?, labelError: Boolean, cityError: Boolean, districtError: Boolean,
+            permission: app.host.LocationPermissionState, action: String, saving: Boolean, onCity: Function0<*>?, onDistrict: Function0<*>?,
+            onLabel: Function1<*, *>?, outcome: app.validation.ValidationOutcome?, onDone: Function1<Any?, *>, composer: Composer, changed: Int,
+            defaults: Int,
+        ) = app.address.edit.AddressFormScreen(navController as F_2, viewModel, permission, action) { onDone.invoke(action) }
 
         @JvmStatic
         fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}

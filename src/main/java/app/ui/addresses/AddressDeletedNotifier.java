@@ -38,7 +38,7 @@ public final class AddressDeletedNotifier extends SuspendLambda implements Funct
     @NonNull
     public final Context context;
 
-    public AddressDeletedNotifier(@NonNull MutableStateReader value, @NonNull NavController navController, @NonNull Context context, @NonNull ResumableContinuation continuation) {
+    public AddressDeletedNotifier(@NonNull MutableStateReader value, @NonNull NavController navController, @NonNull Context context, @Nullable ResumableContinuation continuation) {
         super(2, continuation);
         this.value = value;
         this.navController = navController;

@@ -38,7 +38,7 @@ public final class AddressSavedNotifier extends SuspendLambda implements Functio
     @NonNull
     public final Context context;
 
-    public AddressSavedNotifier(@NonNull MutableStateReader valueState, @NonNull NavController navController, @NonNull Context context, @NonNull ResumableContinuation completion) {
+    public AddressSavedNotifier(@NonNull MutableStateReader valueState, @NonNull NavController navController, @NonNull Context context, @Nullable ResumableContinuation completion) {
         super(2, completion);
         this.value = valueState;
         this.navController = navController;

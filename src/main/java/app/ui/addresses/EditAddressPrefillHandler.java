@@ -41,7 +41,7 @@ public final class EditAddressPrefillHandler extends SuspendLambda implements Fu
     @NonNull
     public final Context context;
 
-    public EditAddressPrefillHandler(@NonNull BookingState addressState, @NonNull AddressViewModel viewModel, @NonNull String actionType, @NonNull Context context, @NonNull ResumableContinuation continuation) {
+    public EditAddressPrefillHandler(@NonNull BookingState addressState, @NonNull AddressViewModel viewModel, @NonNull String actionType, @NonNull Context context, @Nullable ResumableContinuation continuation) {
         super(2, continuation);
         this.addressState = addressState;
         this.viewModel = viewModel;

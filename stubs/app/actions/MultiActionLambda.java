@@ -1,0 +1,69 @@
+package app.actions;
+
+import android.content.Context;
+
+import app.address.AddressViewModel;
+import app.address.SubmitAddressLambda;
+import app.auth.AuthManager;
+import app.navigation2.ContextLambda;
+import app.validation.ValidationOutcome;
+import app.validation.ValidationResult;
+
+import com.welviRel.data.entity.countries.CountryItem;
+
+/**
+ * Stands in for the first-commit file src/main/java/app/actions/MultiActionLambda.java, which stays on
+ * compile-excludes.txt (most of its kinds are pieces of Compose's own layout, sheet and selection engines,
+ * which are not in the tree): the kind the compiled files build, as that file has it (15: the address
+ * form's save). Delete this file when that one comes off the list.
+ */
+public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int kind;
+    public final Object firstCapture;
+    public final Object secondCapture;
+    public final Object thirdCapture;
+
+    /** Fixes kind 15: the action type, the view model and the context. */
+    public MultiActionLambda(AddressViewModel viewModel, String actionType, Context context) {
+        super(0);
+        this.kind = 15;
+        this.secondCapture = viewModel;
+        this.firstCapture = actionType;
+        this.thirdCapture = context;
+    }
+
+    @Override
+    public Object invoke() {
+        AddressViewModel vm2 = (AddressViewModel) this.secondCapture;
+        String label = (String) this.firstCapture;
+        ContextLambda navigate = new ContextLambda((Context) this.thirdCapture, 4);
+        String value = vm2.label.getValue();
+        // successState holds the name result. The check below works from the stored states, not
+        // from local values.
+        ValidationOutcome nameResult = AuthManager.validateName(value);
+        vm2.successState.setValue(nameResult);
+        boolean isNameValid = AuthManager.validateName(value) == ValidationResult.VALID;
+        // The checks run in order: the city is validated only if the name passes, and the
+        // district only if the city passes. A failed step leaves the later states holding their
+        // earlier values.
+        if (isNameValid) {
+            CountryItem cityCountry = vm2.country;
+            vm2.errorState.setValue(AuthManager.isCountryValid(cityCountry));
+            if (AuthManager.isCountryValid(cityCountry)) {
+                CountryItem dropCountry = vm2.selectedCountry;
+                vm2.countriesState.setValue(AuthManager.isCountryValid(dropCountry));
+                // Navigation happens only while loading is false, and submission below only while
+                // it is true. Both never run in the same call.
+                if (AuthManager.isCountryValid(dropCountry) && !vm2.loading) {
+                    navigate.invoke();
+                }
+            }
+        }
+        if (vm2.successState.getValue() == ValidationResult.VALID && Boolean.TRUE.equals(vm2.errorState.getValue())
+                && Boolean.TRUE.equals(vm2.countriesState.getValue()) && vm2.loading) {
+            app.account.AccountScreenKt.startCoroutine(androidx.lifecycle.f0_2.f(vm2), coroutine.jobs.DispatcherHolder.dispatcher, null,
+                    new SubmitAddressLambda(vm2, label, null), 2);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
