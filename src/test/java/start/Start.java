@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): runs the app in Robolectric against the backend replacement and
  * prints what the screen shows after each action of -Dactions, separated by ';':
- * "wait MS", "click TEXT" (or "click TEXT #N", the N-th), "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
+ * "wait MS", "click TEXT" (or "click TEXT #N", the N-th), "type HINT=TEXT", "grant" or "deny" (answers the last
+ * permission request), "location LAT,LNG" (the phone's last known place), "code HINT=PHONE_OR_EMAIL" (types the last code the
  * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
  * with those string extras), "follow" (opens the activity the last one started; its result goes
  * back to that one when it finishes), "pick FILE" (answers the picker the app started with that file).
@@ -125,6 +126,21 @@ public class Start {
             // Answers the picker the app started last with that file of this machine, as the system's picker would.
             Shadows.shadowOf(activity).receiveResult(lastImplicit, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+        } else if (action.equals("grant") || action.equals("deny")) {
+            // Answers the last permission request, as the system's dialog does.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (action.equals("grant")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, action.equals("grant") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else if (action.startsWith("location")) {
+            // The phone's last known place, as its GPS found it.
+            android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(arg.split(",")[0]));
+            location.setLongitude(Double.parseDouble(arg.split(",")[1]));
+            Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, location);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {
