@@ -17,6 +17,17 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     @SuppressWarnings("unchecked")
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, ResumableContinuation.of(completion));
+        return (kotlin.coroutines.Continuation<kotlin.Unit>) (Object) create(value, completion instanceof ResumableContinuation
+                ? (ResumableContinuation) completion : new ResumableContinuation() {
+                    @Override
+                    public kotlin.coroutines.CoroutineContext getContext() {
+                        return completion.getContext();
+                    }
+
+                    @Override
+                    public void resumeWith(Object result) {
+                        ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(result);
+                    }
+                });
     }
 }

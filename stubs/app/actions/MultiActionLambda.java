@@ -13,27 +13,50 @@ import com.welviRel.data.entity.countries.CountryItem;
 
 /**
  * Stands in for the first-commit file src/main/java/app/actions/MultiActionLambda.java, which stays on
- * compile-excludes.txt (most of its kinds are pieces of Compose's own layout, sheet and selection engines,
- * which are not in the tree): the kind the compiled files build, as that file has it (15: the address
- * form's save). Delete this file when that one comes off the list.
+ * compile-excludes.txt (its other kinds need Compose's layout internals and other screens): the general
+ * constructor and the kinds the compiled files build, as that file has them (15: the address form's save;
+ * 17: the time slot picked on the booking screen). Delete this file when that one comes off the list.
  */
-public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final int kind;
+public final class MultiActionLambda extends b8.k_2 implements a8.a_2 {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;
+    public final int kind;
+
+    public MultiActionLambda(Object first, Object second, Object third, int kind) {
+        super(0);
+        this.firstCapture = first;
+        this.secondCapture = second;
+        this.thirdCapture = third;
+        this.kind = kind;
+    }
 
     /** Fixes kind 15: the action type, the view model and the context. */
     public MultiActionLambda(AddressViewModel viewModel, String actionType, Context context) {
-        super(0);
-        this.kind = 15;
-        this.secondCapture = viewModel;
-        this.firstCapture = actionType;
-        this.thirdCapture = context;
+        this(actionType, viewModel, context, 15);
     }
 
     @Override
     public Object invoke() {
+        if (this.kind == 15) {
+            saveAddress();
+            return kotlin.Unit.INSTANCE;
+        }
+        com.welviRel.data.entity.TimeSlot slot = (com.welviRel.data.entity.TimeSlot) this.firstCapture;
+        // A null slot or a null map leaves everything unchanged. Otherwise the map is cleared before
+        // the slot is stored under the current key value.
+        if (slot != null) {
+            java.util.Map sm = (java.util.Map) this.secondCapture;
+            app.state.snapshot.State keyState = (app.state.snapshot.State) this.thirdCapture;
+            if (sm != null) {
+                sm.clear();
+                sm.put(keyState.getValue(), slot);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private void saveAddress() {
         AddressViewModel vm2 = (AddressViewModel) this.secondCapture;
         String label = (String) this.firstCapture;
         ContextLambda navigate = new ContextLambda((Context) this.thirdCapture, 4);
@@ -64,6 +87,5 @@ public final class MultiActionLambda extends kotlin.jvm.internal.Lambda implemen
             app.account.AccountScreenKt.startCoroutine(androidx.lifecycle.f0_2.f(vm2), coroutine.jobs.DispatcherHolder.dispatcher, null,
                     new SubmitAddressLambda(vm2, label, null), 2);
         }
-        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,11 @@ public class ColorTokens {
     public static final long text = textPrimary;
     public static final long divider = borderColor;
     public static final long accent = 0xFFFF8F00L << 32;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = 0xFF616161L << 32;
+    public static final long clinicText = CLINIC_ACCENT;
+    public static final long cardBackground = surface;
+    public static final long avatarBorder = borderColor;
 
     protected ColorTokens() {
     }

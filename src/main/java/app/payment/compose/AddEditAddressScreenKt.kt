@@ -61,8 +61,8 @@ import org.koin.androidx.compose.koinViewModel
 import screens.HomeScreen
 
 /**
- * App composables merged into one class. Of the routes' screens, AddEditAddressScreen, the package card
- * and consultationScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, AddEditAddressScreen and the package card
+ * show nothing until their issues land.
  */
 open class AddEditAddressScreenKt {
     companion object {
@@ -137,7 +137,8 @@ open class AddEditAddressScreenKt {
         ) = app.address.edit.AddressFormScreen(navController as F_2, viewModel, permission, action) { onDone.invoke(action) }
 
         @JvmStatic
-        fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun consultationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.reservation.ui2.MedicalInfoScreen(navController)
 
         @JvmStatic
         fun showAppUpdateScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
@@ -149,6 +150,35 @@ open class AddEditAddressScreenKt {
 
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
+
+        /** The morning's time slots of the day picked: 06:00 to 12:00, two hours each (SlotScreenContent). */
+        @JvmStatic
+        fun showTimeSlots(
+            packagesModel: com.welviRel.data.entity.packages.PackagesModel, selectedKey: app.state.snapshot.MutableState<*>,
+            bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>, slotsState: snapshots.SnapshotStateList<*>,
+            composer: Composer, changed: Int,
+        ) = slotsOfPart(R.string.slots_morning, "06:00", "12:00", packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, composer, changed)
+
+        /** The evening's time slots of the day picked: 12:00 to 24:00, two hours each (SlotScreenContent). */
+        @JvmStatic
+        fun showSlotPanel(
+            packagesModel: com.welviRel.data.entity.packages.PackagesModel, selectedKey: app.state.snapshot.MutableState<*>,
+            bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>, slotsState: snapshots.SnapshotStateList<*>,
+            composer: Composer, changed: Int,
+        ) = slotsOfPart(R.string.slots_evening, "12:00", "24:00", packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, composer, changed)
+
+        private fun slotsOfPart(
+            label: Int, start: String, end: String, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
+            selectedKey: app.state.snapshot.MutableState<*>, bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>,
+            slotsState: snapshots.SnapshotStateList<*>, composer: Composer, changed: Int,
+        ) {
+            androidx.compose.material3.Text(stringResource(label))
+            app.booking.ui.SlotScreenContent(start, end, 2, packagesModel, selectedKey, bookingsState, selectedSlotsState, slotsState, changed)
+                .invoke(composer, 0)
+        }
+
+        @JvmStatic
+        fun ImageCarousel(items: List<*>, composer: Composer, changed: Int) {}
 
         /** The yyyy-MM-dd date [days] days after [date] (before it when negative). */
         @JvmStatic

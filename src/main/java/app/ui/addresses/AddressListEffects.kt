@@ -6,7 +6,7 @@ import app.address.AddressViewModel
 import app.model.Error
 import app.model.Success
 import app.state.snapshot.MutableState
-import app.state.snapshot.State
+import runtime.State
 import kotlinx.coroutines.CoroutineScope
 import messages.LogLevel
 import messages.MessageHelper
