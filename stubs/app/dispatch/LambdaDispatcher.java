@@ -3,6 +3,8 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.welviRel.data.entity.addresses.AddressItem;
 import com.welviRel.data.entity.reservation.ReservationData;
 
 import kotlin.Pair;
@@ -12,6 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import analytics.AnalyticsDispatcher;
 import analytics.AnalyticsTarget;
+import app.address.AddressViewModel;
 import app.booking.ui2.BookingState;
 import app.payment.flow.CheckoutViewModel;
 import app.payment.flow.HomeNavigationLambda;
@@ -23,8 +26,9 @@ import message.MessageHelper;
  * Stands in for the first-commit file src/main/java/app/dispatch/LambdaDispatcher.java, which stays on
  * compile-excludes.txt (most of its kinds are pieces of Compose's own font, text input, popup and paging
  * engines, which are not in the tree, and others need view models of screens still out): the checkout's
- * kinds, 25 (a gateway chosen), 26 (the provider's result) and 27 (the coupon field), as that file has
- * them. Delete this file when that one comes off the list.
+ * kinds, 25 (a gateway chosen), 26 (the provider's result) and 27 (the coupon field), and the address
+ * screens' 22 (a place picked on the map) and 23 (an address to delete), as that file has them. Delete
+ * this file when that one comes off the list.
  */
 public final class LambdaDispatcher extends Lambda implements Function1 {
     public final Object primary;
@@ -47,6 +51,20 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         String idValue = null;
         switch (this.typeTag) {
+            case 22: {
+                final LatLng latLng = (LatLng) o;
+                final AddressViewModel addressViewModel = (AddressViewModel) this.primary;
+                // The chosen position is stored before the reverse lookup is started.
+                addressViewModel.latLng = latLng;
+                addressViewModel.reverseGeocode(latLng.latitude, latLng.longitude, (android.content.Context) this.secondary);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                final AddressItem addressItem = (AddressItem) o;
+                ((f0.o0_2) this.primary).setValue(Boolean.TRUE);
+                ((AddressViewModel) this.secondary).selectedAddress = addressItem;
+                return Unit.INSTANCE;
+            }
             case 25: {
                 final PaymentType paymentGateway = (PaymentType) o;
                 ((CheckoutViewModel) this.primary).selectedType.setValue(paymentGateway);

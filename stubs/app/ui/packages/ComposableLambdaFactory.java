@@ -17,6 +17,11 @@ public class ComposableLambdaFactory extends n0.d_2 {
         return new ComposableLambdaFactory(block, true, key);
     }
 
+    /** composableLambda under the name the address card calls it by. */
+    public static ComposableLambdaFactory remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** composableLambda under the name the sign-in pieces call it by. */
     public static ComposableLambdaFactory create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);

@@ -276,9 +276,58 @@ open class UiHelpers {
         fun EmptyState(composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) {}
+        fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) =
+            androidx.compose.runtime.LaunchedEffect(cameraState) {
+                // The address form's map: each place it settles on by a drag is taken and looked up.
+                app.address.edit.locationTimeoutLoader(cameraState as app.host.CameraPositionState, viewModel as app.address.AddressViewModel, context)
+            }
+
+        /** The phone's location, once [request] asks for it; see [app.address.edit.ShowMyLocation]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun ShowMyLocation(location: androidx.compose.runtime.MutableState<*>, request: androidx.compose.runtime.MutableState<*>, composer: Composer, changed: Int) =
+            app.address.edit.ShowMyLocation(location as androidx.compose.runtime.MutableState<android.location.Location?>, request as androidx.compose.runtime.MutableState<Boolean>)
+
+        /** Hands [onResult] whether the app may read the phone's fine location. */
+        @JvmStatic
+        fun checkFineLocationPermission(context: android.content.Context, onResult: Function1<Boolean, *>) = onResult.invoke(
+            androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) ==
+                android.content.pm.PackageManager.PERMISSION_GRANTED,
+        )
 
         @JvmStatic
         fun FileAttachment(files: Any?, file: java.io.File, onRemove: Function0<*>, composer: Composer, changed: Int) {}
+
+        /** A vertical gap of [height] dp, under the name the address list calls it by. */
+        @JvmStatic
+        fun verticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
+
+        /** A gap that takes the rest of its row (Spacer(Modifier.weight(1f))). */
+        @JvmStatic
+        fun FillRowSpacer(rowScope: Any?, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Spacer(Modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(1f)))
+
+        /** Compose's Flow.collectAsState(initial). */
+        @JvmStatic
+        fun collectAsState(flow: kotlinx.coroutines.flow.Flow<Any?>, initial: Any?, composer: Composer, changed: Int): runtime.State<*> =
+            flow.collectAsState(initial) as runtime.State<*>
+
+        /** A screen's title. */
+        @JvmStatic
+        fun screenTitle(title: String, style: Int, showBack: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            Text(title, Modifier.padding(16.dp))
+
+        /** The question whether to delete; confirming runs [onConfirm]. */
+        @JvmStatic
+        fun confirmationDialog(state: app.state.snapshot.MutableState<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            DeleteDialog(state, onConfirm, composer, changed)
+
+        /** A dialog, shown in place: its question and the confirm and cancel buttons of [app.address.edit.SaveButtonLambda]. */
+        @JvmStatic
+        fun DeleteDialog(state: app.state.snapshot.MutableState<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) =
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(stringResource(R.string.address_delete_question))
+                app.address.edit.SaveButtonLambda(state as androidx.compose.runtime.MutableState<*>, onConfirm, 0, 0).invoke(composer, 0)
+            }
     }
 }
