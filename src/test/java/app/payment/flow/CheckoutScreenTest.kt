@@ -66,7 +66,7 @@ class CheckoutScreenTest {
     private fun waitFor(done: () -> Boolean) {
         for (ms in 0 until 20000 step 10) {
             if (done()) return
-            Thread.sleep(1)
+            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
         }
     }
@@ -94,6 +94,8 @@ class CheckoutScreenTest {
 
     /** Pays with the gateway chosen: the provider's screen the checkout starts, and its result handed back. */
     private fun pay(): ShadowActivity.IntentForResult {
+        // The button stays disabled until the result of the last payment has been taken in.
+        waitFor { generateSequence(text("ادفع")) { it.parent as? View }.first { it.isClickable }.isEnabled }
         click("ادفع")
         waitFor { Shadows.shadowOf(activity).peekNextStartedActivityForResult() != null }
         return Shadows.shadowOf(activity).nextStartedActivityForResult

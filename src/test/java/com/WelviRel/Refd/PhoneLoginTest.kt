@@ -48,7 +48,7 @@ class PhoneLoginTest {
     private fun waitFor(done: () -> Boolean) {
         for (ms in 0 until 20000 step 10) {
             if (done()) return
-            Thread.sleep(1)
+            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
         }
     }
