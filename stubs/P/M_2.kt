@@ -18,6 +18,9 @@ open class M_2(initialPage: Int, private val pageCount: () -> Int) {
         this.page.value = page.coerceIn(0, maxOf(l() - 1, 0))
     }
 
+    /** animateScrollToPage(page): here it goes straight there. */
+    suspend fun g(page: Int) = scrollToPage(page)
+
     companion object {
         /** scrollToPage. */
         suspend fun s(state: M_2, page: Int) = state.scrollToPage(page)

@@ -56,8 +56,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static app.state.snapshot.o0_2 d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
-        return state.ComposeRuntime.mutableStateOf(value, policy);
+    public static androidx.compose.runtime.ParcelableSnapshotMutableState d1(Object value, app.state.snapshot.SnapshotPolicies policy) {
+        return (androidx.compose.runtime.ParcelableSnapshotMutableState) state.ComposeRuntime.mutableStateOf(value, policy);
     }
 
     /** navigation-compose's rememberNavController(navigators). */

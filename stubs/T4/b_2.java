@@ -6,4 +6,14 @@ public class b_2 {
     public static int Y0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** Kotlin's ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
+    public static void A1(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Kotlin's mapOf(pair), from a pair under its obfuscated name (N7.h_2). */
+    public static java.util.Map Z0(N7.h_2 pair) {
+        return java.util.Collections.singletonMap(pair.a, pair.b);
+    }
 }

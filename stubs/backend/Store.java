@@ -107,13 +107,15 @@ final class Store {
             JsonElement seedReservations = account.remove("reservations");
             for (JsonElement e2 : seedReservations == null ? new JsonArray() : seedReservations.getAsJsonArray()) {
                 JsonObject res = e2.getAsJsonObject().deepCopy();
+                // A seeded reservation is a new draft unless the seed gives its state.
                 for (JsonElement session : res.getAsJsonArray("sessions")) {
-                    session.getAsJsonObject().addProperty("status", "draft");
+                    if (!session.getAsJsonObject().has("status")) session.getAsJsonObject().addProperty("status", "draft");
                 }
                 res.addProperty("customer_id", s(account, "id"));
-                res.addProperty("status", "draft");
-                res.addProperty("payment_status", "not_paid");
-                for (String key : List.of("medical_attachments", "reports")) res.add(key, new JsonArray());
+                if (!res.has("status")) res.addProperty("status", "draft");
+                if (!res.has("payment_status")) res.addProperty("payment_status", "not_paid");
+                if ("success".equals(s(res, "payment_status"))) paid.add(s(res, "id"));
+                for (String key : List.of("medical_attachments", "reports")) if (!res.has(key)) res.add(key, new JsonArray());
                 res.addProperty("created_at", now());
                 res.addProperty("updated_at", now());
                 reservations.put(s(res, "id"), res);

@@ -22,6 +22,9 @@ public final class AnalyticsDispatcher {
     /** The name eventState for listeners. */
     public static final IntMinHeap eventState = listeners;
 
+    /** The name INSTANCE for listeners. */
+    public static final IntMinHeap INSTANCE = listeners;
+
     /** The name logEvent for send. */
     public static void logEvent(String event, Map params, AnalyticsTarget to) {
         send(event, params, to);

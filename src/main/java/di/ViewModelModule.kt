@@ -23,4 +23,6 @@ val viewModelModule = module {
     // One booking across the home graph's screens: each resolves the same choices.
     single { app.booking.ui2.BookingState(get()) }
     viewModel { app.caregiver.ui.FilterViewModel(get()) }
+    factory { app.reservation2.ReservationFetcher2(get()) }
+    viewModel { app.reservation.ui3.ReservationViewModel(get(), get(), get()) }
 }

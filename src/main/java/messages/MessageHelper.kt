@@ -7,7 +7,7 @@ import app.state.snapshot.MutableState
  * The app's messages: [show] puts one in [state], which the message section above the screens
  * (AppComposables.ItemsSection) shows for a few seconds. The other MessageHelper names extend this class.
  */
-open class MessageHelper protected constructor() : runtime.MessageSink {
+open class MessageHelper protected constructor() : runtime.MessageSink, snapshot.MessageLogger {
     /** A message with its level. */
     class Message(val text: String, val level: LogLevel)
 
@@ -24,5 +24,13 @@ open class MessageHelper protected constructor() : runtime.MessageSink {
         fun show(message: String, level: LogLevel) {
             state.value = Message(message, level)
         }
+
+        /** [instance] under the name the reservation screens read it by. */
+        @JvmField
+        val INSTANCE = instance as MessageHelper
+
+        /** [show] under the name the reservation screens call it by. */
+        @JvmStatic
+        fun log(msg: String, logLevel: LogLevel) = show(msg, logLevel)
     }
 }

@@ -5,7 +5,8 @@ import app.state.snapshot.MutableState
 import app.state.snapshot.State
 
 /** Compose's snapshot state, plainly: a write of a different value schedules a new composition. */
-open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.v0_2<T> {
+open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableState<T>, f0.v0_2<T>,
+    androidx.compose.runtime.MutableState<T> {
     override var value: T
         get() = current
         set(value) {

@@ -40,6 +40,10 @@ open class ComposerHelpers {
         @JvmStatic
         fun painterResource(id: Int, composer: Composer, changed: Int) = androidx.compose.ui.res.painterResource(id)
 
+        /** The reservations list's filter (util.filterByStatus) under the name its pages call it by. */
+        @JvmStatic
+        fun filterByTimeframe(items: List<*>, timeframe: app.booking.AppointmentTimeframe) = util.filterByStatus(items, timeframe)
+
         /** A screen's title. */
         @JvmStatic
         fun TitleText(changed: Int, composer: Composer, text: String) = androidx.compose.material3.Text(text)

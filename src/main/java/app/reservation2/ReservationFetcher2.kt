@@ -12,7 +12,7 @@ class ReservationFetcher2(
     /**
      * Returns a flow that passes the repository's responses through [ApiResponseCollector].
      */
-    suspend fun fetchReservation(): Flow<ReservationData> {
+    suspend fun fetchReservation(): Flow<ArrayList<ReservationData>> {
         // The flow builder is cold, so the repository is not called until the returned flow is
         // collected, and it is called again on each collection.
         val responses = flow(ReservationFetchBlock(reservationRepo))

@@ -34,6 +34,10 @@ open class UiHelpers {
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
 
+        /** Kotlin's mapOf(pair). */
+        @JvmStatic
+        fun mapOf(pair: Pair<*, *>) = kotlin.collections.mapOf(pair)
+
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)

@@ -26,9 +26,9 @@ public final class BookingState extends FlowViewModel {
     public SpecialistItem selectedSpecialist;
     public Caregiver caregiver;
     public AddressItem selectedAddress;
-    public PackagesModel selectedPackage;
+    public PackagesModel packagesModel;
     public ReservationData reservationData;
-    public boolean flag;
+    public boolean loaded;
 
     public BookingState(AuthManager authManager) {
         T7.b_2.k(authManager, "authUseCase");

@@ -16,7 +16,7 @@ import app.model.NetWorkState;
 import app.model.Success;
 import snapshot.MessageLogger;
 
-public final class AuthResultCollector extends SuspendLambda implements Function2 {
+public final class AuthResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object networkState;
    public final MutableState loginState;
    public final MutableState unauthorizedState;

@@ -10,9 +10,9 @@ class CatchErrorSuspend(private val owner: ReservationViewModel, private val kin
      */
     suspend operator fun invoke() {
         if (kind == 0) {
-            owner.mutableReservationsState.emit(Failure(error))
+            owner.reservationEvents.emit(Failure(error))
         }else {
-            owner.mutableReservationDetailsState.emit(Failure(error))
+            owner.sessionEvents.emit(Failure(error))
         }
 
     }

@@ -23,12 +23,12 @@ public final class ConfirmReservationAction extends b8.k_2 implements a8.a_2 {
     public final l2.F_2 $navController;
 
     public ConfirmReservationAction(BookingStatus bookingStatus, String str, BookingState bookingState, ReservationViewModel reservationViewModel, l2.F_2 navController) {
+        super(0);
         this.$statusTab = bookingStatus;
         this.$statusString = str;
         this.$state = bookingState;
         this.$viewModel = reservationViewModel;
         this.$navController = navController;
-        super(0);
     }
 
     @Override

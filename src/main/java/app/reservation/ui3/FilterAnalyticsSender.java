@@ -17,7 +17,7 @@ import app.state.snapshot.MutableStateReader;
 /**
  * Sends one filter analytics event for the currently selected tab.
  */
-public final class FilterAnalyticsSender extends SuspendLambda implements Function2 {
+public final class FilterAnalyticsSender extends SuspendLambda implements Function2<Object, Object, Object> {
    public final MutableStateReader selectedTab;
 
    public FilterAnalyticsSender(MutableStateReader selectedTab, Continuation completion) {

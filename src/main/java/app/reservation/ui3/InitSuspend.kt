@@ -1,13 +1,13 @@
 package app.reservation.ui3
 
 import androidx.lifecycle.viewModelScope
-import app.state.snapshot.o0_2
+import f0.o0_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import coroutine.jobs.A_2
-import l8.N_2
+import kotlinx.coroutines.CoroutineScope as A_2
+import coroutine.jobs.N_2
 
-class InitSuspend(private val owner: ReservationViewModel, private val state: o0_2, private val tag: String?) {
+class InitSuspend(private val owner: ReservationViewModel, private val state: o0_2<Boolean>, private val tag: String?) {
 
     suspend operator fun invoke(scope: A_2) {
         // A null tag skips the fetch but still collects the details state.
@@ -17,8 +17,8 @@ class InitSuspend(private val owner: ReservationViewModel, private val state: o0
                 FetchSuspend(owner, this@apply).invoke(this)
             }
         }
-        owner.reservationDetailsState.collectLatest { result ->
-            ResultHandlerCoroutine(state).invoke(result)
+        owner.sessionEventsFlow.collectLatest { result ->
+            ResultHandlerCoroutine(state, null).invoke(result, null)
         }
     }
 

@@ -4,12 +4,12 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
-import coroutine.jobs.A_2
+import kotlinx.coroutines.CoroutineScope as A_2
 
 class LoadFlowSuspend(private val owner:ReservationViewModel)
 {
     suspend operator fun invoke(scope: A_2) {
-        owner.getReservationsUseCase.execute()
+        owner.reservationUseCase.fetchReservation()
             .onStart {
                 EmitLoadingStateSuspend(owner).invoke()
             }

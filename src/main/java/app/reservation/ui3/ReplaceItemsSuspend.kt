@@ -2,20 +2,21 @@ package app.reservation.ui3
 
 import java.util.ArrayList
 
-import model.ReservationStatus
+import app.booking.AppointmentTimeframe as ReservationStatus
 import app.model.Success
+import com.welviRel.data.entity.reservation.ReservationData
 import util.filterByStatus
 
 class ReplaceItemsSuspend(private val owner:ReservationViewModel){
 
-    suspend operator fun invoke(items: ArrayList<ReservationItem>) {
+    suspend operator fun invoke(items: ArrayList<ReservationData>) {
         // Both caches change before the emit, so collectors reading them see the new items.
-        owner.reservations = items
-        owner.pendingReservations.apply {
+        owner.selectedAttachments = items
+        owner.errorEvents.apply {
             clear()
             addAll(filterByStatus(items, ReservationStatus.PENDING))
         }
-        owner.mutableReservationsState.emit(Success(items))
+        owner.reservationEvents.emit(Success(items))
 
     }
 }

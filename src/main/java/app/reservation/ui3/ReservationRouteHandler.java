@@ -3,7 +3,7 @@ package app.reservation.ui3;
 import com.welviRel.data.entity.reservation.ReservationData;
 
 import app.booking.BookingStatus;
-import app.booking.BookingStatusFinder;
+import app.booking.BookingStatusLookup;
 import app.booking.ui2.BookingState;
 
 import java.util.List;
@@ -31,9 +31,9 @@ public final class ReservationRouteHandler extends b8.k_2 implements a8.l_2 {
         BookingState bookingState = this.state;
         bookingState.packagesModel = rd.getPackage();
         bookingState.caregiver = rd.getCaregiver();
-        bookingState.reservation = rd;
+        bookingState.reservationData = rd;
         String string = null;
-        BookingStatus bookingStatus = BookingStatusFinder.findByStatus(rd.getStatus());
+        BookingStatus bookingStatus = BookingStatusLookup.findByStatus(rd.getStatus());
         // An unmatched status gives null and is skipped here, because a switch on a null enum
         // would throw NullPointerException. Statuses other than DRAFT and ONGOING fall through the
         // switch and do nothing.

@@ -8,8 +8,8 @@ import app.auth.AuthManager;
 import app.booking.DetailsSection;
 import app.config.LocaleConfig;
 import app.locale.FlowViewModel;
-import app.reservation2.GetReservationDetailsUseCase;
-import app.reservation2.GetReservationUseCase;
+import app.reservation2.ReservationFetcher;
+import app.reservation2.ReservationFetcher2;
 
 import app.state.snapshot.v0_2;
 import app.state.snapshot.x1_2;
@@ -21,8 +21,8 @@ import o8.n0_2;
 import java.util.ArrayList;
 
 public final class ReservationViewModel extends FlowViewModel {
-    public final GetReservationUseCase reservationUseCase;
-    public final GetReservationDetailsUseCase reservationDetailsUseCase;
+    public final ReservationFetcher2 reservationUseCase;
+    public final ReservationFetcher reservationDetailsUseCase;
     public final AuthManager authUseCase;
     public final v0_2 reservationState;
     public final p0.v_2 errorEvents;
@@ -36,8 +36,8 @@ public final class ReservationViewModel extends FlowViewModel {
     /**
      * Each use case is passed to T7.b_2.k with its name before it is stored.
      */
-    public ReservationViewModel(GetReservationUseCase reservationUseCase,
-                                GetReservationDetailsUseCase reservationDetailsUseCase,
+    public ReservationViewModel(ReservationFetcher2 reservationUseCase,
+                                ReservationFetcher reservationDetailsUseCase,
                                 AuthManager authUseCase) {
         super();
         T7.b_2.k(reservationUseCase, "getReservationUseCase");
@@ -53,7 +53,7 @@ public final class ReservationViewModel extends FlowViewModel {
                 null, null, null, null, null, null, 131071, null
         );
         this.reservationState = S3.o_2.d1(reservationData, x1_2.a);
-        this.errorEvents = new p0.v_2();
+        this.errorEvents = new androidx.compose.runtime.snapshots.SnapshotStateList();
         // The details section starts at DetailsSection.Details.
         this.detailsState = S3.o_2.d1(DetailsSection.Details, x1_2.a);
         // The reservation and session streams each get their own m0_2. Each g0_2 wraps only its
@@ -64,6 +64,13 @@ public final class ReservationViewModel extends FlowViewModel {
         m0_2 createSharedFlow2 = n0_2.b(0, 0, null, 7);
         this.sessionEvents = createSharedFlow2;
         this.sessionEventsFlow = new g0_2(createSharedFlow2);
+    }
+
+    /**
+     * Called when the reservations' load ends (LoadFlowSuspend): its last state, Success or Error,
+     * is already out on reservationEvents, so nothing is left to do.
+     */
+    public final void onReservationsCompleted() {
     }
 
     public final ReservationData getReservation() {

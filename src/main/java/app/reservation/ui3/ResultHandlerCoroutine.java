@@ -16,7 +16,7 @@ public final class ResultHandlerCoroutine extends T7.i_2 implements a8.p_2 {
     public final f0.o0_2 state;
 
     public ResultHandlerCoroutine(f0.o0_2 mutableState,
-                                     R7.e_2 continuation) {
+                                     kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = mutableState;
     }
@@ -25,14 +25,14 @@ public final class ResultHandlerCoroutine extends T7.i_2 implements a8.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance through k that holds the value, then runs p on it. The
         // receiver's own result is never read here.
-        ResultHandlerCoroutine resultHandlerCoroutine = (ResultHandlerCoroutine) k((NetWorkState) obj, (R7.e_2) obj2);
+        ResultHandlerCoroutine resultHandlerCoroutine = (ResultHandlerCoroutine) k((NetWorkState) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         resultHandlerCoroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         ResultHandlerCoroutine resultHandlerCoroutine = new ResultHandlerCoroutine(this.state, continuation);
         resultHandlerCoroutine.result = obj;
         return resultHandlerCoroutine;

@@ -1,7 +1,7 @@
 package app.reservation.ui3
 
-import analytics.AnalyticsLogger
-import analytics.AnalyticsProvider
+import analytics.AnalyticsDispatcher as AnalyticsLogger
+import analytics.AnalyticsTarget as AnalyticsProvider
 import com.welviRel.data.entity.reservation.ReservationData
 import app.model.Success
 
@@ -19,7 +19,7 @@ class TrackReservationSuspend(private val owner:ReservationViewModel) {
         },
             AnalyticsProvider.FIREBASE
         )
-        owner.mutableReservationDetailsState.emit(Success(reservation))
-        owner.selectedReservation.value = reservation
+        owner.sessionEvents.emit(Success(reservation))
+        owner.reservationState.value = reservation
     }
 }

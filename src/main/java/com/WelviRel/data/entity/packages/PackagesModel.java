@@ -504,6 +504,12 @@ public final class PackagesModel implements Parcelable {
         return this.sessionsNumber;
     }
 
+    /** sessionsNumber under the name the reservation details read it by. */
+    @Nullable
+    public final Integer getTotalSessions() {
+        return this.sessionsNumber;
+    }
+
     @Nullable
     public final String getStatus() {
         return this.status;
