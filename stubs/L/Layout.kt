@@ -66,6 +66,9 @@ interface e0_2 : RowScope {
 
 /** Compose's RowScopeInstance. */
 class f0_2 private constructor() : e0_2 {
+    /** weight(modifier, weight, fill). */
+    fun c(modifier: Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
+
     companion object {
         @JvmField
         val a = f0_2()
@@ -91,3 +94,6 @@ class A_2 private constructor() : z_2 {
         val a = A_2()
     }
 }
+
+/** BoxMeasurePolicy. */
+interface v_2 : N0.Q_2

@@ -31,6 +31,21 @@ public class B_2 {
     }
 
     /** Compose's stringResource(id). */
+    /** A session's HH:mm time as the app's language writes times ("2:30 PM"); the text as it is when it is no such time. */
+    public static String x0(String time) {
+        try {
+            java.util.Locale locale = new java.util.Locale(app.config.LocaleConfig.language);
+            return new java.text.SimpleDateFormat("h:mm a", locale).format(new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH).parse(time));
+        } catch (java.text.ParseException e) {
+            return time;
+        }
+    }
+
+    /** Kotlin's coerceAtMost(value, max). */
+    public static float o0(float value, float max) {
+        return Math.min(value, max);
+    }
+
     public static String R1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }

@@ -7,6 +7,9 @@ public final class a0 {
     private a0() {
     }
 
+    /** LocalContext. */
+    public static final v1_2 b = androidx.compose.ui.platform.LocalContextKt.LocalContext;
+
     /** getLocalContext. */
     public static v1_2 c() {
         return androidx.compose.ui.platform.LocalContextKt.LocalContext;

@@ -7,6 +7,16 @@ public class b_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
+    /** A gap of [size] dp (parts.Parts.spacer). */
+    public static void p(float size, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        parts.Parts.spacer(size, composer, changed, defaults);
+    }
+
+    /** A yyyy-MM-dd date with its month written out (UiHelpers.formatDateToLongMonth). */
+    public static String o0(String date) {
+        return app.ui3.UiHelpers.formatDateToLongMonth(date);
+    }
+
     /** Kotlin's ResultKt.throwOnFailure: rethrows the failure a coroutine was resumed with. */
     public static void A1(Object result) {
         kotlin.ResultKt.throwOnFailure(result);

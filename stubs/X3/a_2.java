@@ -10,6 +10,21 @@ public final class a_2 {
         ((app.state.snapshot.ComposerImpl) composer).apply(value, setter);
     }
 
+    /** Compose's mutableIntStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableIntState F0(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntState(value);
+    }
+
+    /** Material's HorizontalDivider(modifier, thickness, color): a line is not drawn here, only its place kept. */
+    public static void h(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** Material's Divider(modifier, thickness, color), the thickness in whole dp; see {@link #h}. */
+    public static void l(androidx.compose.ui.Modifier modifier, int thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h(modifier, thickness, color, composer, changed, defaults);
+    }
+
     /** Compose's invalidApplier. */
     public static void u0() {
         throw new IllegalStateException("Invalid applier");

@@ -1,5 +1,5 @@
 package functions;
 
 /** Kotlin's Function1 under a renamed name. */
-public interface Function1 extends kotlin.jvm.functions.Function1 {
+public interface Function1 extends kotlin.jvm.functions.Function1, a8.l_2 {
 }

@@ -48,6 +48,11 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
         return call(first, second, composer, changed);
     }
 
+    /** invoke(first, composer, changed) under its obfuscated name. */
+    public Object e(Object first, Object composer, Object changed) {
+        return invoke(first, composer, changed);
+    }
+
     /** invoke(first, second, composer, changed) under its obfuscated name. */
     public Object b(Object first, Object second, androidx.compose.runtime.Composer composer, int changed) {
         return invoke(first, second, composer, changed);

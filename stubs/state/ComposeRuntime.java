@@ -10,6 +10,11 @@ public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
+    /** Kotlin's throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
     /** mutableStateOf(value, policy). */
     public static o0_2 mutableStateOf(Object value, SnapshotPolicies policy) {
         return (o0_2) SnapshotStateKt.mutableStateOf(value);

@@ -11,6 +11,12 @@ public final class Alignment {
     public static final GravityAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final GravityAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 
+    public static final GravityAlignment Start = start;
+    public static final GravityAlignment End = androidx.compose.ui.Alignment.End;
+    public static final GravityAlignment Top = androidx.compose.ui.Alignment.Top;
+    public static final GravityAlignment CenterVertically = centerVertically;
+    public static final GravityAlignment CenterHorizontally = centerHorizontally;
+
     private Alignment() {
     }
 }

@@ -1,5 +1,5 @@
 package ui;
 
 /** The name ui.Modifier for {@link androidx.compose.ui.Modifier}. */
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, r0.r_2 {
 }

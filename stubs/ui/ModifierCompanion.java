@@ -1,9 +1,6 @@
 package ui;
 
 /** The name ui.ModifierCompanion for {@link app.ui.modifier.ModifierCompanion}, the empty modifier. */
-public final class ModifierCompanion {
-    public static final app.ui.modifier.ModifierCompanion INSTANCE = app.ui.modifier.ModifierCompanion.INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends app.ui.modifier.Modifier {
+    app.ui.modifier.ModifierCompanion INSTANCE = app.ui.modifier.ModifierCompanion.INSTANCE;
 }

@@ -1,26 +1,29 @@
 package y0
 
-/** Compose's Color.Companion under an obfuscated name: colours as Compose encodes them (ARGB in the upper 32 bits). */
-object y_2 {
-    private fun argb(value: Long) = value shl 32
+/** Compose's Color under an obfuscated name: [a] is the colour as Compose encodes it (ARGB in the upper 32 bits). */
+class y_2(@JvmField val a: Long) {
+    /** Color.Companion: its colours. */
+    companion object {
+        private fun argb(value: Long) = value shl 32
 
-    /** Black. */
-    @JvmField
-    val b = argb(0xFF000000L)
+        /** Black. */
+        @JvmField
+        val b = argb(0xFF000000L)
 
-    /** Blue, for links. */
-    @JvmField
-    val c = argb(0xFF0000FFL)
+        /** Blue, for links. */
+        @JvmField
+        val c = argb(0xFF0000FFL)
 
-    /** Light grey. */
-    @JvmField
-    val d = argb(0xFFCCCCCCL)
+        /** Light grey. */
+        @JvmField
+        val d = argb(0xFFCCCCCCL)
 
-    /** Transparent. */
-    @JvmField
-    val e = 0L
+        /** Transparent. */
+        @JvmField
+        val e = 0L
 
-    /** White. */
-    @JvmField
-    val g = argb(0xFFFFFFFFL)
+        /** White. */
+        @JvmField
+        val g = argb(0xFFFFFFFFL)
+    }
 }

@@ -5,6 +5,12 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
+    /** columnMeasurePolicy under the name the reservation screens call it by. */
+    public static ColumnMeasurePolicy columnPolicy(L.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
     public static app.layout.MeasurePolicy columnMeasurePolicy(L.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return (app.layout.MeasurePolicy) L.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);

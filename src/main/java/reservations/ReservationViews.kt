@@ -39,16 +39,26 @@ object ReservationViews {
     @JvmStatic
     fun statusTextColor(status: String?): Long = ColorTokens.textPrimary
 
-    /** A reservation's state as the card shows it. */
+    /** A reservation's or session's state as the card shows it, in the app's language (reservation_status_<state>). */
     @JvmStatic
-    fun statusLabel(context: Context, status: String?): String = readable(status)
+    fun statusLabel(context: Context, status: String?): String = label(context, "reservation_status_", status)
 
     @JvmStatic
-    fun paymentStatusLabel(status: PaymentStatus, context: Context): String = readable(status.value)
+    fun paymentStatusLabel(status: PaymentStatus, context: Context): String = label(context, "reservation_payment_", status.value)
 
-    /** What the card's next-step button says for [status]. */
+    /** What the card's next-step button says for [status]: complete a draft, schedule a session of an ongoing one. */
     @JvmStatic
-    fun actionLabel(status: BookingStatus?, context: Context): String = readable(status?.status)
+    fun actionLabel(status: BookingStatus?, context: Context): String = when (status) {
+        BookingStatus.DRAFT -> context.getString(com.welviRel.R.string.reservation_action_complete)
+        BookingStatus.ONGOING -> context.getString(com.welviRel.R.string.reservation_action_schedule)
+        else -> readable(status?.status)
+    }
+
+    /** The string [prefix]<value> when the app has one, else the value made readable. */
+    private fun label(context: Context, prefix: String, value: String?): String {
+        val id = context.resources.getIdentifier(prefix + value.orEmpty().lowercase(), "string", context.packageName)
+        return if (id != 0) context.getString(id) else readable(value)
+    }
 
     private fun BookingStatusOf(status: String?) = app.booking.BookingStatusLookup.findByStatus(status)
 

@@ -4,6 +4,9 @@ package theme;
 public class AppColors extends ColorTokens {
     public static final long headlineText = textPrimary;
     public static final long secondaryText = 0xFF616161L << 32;
+    public static final long titleTextColor = textPrimary;
+    public static final long labelTextColor = 0xFF757575L << 32;
+    public static final long valueTextColor = textPrimary;
 
     protected AppColors() {
     }

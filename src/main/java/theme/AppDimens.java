@@ -66,6 +66,26 @@ public class AppDimens {
     public final float backButtonSize = 40f;
     public final float avatarSize = 56f;
     public final float actionPadding = 8f;
+    // The reservation screens' names.
+    public final float spacingSmall = 8f;
+    public final float spacingMedium = 12f;
+    public final float spacingLarge = 16f;
+    public final float spacingHorizontal = 16f;
+    public final float spacingHorizontalAlt = 96f;
+    public final float spacingTop = 16f;
+    public final float spacingTopLarge = 24f;
+    public final float spacerSmall = 8f;
+    public final float spacerMedium = 12f;
+    public final float bottomSpacing = 24f;
+    public final float borderWidth = 12f;
+    public final float buttonCornerRadius = 24f;
+    public final float chipCornerRadius = 12f;
+    public final float chipHorizontalPadding = 8f;
+    public final float chipVerticalPadding = 4f;
+    public final float dividerPadding = 8f;
+    public final float rowTopPadding = 8f;
+    public final float textStartPadding = 8f;
+    public final float rowPadding = 8f;
 
     protected AppDimens() {
     }
@@ -77,6 +97,22 @@ public class AppDimens {
 
     public final float spacingSmall() {
         return 8f;
+    }
+
+    public final float getSpacing() {
+        return spacing;
+    }
+
+    public final float getSmallSpacing() {
+        return smallGutter;
+    }
+
+    public final float getIconSize() {
+        return iconSize;
+    }
+
+    public final float getCardPadding() {
+        return cardPadding;
     }
 
     public final float spacingMedium() {

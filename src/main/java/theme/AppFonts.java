@@ -14,8 +14,19 @@ public class AppFonts {
     public static final C_2 primary = REGULAR;
     public static final C_2 defaultFamily = REGULAR;
     public static final C_2 bodyFontFamily = REGULAR;
+    public static final C_2 headingFontFamily = BOLD;
+    public static final C_2 bodyFont = REGULAR;
+    public static final C_2 labelFont = MEDIUM;
 
     protected AppFonts() {
+    }
+
+    public static C_2 primary() {
+        return MEDIUM;
+    }
+
+    public static C_2 secondary() {
+        return REGULAR;
     }
 
     public static C_2 bodyFont() {

@@ -20,8 +20,21 @@ public class ColorTokens {
     public static final long TAB_TEXT = 0xFF616161L << 32;
     public static final long TILE_TITLE = 0xFF212121L << 32;
     public static final long TILE_DESCRIPTION = 0xFF616161L << 32;
+    public static final long accent = 0xFF00897BL << 32;
+    public static final long iconTint = 0xFF616161L << 32;
+    public static final long neutral = 0xFFE0E0E0L << 32;
+    public static final long textSecondary = 0xFF616161L << 32;
+    public static final long secondaryText = textSecondary;
 
     protected ColorTokens() {
+    }
+
+    public static long primaryText() {
+        return textPrimary;
+    }
+
+    public static long labelText() {
+        return labelColor();
     }
 
     public static long labelColor() {

@@ -223,7 +223,7 @@ public class Start {
         } else if (view.isClickable()) {
             List<String> texts = new ArrayList<>();
             labels(view, texts);
-            lines.add("button " + (view.isEnabled() ? "" : "(disabled) ") + String.join(" ", texts));
+            lines.add("button " + (view.isEnabled() ? "" : "(disabled) ") + (view.isSelected() ? "(selected) " : "") + String.join(" ", texts));
         } else if (view instanceof ImageView) {
             lines.add("image " + (label(view) == null ? "" : label(view)));
         } else if (label(view) != null) {

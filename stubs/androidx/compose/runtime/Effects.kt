@@ -8,7 +8,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /** A coroutine scope on the main looper that lives while its composable does. */
-class CompositionScope : RememberObserver, coroutine.jobs.ComposeCoroutineScope {
+class CompositionScope : RememberObserver, coroutine.jobs.ComposeCoroutineScope, coroutine.jobs.A_2 {
     override val coroutineContext = SupervisorJob() + Dispatchers.Main
 
     override fun onRemembered() {}

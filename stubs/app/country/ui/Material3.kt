@@ -47,6 +47,10 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    @JvmField val surfaceColor = c
+    @JvmField val contentColor = B
+    @JvmField val headingColor = C
+    @JvmField val buttonTextColor = b
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -61,6 +65,10 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val bodyText = b
+    @JvmField val captionText = m
+    @JvmField val labelText = m
+    @JvmField val titleText = e
 
     /** getBodyLarge. */
     fun a() = a

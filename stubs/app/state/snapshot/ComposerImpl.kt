@@ -181,6 +181,9 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
         if (value is RememberObserver) remembered += value
     }
 
+    /** The next remembered value, under the name the reservation screens read it by. */
+    fun nextSlot(): Any? = rememberedValue()
+
     /** What LabelledContent compares with the key hash before writing it: the remembered value. */
     fun getCompoundKeyHash(): Any? = rememberedValue()
 

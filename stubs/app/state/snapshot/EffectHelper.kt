@@ -14,6 +14,10 @@ object EffectHelper {
     fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: Composer) =
         LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
 
+    /** updateChangedFlags: the flags only steer skipping, which never happens here. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+
     /** createCompositionCoroutineScope: a scope on the main looper, which the caller remembers and cancels. */
     @JvmStatic
     fun createCompositionCoroutineScope(composer: Composer) = q8.e_2(SupervisorJob() + Dispatchers.Main)

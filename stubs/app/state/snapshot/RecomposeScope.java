@@ -4,4 +4,7 @@ package app.state.snapshot;
 public abstract class RecomposeScope implements androidx.compose.runtime.ScopeUpdateScope {
     /** The block that composes the scope again. */
     public Object block;
+
+    /** The block that composes the scope again, under the name the reservation screens set it by. */
+    public Object updateScope;
 }

@@ -109,6 +109,11 @@ public class s_2 extends ComposerImpl {
         return changed(value);
     }
 
+    /** changed(value) of a boolean. */
+    public final boolean h(boolean value) {
+        return changed(value);
+    }
+
     /** changed(value) of an int. */
     public final boolean e(int value) {
         return changed(value);

@@ -1,5 +1,5 @@
 package app.state.snapshot;
 
 /** Compose's State under an obfuscated name; see {@link State}. */
-public interface u1_2<T> extends State<T> {
+public interface u1_2<T> extends MutableStateReader<T> {
 }

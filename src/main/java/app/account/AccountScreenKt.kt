@@ -48,6 +48,21 @@ open class AccountScreenKt {
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+        /** stringResource under the name the reservation screens call it by. */
+        @JvmStatic
+        fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
+
+        /** Kotlin's coerceAtMost(value, max). */
+        @JvmStatic
+        fun minFloat(value: Float, max: Float) = kotlin.math.min(value, max)
+
+        /** Material's Card(modifier, shape, colors, elevation, border, content): a column of its content (common.CommonUi.card). */
+        @JvmStatic
+        fun StyledSurface(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+            content: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int, defaults: Int,
+        ) = common.CommonUi.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
         /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), with its defaults mask. */
         @JvmStatic
         fun selectableSurface(

@@ -87,6 +87,75 @@ open class AppComposables {
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
 
         /** What shows over the home graph; nothing here. */
+        /** Material's pull-to-refresh box: its [content]; nothing is pulled here, so [onRefresh] waits for a swipe that never comes. */
+        @JvmStatic
+        fun PullRefreshContainer(modifier: Modifier?, refreshing: Any?, onRefresh: Function0<*>, content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content.invoke(composer, 0) }
+
+        /** The label of a reservation's next-step button (reservations.ReservationViews.actionLabel). */
+        @JvmStatic
+        fun statusLabel(status: app.booking.BookingStatus?, context: android.content.Context) = reservations.ReservationViews.actionLabel(status, context)
+
+        /** A reservation's next-step button (reservations.ReservationViews.StatusActionButton); [loading] is not shown here. */
+        @JvmStatic
+        fun showActionCard(loading: Boolean, icon: D0.c_2, label: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            reservations.ReservationViews.StatusActionButton(icon, label, onClick, composer, changed)
+
+        /** One tab of a row of tabs (tabs.TabItems.tabItem). */
+        @JvmStatic
+        fun TitledClickableRow(modifier: Modifier?, title: String, selected: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            tabs.TabItems.tabItem(modifier, title, selected, onClick, composer, changed, defaults)
+
+        /**
+         * The reservations of one filter tab, each a card (app.ui.dispatch.ScreenContentLambda 12) whose next-step button
+         * calls [onAction] and whose tap calls [onClick] with the reservation.
+         */
+        @JvmStatic
+        fun ReservationList(modifier: Modifier, reservations: List<*>, onAction: Function1<Any?, *>, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column(modifier) {
+                for (reservation in reservations) {
+                    androidx.compose.runtime.key((reservation as com.welviRel.data.entity.reservation.ReservationData).id) {
+                        common.CommonUi.card(Modifier.then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(reservation) }), null, null, null, null,
+                            n0.d_2(app.ui.dispatch.ScreenContentLambda(12, reservation, onAction), true, -1203424920), composer, 0, 0)
+                    }
+                }
+            }
+
+        /** Coil's AsyncImage(model, modifier, contentDescription): an image in its place; nothing is fetched here. */
+        @JvmStatic
+        fun iconImage(model: Any?, modifier: Modifier?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Spacer(modifier ?: Modifier)
+
+        /** A reservation's state: its label and colours as the cards show them (reservations.ReservationViews). */
+        @JvmStatic
+        fun statusText(context: android.content.Context, status: String?) = reservations.ReservationViews.statusLabel(context, status)
+
+        @JvmStatic
+        fun statusBackgroundColor(status: String?) = reservations.ReservationViews.statusBackgroundColor(status)
+
+        @JvmStatic
+        fun statusBorderColor(status: String?) = reservations.ReservationViews.statusBorderColor(status)
+
+        @JvmStatic
+        fun statusTextColor(status: String?) = reservations.ReservationViews.statusTextColor(status)
+
+        /** A payment's state as the cards show it (reservations.ReservationViews). */
+        @JvmStatic
+        fun paymentStatusText(status: app.reservation.ui3.PaymentStatus, context: android.content.Context) =
+            reservations.ReservationViews.paymentStatusLabel(status, context)
+
+        /** What a reservations tab shows when it has none: its title and text (components.Components.errorState). */
+        @JvmStatic
+        fun PackageHeader(modifier: Modifier, composer: Composer, changed: Int) = components.Components.errorState(modifier,
+            androidx.compose.ui.res.stringResource(com.welviRel.R.string.reservations_empty_title),
+            androidx.compose.ui.res.stringResource(com.welviRel.R.string.reservations_empty_text), composer, 0, 0)
+
+        /** The reports of a reservation as a card (app.ui.dispatch.ScreenContentLambda 13): the done ones, each opening its report. */
+        @JvmStatic
+        fun ReservationDetailsItem(modifier: Modifier?, reservation: com.welviRel.data.entity.reservation.ReservationData, composer: Composer, changed: Int, defaults: Int) =
+            common.CommonUi.card(modifier, null, null, null, null,
+                n0.d_2(app.ui.dispatch.ScreenContentLambda(13, reservation, (composer as app.state.snapshot.ComposerImpl).context), true, 1411290385), composer, 0, 0)
+
         @JvmStatic
         fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
 

@@ -40,6 +40,21 @@ open class ComposerHelpers {
         @JvmStatic
         fun painterResource(id: Int, composer: Composer, changed: Int) = androidx.compose.ui.res.painterResource(id)
 
+        /** failNotApplier under the names the reservation screens call it by. */
+        @JvmStatic
+        fun invalidApplier(): Nothing = failNotApplier()
+
+        /** painterResource under the name the reservation list's pages call it by. */
+        @JvmStatic
+        fun loadPainter(id: Int, composer: Composer, changed: Int) = painterResource(id, composer, changed)
+
+        @JvmStatic
+        fun throwNotComposing(): Nothing = failNotApplier()
+
+        /** setComposable under the name the reservation screens call it by. */
+        @JvmStatic
+        fun setNodeValue(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
         /** The reservations list's filter (util.filterByStatus) under the name its pages call it by. */
         @JvmStatic
         fun filterByTimeframe(items: List<*>, timeframe: app.booking.AppointmentTimeframe) = util.filterByStatus(items, timeframe)

@@ -25,8 +25,8 @@ import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * ReservationDetailsScreen, NavigationScreen and SpecialistScreen show nothing until their issues
- * land.
+ * NavigationScreen and SpecialistScreen show nothing until their issues land; ReservationDetailsScreen
+ * is the reservations tab (app.reservation.ui3.ReservationsScreen).
  */
 open class UiHelpers {
     companion object {
@@ -77,8 +77,10 @@ open class UiHelpers {
         fun CitySelectionScreen(navController: F_2, cityId: String, countryId: String, selectedId: String, composer: Composer, changed: Int) =
             app.ui.country.DistrictsScreen(navController, cityId, countryId, selectedId)
 
+        /** The reservations tab (`reservations`); [first] is its view model, resolved through Koin when null. */
         @JvmStatic
-        fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun ReservationDetailsScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) =
+            if (first == null) app.reservation.ui3.ReservationsScreen(navController) else app.reservation.ui3.ReservationsScreen(navController, first as app.reservation.ui3.ReservationViewModel)
 
         @JvmStatic
         fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
@@ -121,6 +123,32 @@ open class UiHelpers {
 
         @JvmStatic
         fun EmptyState(composer: Composer, changed: Int) {}
+
+        /** A gap of [size] dp under the name the reservation cards call it by. */
+        @JvmStatic
+        fun spacer(size: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(size, composer, changed, defaults)
+
+        /** The image request of an icon's address (Coil's ImageRequest), which AppComposables.iconImage shows: here the address itself. */
+        @JvmStatic
+        fun iconModel(url: String?): Any? = url
+
+        /** A gap of [size] dp (parts.Parts.spacer); bit 1 of [defaults] leaves it at 0. */
+        @JvmStatic
+        fun VerticalSpacer(size: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(size, composer, changed, defaults)
+
+        /** A screen's top bar (parts.Parts.topBar): [label], and [value] under it when [showValue]. */
+        @JvmStatic
+        fun LocationRow(label: String, value: String, showValue: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+            parts.Parts.topBar(label, value, showValue, null, composer, changed, defaults)
+
+        /** A yyyy-MM-dd date with its month written out ("9 May 2024", in the app's language); null when it is not such a date. */
+        @JvmStatic
+        fun formatDateToLongMonth(date: String): String? = try {
+            val locale = java.util.Locale(app.config.LocaleConfig.language ?: "ar")
+            java.text.SimpleDateFormat("d MMMM yyyy", locale).format(java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.ENGLISH).parse(date)!!)
+        } catch (e: java.text.ParseException) {
+            null
+        }
 
         @JvmStatic
         fun MapCameraEffect(cameraState: Any?, viewModel: Any?, context: android.content.Context, composer: Composer, changed: Int) {}

@@ -40,6 +40,9 @@ class AlignElement(private val gravity: Int) : ModifierNodeElement() {
 }
 
 class LayoutWeightElement(private val weight: Float) : ModifierNodeElement() {
+    /** LayoutWeightElement(fill, weight): the children fill their share here whatever [fill] says. */
+    constructor(fill: Boolean, weight: Float) : this(weight)
+
     override fun applyTo(view: View, params: ViewGroup.LayoutParams) {
         if (params is LinearLayout.LayoutParams) params.weight = weight
     }

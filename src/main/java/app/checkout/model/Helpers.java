@@ -142,6 +142,28 @@ public abstract class Helpers {
         return context.get().getScopeRegistry().getRootScope();
     }
 
+    /** applyIndexed under the name the reservation list's pages call it by. */
+    public static void applyCompositeKeyHash(int i, app.state.snapshot.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyIndexed(i, composer, i2, setter);
+    }
+
+    /** rootScope under the name the reservation screens call it by. */
+    public static Scope getRootScope2(GlobalContext context) {
+        return rootScope(context);
+    }
+
+    /** Closes the open group or node ([first], then [second]: true for a node), then the restart group. */
+    public static app.state.snapshot.RecomposeScope endGroupsAndRestartGroup(app.state.snapshot.ComposerImpl composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return composer.endRestartGroup();
+    }
+
+    /** Kotlin's string template of a text, a number and a text. */
+    public static String concat(String before, float value, String after) {
+        return before + value + after;
+    }
+
     /** rootScope under the name the caregiver screens call it by. */
     public static Scope defaultScope(GlobalContext context) {
         return rootScope(context);

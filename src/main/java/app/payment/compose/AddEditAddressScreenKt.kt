@@ -28,6 +28,24 @@ import screens.HomeScreen
  */
 open class AddEditAddressScreenKt {
     companion object {
+        /** Modifier.clickable whose click runs [onClick], a composable lambda that only calls back (ContentWrapper, PreviewContent). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun withClickHandler(modifier: Modifier, onClick: Any, composer: Composer, changed: Int): app.ui.modifier.Modifier {
+            val block = (onClick as? n0.d_2)?.block ?: onClick
+            return modifier.then(androidx.compose.foundation.ClickableElement(true) { (block as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
+        }
+
+        /** rememberSaveable(inputs, saver, init): the value [init] gives, kept while the screen is on show (nothing is saved here). */
+        @JvmStatic
+        fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
+            androidx.compose.runtime.remember { init.invoke() }
+
+        /** Material's ModalBottomSheet(modifier, onDismissRequest, content): its content, in place, as the plain views have no sheets. */
+        @JvmStatic
+        fun DismissibleSheet(modifier: Modifier?, onDismiss: Function0<*>, content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content.invoke(composer, 0) }
+
         /**
          * The splash: the logo while SplashViewModel warms up and checks the version; then the route it
          * names: onboarding, or the home screen's activity in place of this one.

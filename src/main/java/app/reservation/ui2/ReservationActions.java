@@ -113,7 +113,7 @@ public final class ReservationActions extends b8.k_2 implements a8.a_2 {
                 // A null id is logged as "".
                 AnalyticsDispatcher.logEvent("contact_refd_support_clicked", T4.b_2.Z0(new N7.h_2("reservation_id", reservationId)),
                         AnalyticsTarget.FIREBASE);
-                ((o0_2) ((x_2) source).a).setValue(Boolean.TRUE);
+                ((o0_2) ((kotlin.jvm.internal.Ref.ObjectRef) source).element).setValue(Boolean.TRUE);
                 return;
             }
             case 2: {

@@ -11,6 +11,8 @@ public final class DefaultSlotLambda extends b8.k_2 implements a8.a_2 {
     public static final DefaultSlotLambda intLambda = new DefaultSlotLambda(2);
     public static final DefaultSlotLambda constLambda = new DefaultSlotLambda(3);
     public static final DefaultSlotLambda trueLambda = new DefaultSlotLambda(4);
+    /** unitLambda under the name the reservation details' top bar takes it by: its click does nothing. */
+    public static final DefaultSlotLambda topBarLambda = unitLambda;
     public final int arity;
 
     public DefaultSlotLambda(int arity) {

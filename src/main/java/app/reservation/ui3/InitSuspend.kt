@@ -1,15 +1,16 @@
 package app.reservation.ui3
 
 import androidx.lifecycle.viewModelScope
-import f0.o0_2
+import app.state.snapshot.MutableState as o0_2
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope as A_2
 import coroutine.jobs.N_2
 
-class InitSuspend(private val owner: ReservationViewModel, private val state: o0_2<Boolean>, private val tag: String?) {
+/** The reservation details' effect (ReservationScreen): loads the reservation [tag] and follows its results; [completion] is the effect's, unused. */
+class InitSuspend(private val tag: String?, private val owner: ReservationViewModel, private val state: o0_2<Boolean>, completion: Any?) : suspend (A_2) -> Unit {
 
-    suspend operator fun invoke(scope: A_2) {
+    override suspend operator fun invoke(scope: A_2) {
         // A null tag skips the fetch but still collects the details state.
         tag?.apply {
             // Launched in viewModelScope so the fetch runs alongside the collection below.
@@ -18,7 +19,7 @@ class InitSuspend(private val owner: ReservationViewModel, private val state: o0
             }
         }
         owner.sessionEventsFlow.collectLatest { result ->
-            ResultHandlerCoroutine(state, null).invoke(result, null)
+            ResultHandlerCoroutine(state as f0.o0_2<*>, null).invoke(result, null)
         }
     }
 

@@ -76,9 +76,9 @@ import app.payment.compose.AddEditAddressScreenKt;
 import functions.ClickCallback;
 import functions.Function1;
 import app.checkout.model.Helpers;
-import reflect.ObjectHolder;
+import kotlin.jvm.internal.Ref;
 import reflect.ClassReference;
-import reflect.KClass;
+import kotlin.reflect.KClass;
 import painter.Painter;
 import app.ui.country.ScreenComposables;
 import app.compose.lambda.ComposeLambda;
@@ -90,9 +90,9 @@ import confirmation.ConfirmationLambda;
 import textstyle.TextAlignment;
 import app.countrymap.AppComposables;
 import navigation.NavController;
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import viewmodel.CurrentViewModelStoreOwner;
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.booking.ui2.BookingState;
 import setters.ReservationStateSetter;
 import app.reservation.ui2.ReservationActions;
@@ -422,7 +422,7 @@ public abstract class ReservationComposables {
             startRestartGroup, 3120, 1);
       // The holder lets the dialog callbacks and the action card callback share one state
       // reference.
-      ObjectHolder showConfirmationDialog = new ObjectHolder();
+      Ref.ObjectRef showConfirmationDialog = new Ref.ObjectRef();
       Object rememberedDialog = startRestartGroup.nextSlot();
       if (rememberedDialog == empty) {
          rememberedDialog = ComposeRuntime.mutableStateOf(Boolean.FALSE, policy);
@@ -455,7 +455,7 @@ public abstract class ReservationComposables {
          icon = ComposerHelpers.painterResource(2131230944, startRestartGroup, 0);
          statusText = AppComposables.statusLabel(BookingStatusLookup.findByStatus(viewModel.getReservation().getStatus()),
                (Context) startRestartGroup.consume(localContext));
-         onAction = new ReservationCardLambdaAction(bookingStatus, downloadRef, localBookingState, viewModel, navController);
+         onAction = new ConfirmReservationAction(bookingStatus, downloadRef, localBookingState, viewModel, (l2.F_2) navController);
       }
       AppComposables.showActionCard(false, icon, statusText, onAction, startRestartGroup, 64, 1);
       startRestartGroup.end(false);
@@ -719,7 +719,7 @@ public abstract class ReservationComposables {
                androidx.compose.foundation.a_2.c(rowScope.weight(companion, 1.0F, true), AppTheme.colors(startRestartGroup).surfaceColor,
                      RoundedCornerShapes.of(AppDimens.current(startRestartGroup).buttonCornerRadius)),
                AppDimens.current(startRestartGroup).spacingMedium),
-               ComposableLambdaFactory.composableLambda(startRestartGroup, -1114457734, new ButtonClickContent(onClick, 0)), startRestartGroup, 48);
+               ComposableLambdaFactory.composableLambda(startRestartGroup, -1114457734, new ContentWrapper(onClick, 0)), startRestartGroup, 48);
          String confirmText = AccountScreenKt.getStringRes(2132017309, startRestartGroup);
          TextStyle labelText = AppTheme.typography(startRestartGroup).labelText;
          TextStyle confirmStyle = TextStyle.copy(0, 16777210, AppTheme.colors(startRestartGroup).buttonTextColor, 0L, 0L, 0L, null, labelText,
@@ -731,7 +731,7 @@ public abstract class ReservationComposables {
                androidx.compose.foundation.a_2.c(rowScope.weight(companion, 1.0F, true), ColorTokens.neutral,
                      RoundedCornerShapes.of(AppDimens.current(startRestartGroup).buttonCornerRadius)),
                AppDimens.current(startRestartGroup).spacingMedium),
-               ComposableLambdaFactory.composableLambda(startRestartGroup, 2139434146, new ButtonClickContent(onClose, 1)), startRestartGroup, 48);
+               ComposableLambdaFactory.composableLambda(startRestartGroup, 2139434146, new ContentWrapper(onClose, 1)), startRestartGroup, 48);
          String closeText = AccountScreenKt.getStringRes(2132017251, startRestartGroup);
          TextStyle closeStyle = TextStyle.copy(0, 16777210, accent, 0L, 0L, 0L, null, AppTheme.typography(startRestartGroup).labelText, null,
                headingFont, null, null);
@@ -814,5 +814,11 @@ public abstract class ReservationComposables {
       }
       // Only the chosen intent is started. Exceptions from startActivity are not caught here.
       context.startActivity(intent);
+   }
+
+   /** Opens the home activity on its home screen, in place of every activity open. */
+   public static void goToHomeClearingStack(Context context) {
+      context.startActivity(new Intent().setClassName(context, "com.welvirel.home.home.main.HomeActivity")
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
    }
 }

@@ -37,12 +37,12 @@ public final class ReservationContentDispatcher extends b8.k_2 implements a8.p_2
         switch (variant) {
             case 0:
                 ReservationComposables.ReservationDetailsSection(
-                        modifier, reservation, composer,
+                        (ui.Modifier) modifier, reservation, composer,
                         f0.u_2.q(changed | 1), defaults);
                 break;
             case 1:
                 ReservationComposables.SessionList(
-                        modifier, reservation, composer,
+                        (ui.Modifier) modifier, reservation, composer,
                         f0.u_2.q(changed | 1), defaults);
                 break;
             // Any variant other than 0 or 1 renders ReservationDetailsItem.

@@ -42,11 +42,11 @@ public final class SessionCardContent extends b8.k_2 implements a8.q_2 {
     public final Object $data;
 
     public SessionCardContent(Object label, int index, Object data, int kind) {
+        super(3);
         this.$kind = kind;
         this.$label = label;
         this.$index = index;
         this.$data = data;
-        super(3);
     }
 
     @Override

@@ -116,6 +116,13 @@ public final class Session implements Parcelable {
         return this.date;
     }
 
+    /** The session's time as its card shows it: when it starts. */
+    @Nullable
+    public final String getTime() {
+        return this.from;
+    }
+
+    @Nullable
     public final String getFrom() {
         return this.from;
     }

@@ -1,0 +1,26 @@
+package androidx.compose.runtime
+
+import app.state.snapshot.ComposerImpl
+
+/** Compose's mutableIntStateOf, plainly: an int whose change schedules a new composition. */
+class SnapshotMutableIntState(private var current: Int) : runtime.IntState, app.state.snapshot.c1_2, app.state.snapshot.MutableState<Int> {
+    override var intValue: Int
+        get() = current
+        set(value) {
+            if (current != value) {
+                current = value
+                ComposerImpl.invalidate()
+            }
+        }
+
+    override var value: Int
+        get() = intValue
+        set(value) {
+            intValue = value
+        }
+
+    /** setIntValue. */
+    override fun i(value: Int) {
+        intValue = value
+    }
+}

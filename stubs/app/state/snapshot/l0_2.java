@@ -1,0 +1,5 @@
+package app.state.snapshot;
+
+/** Compose's IntState under an obfuscated name; see {@link runtime.IntStateHolder}. */
+public interface l0_2 extends runtime.IntStateHolder {
+}

@@ -1,0 +1,31 @@
+package app.ui2
+
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+
+/* Compose's foundation layout under the names app.ui2 gives the reservation screens; they hand on to L (see L.Layout). */
+
+/** Compose's MeasurePolicy under the name app.ui2.MeasurePolicy. */
+interface MeasurePolicy : N0.Q_2
+
+/** Compose's ColumnMeasurePolicy under the name app.ui2.ColumnMeasurePolicy. */
+interface ColumnMeasurePolicy : MeasurePolicy
+
+/** Compose's RowKt under the name app.ui2.BoxFactory. */
+object BoxFactory {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    @JvmStatic
+    fun rowPolicy(horizontalArrangement: L.d_2, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
+        L.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed) as MeasurePolicy
+}
+
+/** Compose's ColumnScopeInstance under the name app.ui2.ColumnScopeInstance. */
+object ColumnScopeInstance : L.z_2
+
+/** Compose's RowScopeInstance under the name app.ui2.RowScopeInstance. */
+object RowScopeInstance : L.e0_2 {
+    /** weight(modifier, weight, fill). */
+    @JvmStatic
+    fun weight(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier =
+        modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(weight))
+}

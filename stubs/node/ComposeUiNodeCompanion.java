@@ -1,0 +1,16 @@
+package node;
+
+import app.compose.node.ComposeUiNodeCompanion.Constructor;
+import app.compose.node.ComposeUiNodeCompanion.Setter;
+
+/** Compose's ComposeUiNode.Companion under the name node.ComposeUiNodeCompanion; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+public final class ComposeUiNodeCompanion {
+    public static final Constructor Constructor = app.compose.node.ComposeUiNodeCompanion.Constructor;
+    public static final Setter SetMeasurePolicy = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final Setter SetResolvedLocals = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
+    public static final Setter SetCompoundKeyHash = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Setter SetModifier = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+
+    private ComposeUiNodeCompanion() {
+    }
+}
