@@ -1,6 +1,8 @@
 package reservations
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -17,6 +19,16 @@ import theme.ColorTokens
  * read (colours in Compose's encoding, labels as the backend names the state).
  */
 object ReservationViews {
+    /** A report of a reservation: its form and session; a tap calls [onClick] with its id (app.navigation2.ClickCallback opens its page). */
+    @JvmStatic
+    fun ReportRow(item: reports.ReportItem, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
+        Column(Modifier.fillMaxWidth().padding(8.dp).clickable { onClick.invoke(item.id) }) {
+            Text(item.formName)
+            Text(context(composer).getString(com.welviRel.R.string.reservation_session) + " " + item.sessionNumber)
+        }
+
+    private fun context(composer: Composer) = (composer as app.state.snapshot.ComposerImpl).context
+
     /** The card's main button: [text], disabled when [loading]. */
     @JvmStatic
     fun PrimaryButton(loading: Boolean, modifier: Modifier?, text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =

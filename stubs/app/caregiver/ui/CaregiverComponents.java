@@ -76,6 +76,8 @@ public abstract class CaregiverComponents {
         components.Components.text(text, modifier, color, style, overflow, onTextLayout, softWrap, composer, changed, defaults);
     }
 
+    /** A report of a reservation (reservations.ReservationViews.ReportRow). */
     public static void renderItem(reports.ReportItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        reservations.ReservationViews.ReportRow(item, onClick, composer, changed);
     }
 }

@@ -1,0 +1,156 @@
+package app.reservation.ui3
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.booking.ui2.BookingState
+import app.config.LocaleConfig
+import backend.BackendServer
+import com.google.gson.JsonParser
+import com.welviRel.R
+import com.welvirel.home.home.main.HomeActivity
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** The reservations tab, a reservation's details and their actions, signed in as the demo account, against the backend replacement. */
+@RunWith(RobolectricTestRunner::class)
+class ReservationsTest {
+    private val server = BackendServer.start()
+    private lateinit var controller: ActivityController<HomeActivity>
+    private val activity get() = controller.get()
+
+    @Before
+    fun signIn() {
+        System.setProperty("backend.url", server.baseUrl())
+        val body = """{"email":"demo@example.com","password":"Demo@1234","user_type":"customer"}"""
+        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
+        LocaleConfig.token = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        LocaleConfig.token = ""
+    }
+
+    private fun openReservations() {
+        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        waitFor { text(activity.getString(R.string.tab_reservations)) != null }
+        click(activity.getString(R.string.tab_reservations))
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        for (ms in 0 until 20000 step 10) {
+            if (done()) return
+            Thread.sleep(1)
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
+        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+
+    private fun text(text: String) = find { it is TextView && it.text.toString() == text }
+
+    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+
+    private fun click(text: String) {
+        waitFor { text(text) != null }
+        var view = text(text)!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun startedUrl() = Shadows.shadowOf(activity).nextStartedActivity.data.toString()
+
+    @Test
+    fun theFilterTabsShowTheReservationsOfTheirState() {
+        openReservations()
+        waitFor { text("نورة الحربي") != null }
+        assertEquals("reservations", route())
+        // Pending: the two drafts; the others show under their own tab.
+        assertNotNull(text("ليلى منصور"))
+        assertNull(text("خالد الزهراني"))
+        click(activity.getString(R.string.reservation_tab_upcoming))
+        assertNotNull(text("خالد الزهراني"))
+        assertNull(text("نورة الحربي"))
+        click(activity.getString(R.string.reservation_tab_past))
+        assertNotNull(text("عمر حداد"))
+        assertNotNull(text("يوسف فاروق"))
+        assertNotNull(text(activity.getString(R.string.reservation_payment_failed)))
+    }
+
+    @Test
+    fun aReservationsDetailsShowItsSessionsReportsAndMedicalInformation() {
+        openReservations()
+        click(activity.getString(R.string.reservation_tab_past))
+        click("عمر حداد")
+        waitFor { text("RSV-100003") != null }
+        assertEquals("reservations-details/{reservationID}", route())
+        for (shown in listOf("1242.0 " + activity.getString(R.string.reservation_currency), activity.getString(R.string.reservation_payment_success),
+                "1234567890", "Knee rehabilitation after surgery", "knee-xray.pdf")) {
+            assertNotNull(shown, text(shown))
+        }
+        click(activity.getString(R.string.reservation_section_sessions))
+        assertNotNull(text(activity.getString(R.string.reservation_session) + " 2"))
+        click(activity.getString(R.string.reservation_section_reports))
+        assertNotNull(text("Final summary"))
+        // A report opens its page.
+        click("Session report")
+        assertEquals("https://app-host.example/report/rep1", startedUrl())
+    }
+
+    @Test
+    fun supportIsContactedOnWhatsAppOnceConfirmed() {
+        openReservations()
+        click(activity.getString(R.string.reservation_tab_past))
+        click("يوسف فاروق")
+        click(activity.getString(R.string.reservation_support_action))
+        click(activity.getString(R.string.reservation_support_close))
+        assertNull(text(activity.getString(R.string.reservation_support_contact)))
+        click(activity.getString(R.string.reservation_support_action))
+        click(activity.getString(R.string.reservation_support_contact))
+        assertEquals("https://api.whatsapp.com/send?phone=+10000000000", startedUrl())
+    }
+
+    @Test
+    fun aDraftIsCompletedAndAnOngoingReservationGetsMoreSessions() {
+        openReservations()
+        val complete = activity.getString(R.string.reservation_action_complete)
+        waitFor { text("ليلى منصور") != null }
+        // A draft without sessions has nothing to complete yet: its button stays on the list.
+        click(complete)
+        assertEquals("reservations", route())
+        // The draft with a session goes on to its medical information.
+        click("نورة الحربي")
+        waitFor { text("RSV-100005") != null }
+        click(complete)
+        assertEquals("medical_info_screen", route())
+        activity.onBackPressedDispatcher.onBackPressed()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        click(activity.getString(R.string.reservation_tab_upcoming))
+        click(activity.getString(R.string.reservation_action_schedule))
+        assertEquals("reserve-appointment-screen", route())
+        val booking = GlobalContext.get().get<BookingState>()
+        assertEquals("r4", booking.reservationData!!.id)
+        assertEquals(true, booking.loaded)
+    }
+}
