@@ -71,6 +71,11 @@ public final class o_2 {
         return (app.state.snapshot.u1_2) androidx.compose.runtime.FlowStateKt.collectAsState(flow, initial);
     }
 
+    /** Kotlin's listOf(element). */
+    public static java.util.List V0(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     /** Kotlin's listOf(elements). */
     public static java.util.List W0(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
@@ -82,8 +87,8 @@ public final class o_2 {
     }
 
     /** Compose's mutableStateOf(value, policy). */
-    public static f0.o0_2 d1(Object value, Object policy) {
-        return state.SnapshotState.mutableStateOf(value, policy);
+    public static f0.v0_2 d1(Object value, Object policy) {
+        return (f0.v0_2) state.SnapshotState.mutableStateOf(value, policy);
     }
 
     /** Kotlin's throwIndexOverflow. */

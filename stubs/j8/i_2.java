@@ -7,6 +7,11 @@ public class i_2 {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
 
+    /** trim() of a CharSequence. */
+    public static CharSequence I0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
     /** startsWith(prefix, ignoreCase). */
     public static boolean a0(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);

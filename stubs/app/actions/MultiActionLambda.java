@@ -6,7 +6,7 @@ package app.actions;
  * constructor and kind 16, the reservation details' confirmed support request, as that file has it.
  * Delete this file when that one comes off the list.
  */
-public final class MultiActionLambda extends b8.k_2 implements a8.a_2 {
+public final class MultiActionLambda extends lambdas.AbstractLambda implements functions.ClickCallback {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;

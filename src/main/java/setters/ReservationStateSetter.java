@@ -3,7 +3,7 @@ package setters;
 import kotlin.jvm.internal.Ref;
 
 /** Closes what the held state shows (the reservation details' support dialog): sets it to false. */
-public final class ReservationStateSetter extends b8.k_2 implements a8.a_2 {
+public final class ReservationStateSetter extends lambdas.AbstractLambda implements functions.ClickCallback {
     public final int kind;
     public final Ref.ObjectRef state;
 

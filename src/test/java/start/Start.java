@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowLooper;
  * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
  * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
  * with those string extras), "follow" (opens the activity the last one started; its result goes
- * back to that one when it finishes). -Dactivity names another activity than MainActivity,
+ * back to that one when it finishes), "pick FILE" (answers the picker the app started with that file).
+ * -Dactivity names another activity than MainActivity,
  * -DstartRoute its first route.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +41,8 @@ public class Start {
     /** The activities that started the one on show ("follow"), each with the intent it started. */
     private final List<Object[]> below = new ArrayList<>();
     private Intent lastStarted;
+    /** The last intent started without a component, such as a file picker's. */
+    private Intent lastImplicit;
     private BackendServer server;
     /** The push service, as Firebase's push service (its host) runs it: made on the first push or token. */
     private com.WelviRel.Refd.fcm.FirebaseMessagingServices push;
@@ -47,12 +50,25 @@ public class Start {
     private int eventsShown;
     private int devicesShown;
 
+    /** Where the screens are printed; what the libraries print on System.out (Paging's log of its loads) is left out. */
+    private final java.io.PrintStream out = System.out;
+
     @Test
     public void run() throws Exception {
+        System.setOut(new java.io.PrintStream(java.io.OutputStream.nullOutputStream()));
+        try {
+            start();
+        } finally {
+            System.setOut(out);
+        }
+    }
+
+    private void start() throws Exception {
         server = BackendServer.start();
         System.setProperty("backend.url", server.baseUrl());
         System.setProperty("geocode.url", server.baseUrl());
         System.setProperty("tamara.url", server.baseUrl() + "tamara/");
+        System.setProperty("tabby.url", server.baseUrl() + "tabby/");
         if (System.getProperty("signin") != null) {
             signIn(System.getProperty("signin"));
         }
@@ -88,7 +104,7 @@ public class Start {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
             if (view == null) {
-                System.out.println("nothing to click shows \"" + arg + "\"");
+                out.println("nothing to click shows \"" + arg + "\"");
             } else {
                 view.performClick();
             }
@@ -98,10 +114,14 @@ public class Start {
             }
             View field = find(activity.getWindow().getDecorView(), arg.substring(0, arg.indexOf('=')), true);
             if (field == null) {
-                System.out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
+                out.println("no field \"" + arg.substring(0, arg.indexOf('=')) + "\"");
             } else {
                 ((EditText) field).setText(arg.substring(arg.indexOf('=') + 1));
             }
+        } else if (action.startsWith("pick")) {
+            // Answers the picker the app started last with that file of this machine, as the system's picker would.
+            Shadows.shadowOf(activity).receiveResult(lastImplicit, Activity.RESULT_OK,
+                    new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {
@@ -173,25 +193,26 @@ public class Start {
     }
 
     private void print(String after) {
-        System.out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
+        out.println("== after " + after + (activity.isFinishing() ? " (activity finished)" : ""));
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         if (started != null) {
-            System.out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
+            out.println("   started " + (started.getComponent() != null ? started.getComponent().getClassName()
                     : started.getAction() + " " + (started.getData() != null ? started.getData() : started.getExtras())));
             if (started.getComponent() != null) lastStarted = started;
+            else lastImplicit = started;
         }
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         if (activity.isFinishing() && result != null) {
-            System.out.println("   result " + Shadows.shadowOf(activity).getResultCode() + " " + result.getExtras());
+            out.println("   result " + Shadows.shadowOf(activity).getResultCode() + " " + result.getExtras());
         }
         List<String> lines = new ArrayList<>();
         dump(activity.findViewById(android.R.id.content), lines);
-        lines.forEach(line -> System.out.println("   " + line));
+        lines.forEach(line -> out.println("   " + line));
         android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
         for (android.app.Notification n : Shadows.shadowOf(notifications).getAllNotifications()) {
             if (notificationsShown.add(n)) {
                 Intent tap = Shadows.shadowOf(n.contentIntent).getSavedIntent();
-                System.out.println("   notification [" + notifications.getNotificationChannel(n.getChannelId()).getName() + "] "
+                out.println("   notification [" + notifications.getNotificationChannel(n.getChannelId()).getName() + "] "
                         + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
                         + (n.extras.get(android.app.Notification.EXTRA_PICTURE) != null ? " (with picture)" : "")
                         + "; tap opens " + tap.getComponent().getClassName() + " " + tap.getExtras());
@@ -199,10 +220,10 @@ public class Start {
         }
         List<?> events = com.google.firebase.analytics.FirebaseAnalytics.getInstance(activity).a.events;
         for (; eventsShown < events.size(); eventsShown++) {
-            System.out.println("   analytics event " + events.get(eventsShown));
+            out.println("   analytics event " + events.get(eventsShown));
         }
         for (; devicesShown < server.devices().size(); devicesShown++) {
-            System.out.println("   backend: device registered " + server.devices().get(devicesShown));
+            out.println("   backend: device registered " + server.devices().get(devicesShown));
         }
     }
 
@@ -245,7 +266,7 @@ public class Start {
         }
     }
 
-    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences). */
+    /** Signs in as EMAIL:PASSWORD through the backend and keeps the session as a sign-in does (the token in LocaleConfig and the preferences, the profile). */
     private void signIn(String account) throws java.io.IOException {
         String body = "{\"email\":\"" + account.substring(0, account.indexOf(':')) + "\",\"password\":\"" + account.substring(account.indexOf(':') + 1)
                 + "\",\"user_type\":\"customer\"}";
@@ -256,6 +277,12 @@ public class Start {
                     .getAsJsonObject("data").get("token").getAsString();
             app.config.LocaleConfig.token = token;
             RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("TOKEN", token).commit();
+        }
+        // The profile, as the sign-in stores it after accounts/me.
+        okhttp3.Request me = new okhttp3.Request.Builder().url(server.baseUrl() + "accounts/me").header("Authorization", "Bearer " + app.config.LocaleConfig.token).build();
+        try (okhttp3.Response reply = new okhttp3.OkHttpClient().newCall(me).execute()) {
+            String profile = com.google.gson.JsonParser.parseString(reply.body().string()).getAsJsonObject().get("data").toString();
+            RuntimeEnvironment.getApplication().getSharedPreferences("PREFERENCES_NAME", 0).edit().putString("USER", profile).commit();
         }
     }
 }

@@ -1,16 +1,23 @@
 package app.countrymap
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
 import app.navigation.NavGraphLambda
+import app.profile.ProfileViewModel
+import app.profile.UserUiModel
+import com.welviRel.R
 import com.welviRel.data.entity.countries.CountryItem
 import l2.F_2
+import org.koin.androidx.compose.koinViewModel
 
 /**
- * App composables merged into one class. Of the routes' screens, SupportScreen, ProfileScreen and
- * NavHostScreen show nothing until their issues land.
+ * App composables merged into one class. Of the routes' screens, NavHostScreen shows nothing until
+ * its issue lands.
  */
 open class AppComposables {
     companion object {
@@ -56,10 +63,43 @@ open class AppComposables {
             app.places.LocationScreen(navController, city, district)
 
         @JvmStatic
-        fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun SupportScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfileDetailsScreen(navController)
 
         @JvmStatic
-        fun ProfileScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun ProfileScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfileTab(navController)
+
+        /** The profile's edit form. */
+        @JvmStatic
+        fun ProfileEditor(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, saving: Boolean) =
+            app.profile.ProfileForm(viewModel, model, saving)
+
+        /** The personal details: photo (changeable unless [uploading]), name and details. */
+        @JvmStatic
+        fun UserProfileContent(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, uploading: Boolean) =
+            app.profile.ProfileContent(viewModel, model, uploading, changed)
+
+        /** The profile tab's photo and name. */
+        @JvmStatic
+        fun userProfileForm(changed: Int, composer: Composer, viewModel: ProfileViewModel, model: UserUiModel, flag: Boolean) =
+            app.profile.ProfileHeader(viewModel, model, changed)
+
+        @JvmStatic
+        fun UserNameText(model: UserUiModel, composer: Composer, changed: Int) = androidx.compose.material3.Text(model.name.orEmpty())
+
+        /** The name as the edit form's title. */
+        @JvmStatic
+        fun UserNameEditor(model: UserUiModel, composer: Composer, changed: Int) =
+            app.holder.ComposerHelpers.TitleText(changed, composer, model.name.orEmpty())
+
+        @JvmStatic
+        fun UserDetails(model: UserUiModel, composer: Composer, changed: Int) = app.profile.ProfileDetails(model)
+
+        /** The profile's photo; with [changeable], the way to pick and upload another. */
+        @JvmStatic
+        fun ProfileAvatar(viewModel: ProfileViewModel, modifier: Modifier?, image: String, changeable: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.ProfilePhoto(viewModel, modifier ?: Modifier, image, changeable)
 
         @JvmStatic
         fun NavHostScreen(navController: F_2, composer: Composer, changed: Int) {}
@@ -86,7 +126,6 @@ open class AppComposables {
         fun navigateTo(navController: androidx.navigation.NavController, route: String) =
             navController.navigate(route) { popUpTo(navController.graph.id) { inclusive = true } }
 
-        /** What shows over the home graph; nothing here. */
         /** Material's pull-to-refresh box: its [content]; nothing is pulled here, so [onRefresh] waits for a swipe that never comes. */
         @JvmStatic
         fun PullRefreshContainer(modifier: Modifier?, refreshing: Any?, onRefresh: Function0<*>, content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) =
@@ -156,8 +195,10 @@ open class AppComposables {
             common.CommonUi.card(modifier, null, null, null, null,
                 n0.d_2(app.ui.dispatch.ScreenContentLambda(13, reservation, (composer as app.state.snapshot.ComposerImpl).context), true, 1411290385), composer, 0, 0)
 
+        /** What shows over the home graph: the app's messages, as ItemsSection shows them over the sign-in's. */
         @JvmStatic
-        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) {}
+        fun OverlayContent(modifier: Modifier, navController: F_2?, composer: Composer, changed: Int, defaults: Int) =
+            ItemsSection(modifier, null, composer, changed, 0)
 
         /**
          * A text button showing [label]; a click composes [onClick], a composable lambda that acts when it runs
@@ -177,12 +218,25 @@ open class AppComposables {
         fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) = CheckoutScreen(navController, null, composer, changed)
+
+        /** The checkout (AddEditAddressScreenKt.SpecialistScreen) of BookingState's reservation, or of [reservationId] when it holds none. */
+        @JvmStatic
+        fun CheckoutScreen(navController: F_2, reservationId: String?, composer: Composer, changed: Int) =
+            app.payment.compose.AddEditAddressScreenKt.SpecialistScreen(navController, reservationId, koinViewModel(), koinViewModel(), composer, changed, 0)
+
+        /** After a paid checkout: the confirmation, and the way back to the home screen (HomeNavigationLambda's options). */
+        @JvmStatic
+        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column(Modifier.padding(16.dp)) {
+                androidx.compose.material3.Text(stringResource(R.string.payment_success_title))
+                androidx.compose.material3.Text(stringResource(R.string.payment_success_text))
+                androidx.compose.material3.Button({ navController.m("home-screen", app.payment.flow.HomeNavigationLambda.homeNavigation) }) {
+                    androidx.compose.material3.Text(stringResource(R.string.payment_success_home))
+                }
+            }
 
         @JvmStatic
-        fun PaymentSuccessScreen(navController: F_2, composer: Composer, changed: Int) {}
-
-        @JvmStatic
-        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.password.ChangePasswordScreen(navController)
     }
 }

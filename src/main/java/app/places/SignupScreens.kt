@@ -16,6 +16,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -35,6 +36,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
@@ -47,6 +49,7 @@ import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
 import coroutine.jobs.ComposeCoroutineScope
+import app.auth.AuthManager
 import app.auth.otp.VerifyCodeViewModel
 import app.auth.otp.resendOtp
 import app.login.emailError
@@ -57,6 +60,7 @@ import app.model.Gender
 import app.model.Male
 import app.model.Success
 import app.search.CountriesViewModel
+import app.ui.dispatch.ScreenContentLambda
 import app.state.snapshot.MutableState
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
@@ -109,16 +113,13 @@ internal fun CountryChoices(viewModel: RegistrationViewModel, countries: Countri
     }
 }
 
-/**
- * Once [viewModel] has sent a code to [number] (its resendOtp), opens the code screen for it, whose
- * check of the code signs in with that phone; a failure shows its message.
- */
-internal fun SendCodeThenVerify(navController: F_2, viewModel: VerifyCodeViewModel, number: MutableState<String>) {
+/** Once [viewModel] has sent a code (its resendOtp), runs [onSent], which opens the code screen; a failure shows its message. */
+internal fun SendCodeThenVerify(viewModel: VerifyCodeViewModel, onSent: (Any?) -> Unit) {
     LaunchedEffect(viewModel) {
         viewModel.otpHolder.collect { state ->
             when (state) {
                 is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
-                is Success<*> -> navController.navigate("VerifyOtp/${number.value}/verifyOtp")
+                is Success<*> -> onSent(state.data)
             }
         }
     }
@@ -139,16 +140,26 @@ fun PersonalDetailsScreen(navController: F_2) {
     val birthDate = seededState<String>(viewModel, 0)
     val gender = seededState<Gender>(viewModel, 1)
     val birthDateEdited = remember { mutableStateOf(false) }
-    val country = remember { mutableStateOf(viewModel.country) }
-    val verifiedNumber = remember { mutableStateOf("") }
-    SendCodeThenVerify(navController, otp, verifiedNumber)
+    val composer = currentComposer
+    // The phone's country: the one whose dial code starts with 966 until another is chosen (ScreenContentLambda 6).
+    val dialCountry = remember { b8.x_2().also { it.a = mutableStateOf(viewModel.selectedCountry) } }
+    val country = dialCountry.a as MutableState<CountryItem>
+    val countryList = countries.uiState.collectAsState().value
+    LaunchedEffect(countryList) { ((countryList as? Success<*>)?.data as? List<*>)?.let { ScreenContentLambda(6, dialCountry, viewModel).invoke(it, composer, 0) } }
+    // The code screen for the country's dial code and the phone (ScreenContentLambda 7).
+    SendCodeThenVerify(otp) { ScreenContentLambda(7, navController, viewModel).invoke(it, composer, 0) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
         Text(stringResource(R.string.step, 1, 3))
-        TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name))
+        TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, name, 0).invoke(this) }))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
-        CountryChoices(viewModel, countries, country) { if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value) }
-        TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number))
+        CountryChoices(viewModel, countries, country) {
+            viewModel.selectedCountry = country.value
+            if (idNumber.value.isNotEmpty()) viewModel.validateIdNumber(idNumber.value)
+        }
+        TextField(idNumber.value, { KeyboardActionsLambda(viewModel, idNumber, 3).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.id_number),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, idNumber, 2).invoke(this) }))
         ErrorText(idNumberError(outcome(viewModel.idNumberValidation)))
         Row(Modifier.fillMaxWidth().padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
             country.value.code?.let { Text(it, Modifier.padding(end = 8.dp)) }
@@ -156,7 +167,6 @@ fun PersonalDetailsScreen(navController: F_2) {
             TextButton({
                 viewModel.validatePhone(phone.value)
                 if (viewModel.phoneValidation.value == ValidationResult.VALID) {
-                    verifiedNumber.value = country.value.code.orEmpty() + phone.value
                     otp.viewModelScope.launch { otp.resendOtp(country.value.code.orEmpty(), phone.value) }
                 }
             }) { Text(stringResource(R.string.verify_phone)) }
@@ -202,7 +212,7 @@ fun AccountDetailsScreen(navController: F_2) {
     val loading = remember { mutableStateOf(false) }
     val number = remember { mutableStateOf("") }
     val created = stringResource(R.string.account_created)
-    SendCodeThenVerify(navController, otp, number)
+    SendCodeThenVerify(otp) { navController.navigate("VerifyOtp/${number.value}/verifyOtp") }
     LaunchedEffect(viewModel) {
         FlowSubscribeCoroutine(loading, OtpNavigator { dialCode, phone ->
             number.value = dialCode + phone
@@ -212,13 +222,15 @@ fun AccountDetailsScreen(navController: F_2) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.account_details_title))
         Text(stringResource(R.string.step, 3, 3))
-        TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email))
+        TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, email, 5).invoke(this) }))
         ErrorText(emailError(outcome(viewModel.emailValidation)))
         TextField(password.value, { DateFieldChangeListener(viewModel, password, confirm, 1).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
-            stringResource(R.string.password))
+            stringResource(R.string.password), PasswordVisualTransformation(),
+            keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, password, 7).invoke(this) }))
         ErrorText(passwordError(outcome(viewModel.passwordValidation)))
         TextField(confirm.value, { DateFieldChangeListener(viewModel, confirm, password, 2).invoke(it) }, Modifier.fillMaxWidth().padding(top = 16.dp),
-            stringResource(R.string.confirm_password))
+            stringResource(R.string.confirm_password), PasswordVisualTransformation())
         ErrorText(confirmError(outcome(viewModel.passwordMatchValidation)))
         Button({
             viewModel.validateEmail(email.value)
@@ -307,8 +319,8 @@ internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) 
 
 /**
  * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
- * back), and the place on the map: a drag, a place search or the phone's location moves it, and its
- * address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
+ * back), and the place on the map: the chosen city, a drag, a place search or the phone's location
+ * moves it, and its address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
  * accepted, "next" opens step 3.
  */
 @Suppress("UNCHECKED_CAST")
@@ -327,11 +339,16 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
     val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) lastKnownLocation(context)?.let { moveToLocation(viewModel, context, cameraPositionState, it) }
     }
+    // The pickers' picks; a city's pick empties the district, which is checked again only by "next". A new
+    // city is looked up by name, and the map moves to what the search finds.
     LaunchedEffect(city to district) {
+        val newCity = city != null && city.id != viewModel.city.id
         city?.let { viewModel.setCity(it) }
-        district?.let { viewModel.setDistrict(it) }
+        district?.let { if (AuthManager.isCountryValid(it)) viewModel.setDistrict(it) else viewModel.district = it }
+        if (newCity && AuthManager.isCountryValid(city)) CoordinatesReportCoroutine(countries, viewModel)
     }
     LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
+    LaunchedEffect(cameraPositionState) { InjectFlowCoroutine(countries, context, viewModel, scope, cameraPositionState) }
     LaunchedEffect(viewModel) {
         viewModel.geocodeResult.collect { result ->
             ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }

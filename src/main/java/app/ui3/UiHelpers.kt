@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
@@ -19,14 +20,15 @@ import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 import app.ui.home.registerPage
+import app.utils.isAllDigits
 import com.welviRel.R
 import kotlinx.coroutines.launch
 import l2.F_2
 
 /**
  * App composables and navigation helpers merged into one class. Of the routes' screens,
- * NavigationScreen and SpecialistScreen show nothing until their issues land; ReservationDetailsScreen
- * is the reservations tab (app.reservation.ui3.ReservationsScreen).
+ * SpecialistScreen shows nothing until its issue lands; ReservationDetailsScreen is the reservations tab
+ * (app.reservation.ui3.ReservationsScreen).
  */
 open class UiHelpers {
     companion object {
@@ -41,6 +43,10 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** True when every character is an ASCII digit (app.utils.isAllDigits). */
+        @JvmStatic
+        fun isAllDigits(text: String) = text.isAllDigits()
 
         /** NavGraphBuilder.composable(route, content). */
         @JvmStatic
@@ -83,10 +89,42 @@ open class UiHelpers {
             if (first == null) app.reservation.ui3.ReservationsScreen(navController) else app.reservation.ui3.ReservationsScreen(navController, first as app.reservation.ui3.ReservationViewModel)
 
         @JvmStatic
-        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun NavigationScreen(navController: F_2, first: Any?, second: Any?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.AccountSettingsScreen(navController)
+
+        /**
+         * The update prompt: a forced update offers only the store, a recommended one also "later"
+         * ([onDismiss]).
+         */
+        @JvmStatic
+        fun UpdateDialog(isRecommended: Boolean, onUpdate: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+            androidx.compose.material3.AlertDialog({ if (isRecommended) onDismiss() }, {
+                androidx.compose.material3.TextButton({ onUpdate() }) { Text(stringResource(R.string.update_now)) }
+            }, dismissButton = if (isRecommended) ({ androidx.compose.material3.TextButton({ onDismiss() }) { Text(stringResource(R.string.update_later)) } }) else null,
+                title = { Text(stringResource(R.string.update_title)) },
+                text = { Text(stringResource(if (isRecommended) R.string.update_recommended_text else R.string.update_force_text)) })
 
         @JvmStatic
-        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {}
+        fun SpecialistScreen(navController: F_2, first: Any?, composer: Composer, changed: Int, defaults: Int) {
+            // choose-service: the services of the speciality picked; one opens the search for its caregivers.
+            val booking = first as? app.booking.ui2.BookingState ?: org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
+            Column(Modifier.fillMaxSize().padding(16.dp)) {
+                Text(booking.selectedSpecialist?.name.orEmpty())
+                for (service in booking.selectedSpecialist?.services.orEmpty()) {
+                    androidx.compose.runtime.key(service.id) {
+                        SpecialistItem(service, app.booking.ui2.BookingSelectionHandler(booking, navController, 0), composer, 8)
+                    }
+                }
+            }
+        }
+
+        /** A service's card: its name and description; a click hands it to [onClick]. */
+        @JvmStatic
+        fun SpecialistItem(service: com.welviRel.data.entity.specialist.Service, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
+            Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(service) })) {
+                Text(service.name)
+                service.description?.let { Text(it) }
+            }
 
         @JvmStatic
         fun SpecialistDetailsContent(composer: Composer, changed: Int) {}
@@ -109,6 +147,12 @@ open class UiHelpers {
         @JvmStatic
         fun showMessageText(changed: Int, composer: Composer, text: String) = Text(text)
 
+        /** Sets a flag's state. */
+        @JvmStatic
+        fun setStateValue(state: androidx.compose.runtime.MutableState<Boolean>, value: Boolean) {
+            state.value = value
+        }
+
         /** Opens MainActivity on [route] ("normal-login" when none) in a new task, as after a sign-out. */
         @JvmStatic
         fun startHome(context: android.content.Context, route: String?, defaults: Int) = context.startActivity(
@@ -116,6 +160,10 @@ open class UiHelpers {
                 .putExtra("startRoute", route ?: "normal-login")
                 .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK or android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK),
         )
+
+        /** startHome under the name the API-error handlers call it by. */
+        @JvmStatic
+        fun launchMainActivityRoute(context: android.content.Context, route: String?, defaults: Int) = startHome(context, route, defaults)
 
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic

@@ -25,7 +25,7 @@ class PaymentResultRouter(
 ) {
     suspend fun handle(value: NetWorkState) {
         when (value) {
-            is Success -> {
+            is Success<*> -> {
                 // First is the payment id, second is the payment provider type
                 val (link, type) = value.data as Pair<String, String?>
                 // Types are compared against lowercase names. Upper case, null or any other value

@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends b8.k_2 implements a8.p_2 {
                         new ReservationTapModel(AccountScreenKt.getStringRes(R.string.reservation_section_details, c), DetailsSection.Details),
                         new ReservationTapModel(AccountScreenKt.getStringRes(R.string.reservation_section_sessions, c), DetailsSection.Sessions),
                         new ReservationTapModel(AccountScreenKt.getStringRes(R.string.reservation_section_reports, c), DetailsSection.Reports)),
-                null, tab -> {
+                null, (a8.l_2) tab -> {
                     viewModel.detailsState.setValue(((ReservationTapModel) tab).type);
                     return kotlin.Unit.INSTANCE;
                 }, c, 0, 2);

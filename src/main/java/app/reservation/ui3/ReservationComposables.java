@@ -441,7 +441,7 @@ public abstract class ReservationComposables {
       BookingStatus bookingStatus = BookingStatusLookup.findByStatus(status);
       Painter icon;
       String statusText;
-      ClickCallback onAction;
+      kotlin.jvm.functions.Function0 onAction;
       // Every value from findByStatus other than ONGOING and DRAFT lands in this branch.
       if (bookingStatus != BookingStatus.ONGOING && bookingStatus != BookingStatus.DRAFT) {
          // Each branch opens one group with its own key, and a single end after showActionCard
@@ -472,7 +472,7 @@ public abstract class ReservationComposables {
    /**
     * Row of tabs, one per ReservationTapModel, with a single tab selected by index.
     */
-   public static final void ReservationStateTabs(List reservationStates, Modifier modifier, Function1 onStateChange, Composer $composer, int $changed, int $default) {
+   public static final void ReservationStateTabs(List reservationStates, Modifier modifier, a8.l_2 onStateChange, Composer $composer, int $changed, int $default) {
       Intrinsics.checkNotNullParameter(reservationStates, "reservationStates");
       Intrinsics.checkNotNullParameter(onStateChange, "onStateChange");
       ComposerImpl startRestartGroup = (ComposerImpl) $composer;

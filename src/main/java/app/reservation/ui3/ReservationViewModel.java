@@ -53,7 +53,7 @@ public final class ReservationViewModel extends FlowViewModel {
                 null, null, null, null, null, null, 131071, null
         );
         this.reservationState = S3.o_2.d1(reservationData, x1_2.a);
-        this.errorEvents = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.errorEvents = new p0.v_2();
         // The details section starts at DetailsSection.Details.
         this.detailsState = S3.o_2.d1(DetailsSection.Details, x1_2.a);
         // The reservation and session streams each get their own m0_2. Each g0_2 wraps only its

@@ -33,7 +33,7 @@ public final class RetryableContent extends b8.k_2 implements a8.p_2 {
                 // The captured $changed is forwarded with its lowest bit set. The changedFlags
                 // argument from the caller is not used.
                 int updatedChanged = f0.u_2.q(changed | 1);
-                ReservationComposables.ReservationStateTabs(this.$items, (ui.Modifier) this.$modifier, (functions.Function1) this.$onItemClick, composer, updatedChanged, this.$defaultParams);
+                ReservationComposables.ReservationStateTabs(this.$items, (ui.Modifier) this.$modifier, this.$onItemClick, composer, updatedChanged, this.$defaultParams);
                 return;
             }
             default: {

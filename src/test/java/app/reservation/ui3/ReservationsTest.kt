@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The reservations tab, a reservation's details and their actions, signed in as the demo account, against the backend replacement. */
+/** The reservations tab, a reservation's details and their actions, signed in as the second demo account (patient@example.com), against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
 class ReservationsTest {
     private val server = BackendServer.start()
@@ -38,7 +38,7 @@ class ReservationsTest {
     @Before
     fun signIn() {
         System.setProperty("backend.url", server.baseUrl())
-        val body = """{"email":"demo@example.com","password":"Demo@1234","user_type":"customer"}"""
+        val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
         val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
         LocaleConfig.token = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
     }
@@ -140,7 +140,7 @@ class ReservationsTest {
         assertEquals("reservations", route())
         // The draft with a session goes on to its medical information.
         click("نورة الحربي")
-        waitFor { text("RSV-100005") != null }
+        waitFor { text("RSV-100001") != null }
         click(complete)
         assertEquals("medical_info_screen", route())
         activity.onBackPressedDispatcher.onBackPressed()

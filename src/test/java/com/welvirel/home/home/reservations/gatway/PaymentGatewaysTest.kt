@@ -2,19 +2,26 @@ package com.welvirel.home.home.reservations.gatway
 
 import android.app.Activity
 import android.content.Intent
+import app.booking.ui2.BookingState
 import app.config.LocaleConfig
+import app.reservation2.ReservationFetcher
+import com.welviRel.data.entity.reservation.ReservationData
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
 import backend.BackendServer
-import com.google.gson.JsonParser
+import backend.signIn
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
+import ai.tabby.android.internal.ui.TabbyCheckoutActivity
+import app.ui4.JsBridge
 import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
+import com.welvirel.home.home.reservations.gatway.tabby.TabbyPaymentActivity
 import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
 import company.tap.gosellapi.open.controllers.SDKSession
-import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -35,13 +42,17 @@ class PaymentGatewaysTest {
     private val server = BackendServer.start()
 
     @Before
-    fun signIn() {
-        System.setProperty("backend.url", server.baseUrl())
+    fun setUp() {
         System.setProperty("tamara.url", server.baseUrl() + "tamara/")
-        val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
-        val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
-        val reply = OkHttpClient().newCall(request).execute().body!!.string()
-        LocaleConfig.token = JsonParser.parseString(reply).asJsonObject["data"].asJsonObject["token"].asString
+        System.setProperty("tabby.url", server.baseUrl() + "tabby/")
+        server.signIn("patient@example.com", "Patient@1234")
+        hold("r1")
+    }
+
+    /** Leaves [reservationId]'s reservation in BookingState, as the checkout does (none for null). */
+    private fun hold(reservationId: String?) {
+        val koin = GlobalContext.get()
+        koin.get<BookingState>().reservationData = reservationId?.let { runBlocking { koin.get<ReservationFetcher>().fetchReservation(it).first() as ReservationData } }
     }
 
     @After
@@ -59,9 +70,9 @@ class PaymentGatewaysTest {
         }
     }
 
-    /** Starts [screen] for reservation r1 as the router does, lets [page] act on a web page it shows, and waits for its result. */
-    private fun <T : Activity> pay(screen: Class<T>, reservationId: String = "r1", page: (WebView) -> Unit = {}): Intent {
-        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9").putExtra("reservation_id", reservationId)
+    /** Starts [screen] for the reservation held as the router does, lets [page] act on a web page it shows, and waits for its result. */
+    private fun <T : Activity> pay(screen: Class<T>, page: (WebView) -> Unit = {}): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), screen).putExtra("payment_id", "pay_9")
         val activity = Robolectric.buildActivity(screen, intent).setup().get()
         var web: WebView? = null
         waitFor { activity.isFinishing || find(activity.window.decorView)?.also { web = it } != null }
@@ -73,6 +84,33 @@ class PaymentGatewaysTest {
 
     private fun find(view: View): WebView? =
         view as? WebView ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it)) } }
+
+    /** Pays r1 with Tabby: the session's page opens in TabbyCheckoutActivity, whose result goes back to the payment screen. */
+    private fun payWithTabby(): Intent {
+        val intent = Intent(RuntimeEnvironment.getApplication(), TabbyPaymentActivity::class.java).putExtra("payment_id", "pay_9")
+        val payment = Robolectric.buildActivity(TabbyPaymentActivity::class.java, intent).setup().get()
+        waitFor { Shadows.shadowOf(payment).peekNextStartedActivityForResult() != null }
+        val request = Shadows.shadowOf(payment).nextStartedActivityForResult.intent
+        val checkout = Robolectric.buildActivity(TabbyCheckoutActivity::class.java, request).setup().get()
+        val page = find(checkout.window.decorView)!!
+        // The page's script can't run here: the test plays it, posting to the bridge what the page posts.
+        val html = OkHttpClient().newCall(Request.Builder().url(Shadows.shadowOf(page).lastLoadedUrl).build()).execute().body!!.string()
+        val bridge = Shadows.shadowOf(page).getJavascriptInterface("tabbyMobileSDK") as JsBridge
+        bridge.postMessage(Regex("postMessage\\('(\\w+)'\\)").find(html)!!.groupValues[1])
+        assertTrue(checkout.isFinishing)
+        Shadows.shadowOf(payment).receiveResult(request, Shadows.shadowOf(checkout).resultCode, Shadows.shadowOf(checkout).resultIntent)
+        assertTrue(payment.isFinishing)
+        return Shadows.shadowOf(payment).resultIntent
+    }
+
+    @Test
+    fun tabbyOpensTheSessionsPageAndCountsOnlyAnAuthorizedOutcome() {
+        assertFalse(payWithTabby().getBooleanExtra("is_success", true))
+        server.tabby().setPaid(true)
+        val paid = payWithTabby()
+        assertTrue(paid.getBooleanExtra("is_success", false))
+        assertEquals("TABBY", paid.getStringExtra("payment_type"))
+    }
 
     @Test
     fun tamaraChecksOutTheReservationAndCountsOnlyAnAuthorisedOrder() {
@@ -96,8 +134,10 @@ class PaymentGatewaysTest {
         val declined = pay(PayWithTabActivity::class.java)
         assertFalse(declined.getBooleanExtra("is_success", true))
         assertEquals("لم تكتمل عملية الدفع", declined.getStringExtra("message"))
-        assertEquals("لا يوجد عنصر بالمعرف r404", pay(PayWithTabActivity::class.java, "r404").getStringExtra("message"))
         SDKSession.setPaid(true)
+        hold(null)
+        assertFalse(pay(PayWithTabActivity::class.java).getBooleanExtra("is_success", true))
+        hold("r1")
         val paid = pay(PayWithTabActivity::class.java)
         assertTrue(paid.getBooleanExtra("is_success", false))
         assertEquals("TAP", paid.getStringExtra("payment_type"))
