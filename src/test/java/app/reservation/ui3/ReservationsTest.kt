@@ -1,5 +1,6 @@
 package app.reservation.ui3
 
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -49,8 +51,15 @@ class ReservationsTest {
         LocaleConfig.token = ""
     }
 
+    /** Opens the home activity on [route] (by default its home screen). */
+    private fun open(route: String? = null) {
+        messages.MessageHelper.state.value = null
+        controller = Robolectric.buildActivity(HomeActivity::class.java, Intent(RuntimeEnvironment.getApplication(), HomeActivity::class.java)
+            .apply { if (route != null) putExtra("startRoute", route) }).setup()
+    }
+
     private fun openReservations() {
-        controller = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        open()
         waitFor { text(activity.getString(R.string.tab_reservations)) != null }
         click(activity.getString(R.string.tab_reservations))
     }
@@ -152,5 +161,30 @@ class ReservationsTest {
         val booking = GlobalContext.get().get<BookingState>()
         assertEquals("r4", booking.reservationData!!.id)
         assertEquals(true, booking.loaded)
+        // From its details, a reservation with medical information schedules through its summary.
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        click(activity.getString(R.string.reservation_tab_upcoming))
+        click("خالد الزهراني")
+        waitFor { text("RSV-100004") != null }
+        click(activity.getString(R.string.reservation_action_schedule))
+        assertEquals("Summary-Screen", route())
+    }
+
+    @Test
+    fun aMissingReservationShowsTheBackendsMessage() {
+        open("reservations-details/r99")
+        waitFor { messages.MessageHelper.state.value != null }
+        assertEquals("لا يوجد عنصر بالمعرف r99", messages.MessageHelper.state.value!!.text)
+    }
+
+    @Test
+    fun aRefusedSessionSignsOutOfTheReservations() {
+        LocaleConfig.token = "expired-token"
+        open("reservations")
+        waitFor { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
+        val started = Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals("com.WelviRel.Refd.MainActivity", started.component!!.className)
+        assertEquals("normal-login", started.getStringExtra("startRoute"))
     }
 }
