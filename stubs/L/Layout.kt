@@ -20,9 +20,15 @@ interface f_2
 interface g_2 : d_2, f_2
 
 /** An arrangement: LinearLayout places the children one after the other whatever it is. */
-class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical {
+class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical, app.ui2.HorizontalArrangement {
     override fun toString() = name
 }
+
+/** Arrangement.spacedBy(space, alignment) (SpacedAligned): LinearLayout places the children one after the other anyway. */
+class i_2(@JvmField val space: Float, rtlMirror: Boolean, alignment: Any?) : g_2, layout.HorizontalOrVertical
+
+/** The alignment of a spacedBy arrangement (Arrangement.spacedBy's lambda). */
+class m_2(@JvmField val alignment: Any?, kind: Int)
 
 /** Compose's Arrangement. */
 object n_2 {
@@ -85,7 +91,7 @@ interface z_2 : ColumnScope {
 }
 
 /** Compose's ColumnScopeInstance. */
-class A_2 private constructor() : z_2 {
+class A_2 private constructor() : z_2, app.ui2.CardScope {
     /** weight(modifier, weight, fill). */
     fun b(modifier: Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
 

@@ -30,22 +30,30 @@ public class B_2 {
         return context.plus(other);
     }
 
-    /** Compose's stringResource(id). */
-    /** A session's HH:mm time as the app's language writes times ("2:30 PM"); the text as it is when it is no such time. */
-    public static String x0(String time) {
-        try {
-            java.util.Locale locale = new java.util.Locale(app.config.LocaleConfig.language);
-            return new java.text.SimpleDateFormat("h:mm a", locale).format(new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH).parse(time));
-        } catch (java.text.ParseException e) {
-            return time;
+    /** CoroutineContext.plus over the renamed context types (app.coroutines): the other context's elements join this one's, each replacing one of the same key. */
+    public static app.coroutines.CoroutineContextNode v1(app.coroutines.CoroutineContextNode context, app.coroutines.CoroutineContextNode other) {
+        return other == app.coroutines.EmptyContext.instance ? context
+                : (app.coroutines.CoroutineContextNode) other.fold(context, app.coroutines.ContextFoldFunction.CONTEXT_MERGER);
+    }
+
+    /** CoroutineContext.Element.get over the renamed context types: the element itself for its own key, else null. */
+    public static app.coroutines.ContextElement O0(app.coroutines.ContextElement element, app.coroutines.ContextKey key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    /** CoroutineContext.Element.minusKey over the renamed context types: the empty context for the element's own key, else the element. */
+    public static app.coroutines.CoroutineContextNode s1(app.coroutines.ContextElement element, app.coroutines.ContextKey key) {
+        return element.getKey() == key ? app.coroutines.EmptyContext.instance : element;
+    }
+
+    /** kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused. */
+    public static void k0(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
         }
     }
 
-    /** Kotlin's coerceAtMost(value, max). */
-    public static float o0(float value, float max) {
-        return Math.min(value, max);
-    }
-
+    /** Compose's stringResource(id). */
     public static String R1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }
@@ -53,5 +61,62 @@ public class B_2 {
     /** Compose material's ripple theme provider (CompositionLocalProvider of the theme): no ripple is drawn, so the content shows as it is. */
     public static void m(Z.m_2 theme, r0.e_2 alignment, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** Kotlin's coerceAtMost. */
+    public static float o0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
+    /** A time on the 12-hour clock (AccountScreenKt.to12HourTime). */
+    public static String x0(String time) {
+        return app.account.AccountScreenKt.to12HourTime(time);
+    }
+
+    /** Material's Card(modifier, shape, colors, elevation, border, content): a column of its content on the container colour. */
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, material.CardColors colors, c0.o_2 elevation, Object border,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.ui.Modifier base = modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.LayoutsKt.Column(colors == null ? base : androidx.compose.foundation.a_2.c(base, colors.containerColor, null),
+                androidx.compose.ui.Alignment.Start, scope -> {
+                    content.invoke(L.A_2.a, composer, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
+
+    /** The whole hours from [start] to [end] (AccountScreenKt.getHoursBetween). */
+    public static int R0(String start, String end) {
+        return app.account.AccountScreenKt.getHoursBetween(start, end);
+    }
+
+    /** Kotlin's areEqual of two strings. */
+    public static boolean T(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** The week (Sunday to Saturday) that holds the yyyy-MM-dd [date], as its first and last days (AccountScreenKt.weekOf). */
+    public static N7.h_2 V0(String date) {
+        kotlin.Pair week = app.account.AccountScreenKt.weekOf(date);
+        return new N7.h_2(week.getFirst(), week.getSecond());
+    }
+
+    /** Today as yyyy-MM-dd (AccountScreenKt.getTodayDateString). */
+    public static String X0() {
+        return app.account.AccountScreenKt.getTodayDateString();
+    }
+
+    /** True when the yyyy-MM-dd [date] is today. */
+    public static boolean h1(String date) {
+        return X0().equals(date);
+    }
+
+    /** [calendar]'s time in [pattern], with ASCII digits. */
+    public static String w0(java.util.Calendar calendar, String pattern) {
+        return new java.text.SimpleDateFormat(pattern, java.util.Locale.US).format(calendar.getTime());
+    }
+
+    /** A time of day as HH:mm (AccountScreenKt.normalizeTime). */
+    public static String y0(String time) {
+        return app.account.AccountScreenKt.normalizeTime(time);
     }
 }

@@ -8,7 +8,7 @@ public final class a0 {
     }
 
     /** LocalContext. */
-    public static final v1_2 b = androidx.compose.ui.platform.LocalContextKt.LocalContext;
+    public static final v1_2 b = c();
 
     /** getLocalContext. */
     public static v1_2 c() {

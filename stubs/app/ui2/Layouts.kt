@@ -8,17 +8,6 @@ import androidx.compose.ui.Alignment
 /** Compose's MeasurePolicy under the name app.ui2.MeasurePolicy. */
 interface MeasurePolicy : N0.Q_2
 
-/** Compose's ColumnMeasurePolicy under the name app.ui2.ColumnMeasurePolicy. */
-interface ColumnMeasurePolicy : MeasurePolicy
-
-/** Compose's RowKt under the name app.ui2.BoxFactory. */
-object BoxFactory {
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
-    @JvmStatic
-    fun rowPolicy(horizontalArrangement: L.d_2, verticalAlignment: Alignment.Vertical, composer: Composer, changed: Int): MeasurePolicy =
-        L.b0_2.a(horizontalArrangement, verticalAlignment, composer, changed) as MeasurePolicy
-}
-
 /** Compose's ColumnScopeInstance under the name app.ui2.ColumnScopeInstance. */
 object ColumnScopeInstance : L.z_2
 

@@ -40,5 +40,8 @@ val viewModelModule = module {
     viewModel { app.profile.ProfileViewModel(get(), get()) }
     factory { app.reservation2.ReservationFetcher2(get()) }
     viewModel { app.reservation.ReservationViewModel(get(), get()) }
+    single { app.addresses.LabelAddressesSyncer(get()) }
+    single { app.addresses.AddressCreator(get()) }
+    viewModel { app.address.AddressViewModel(get(), get(), get(), get(), get(), get()) }
     viewModel { app.reservation.ui3.ReservationViewModel(get(), get(), get()) }
 }

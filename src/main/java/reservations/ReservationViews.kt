@@ -24,7 +24,7 @@ object ReservationViews {
     fun ReportRow(item: reports.ReportItem, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
         Column(Modifier.fillMaxWidth().padding(8.dp).clickable { onClick.invoke(item.id) }) {
             Text(item.formName)
-            Text(context(composer).getString(com.welviRel.R.string.reservation_session) + " " + item.sessionNumber)
+            Text(context(composer).getString(com.welviRel.R.string.session) + " " + item.sessionNumber)
         }
 
     private fun context(composer: Composer) = (composer as app.state.snapshot.ComposerImpl).context

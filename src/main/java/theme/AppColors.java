@@ -7,6 +7,10 @@ public class AppColors extends ColorTokens {
     public static final long titleTextColor = textPrimary;
     public static final long labelTextColor = 0xFF757575L << 32;
     public static final long valueTextColor = textPrimary;
+    public static final long screenBackground = background;
+    public static final long labelText = 0xFF616161L << 32;
+    public static final long subtitleText = 0xFF757575L << 32;
+    public static final long dateText = textPrimary;
 
     protected AppColors() {
     }

@@ -20,11 +20,18 @@ public class ColorTokens {
     public static final long TAB_TEXT = 0xFF616161L << 32;
     public static final long TILE_TITLE = 0xFF212121L << 32;
     public static final long TILE_DESCRIPTION = 0xFF616161L << 32;
-    public static final long accent = 0xFF00897BL << 32;
+    public static final long screenBackground = background;
+    public static final long text = textPrimary;
+    public static final long divider = borderColor;
+    public static final long accent = 0xFFFF8F00L << 32;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = 0xFF616161L << 32;
+    public static final long clinicText = CLINIC_ACCENT;
+    public static final long cardBackground = surface;
+    public static final long avatarBorder = borderColor;
     public static final long iconTint = 0xFF616161L << 32;
     public static final long neutral = 0xFFE0E0E0L << 32;
     public static final long textSecondary = 0xFF616161L << 32;
-    public static final long secondaryText = textSecondary;
 
     protected ColorTokens() {
     }

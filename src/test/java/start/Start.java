@@ -26,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The start command (see README): runs the app in Robolectric against the backend replacement and
  * prints what the screen shows after each action of -Dactions, separated by ';':
- * "wait MS", "click TEXT", "type HINT=TEXT", "code HINT=PHONE_OR_EMAIL" (types the last code the
+ * "wait MS", "click TEXT" (or "click TEXT #N", the N-th), "type HINT=TEXT", "grant" or "deny" (answers the last
+ * permission request), "location LAT,LNG" (the phone's last known place), "code HINT=PHONE_OR_EMAIL" (types the last code the
  * backend sent there, as read on the phone), "back", "open CLASS KEY=VALUE..." (starts that activity
  * with those string extras), "follow" (opens the activity the last one started; its result goes
  * back to that one when it finishes), "pick FILE" (answers the picker the app started with that file).
@@ -99,7 +100,10 @@ public class Start {
                 ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS);
             }
         } else if (action.startsWith("click")) {
-            View view = find(activity.getWindow().getDecorView(), arg, false);
+            // "click TEXT #N" clicks the N-th view showing TEXT, in the order the screen lists them.
+            java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.*) #(\\d+)").matcher(arg);
+            View view = nth.matches() ? findNth(activity.getWindow().getDecorView(), nth.group(1), new int[] {Integer.parseInt(nth.group(2))})
+                    : find(activity.getWindow().getDecorView(), arg, false);
             while (view != null && !view.isClickable()) {
                 view = view.getParent() instanceof View ? (View) view.getParent() : null;
             }
@@ -122,6 +126,21 @@ public class Start {
             // Answers the picker the app started last with that file of this machine, as the system's picker would.
             Shadows.shadowOf(activity).receiveResult(lastImplicit, Activity.RESULT_OK,
                     new Intent().setData(android.net.Uri.fromFile(new java.io.File(arg).getAbsoluteFile())));
+        } else if (action.equals("grant") || action.equals("deny")) {
+            // Answers the last permission request, as the system's dialog does.
+            org.robolectric.shadows.ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+            if (action.equals("grant")) {
+                Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            }
+            int[] results = new int[request.requestedPermissions.length];
+            java.util.Arrays.fill(results, action.equals("grant") ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        } else if (action.startsWith("location")) {
+            // The phone's last known place, as its GPS found it.
+            android.location.Location location = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            location.setLatitude(Double.parseDouble(arg.split(",")[0]));
+            location.setLongitude(Double.parseDouble(arg.split(",")[1]));
+            Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, location);
         } else if (action.equals("back")) {
             activity.onBackPressed();
         } else if (action.startsWith("push") || action.startsWith("token")) {
@@ -182,6 +201,25 @@ public class Start {
         return null;
     }
 
+    /** The view showing [text] that comes [left][0]-th in the screen's order. */
+    private static View findNth(View view, String text, int[] left) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (text.equals(label(view)) && --left[0] == 0) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = findNth(((ViewGroup) view).getChildAt(i), text, left);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static String label(View view) {
         if (view instanceof EditText) {
             return null;
@@ -190,6 +228,13 @@ public class Start {
             return ((TextView) view).getText().toString();
         }
         return view instanceof ImageView && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+    }
+
+    /** The drawable an image without a description shows, by its resource name, as [name]. */
+    private static String drawable(View view) {
+        android.graphics.drawable.Drawable image = view instanceof ImageView ? ((ImageView) view).getDrawable() : null;
+        int id = image == null ? 0 : Shadows.shadowOf(image).getCreatedFromResId();
+        return id <= 0 ? "" : "[" + view.getResources().getResourceEntryName(id) + "]";
     }
 
     private void print(String after) {
@@ -246,7 +291,7 @@ public class Start {
             labels(view, texts);
             lines.add("button " + (view.isEnabled() ? "" : "(disabled) ") + (view.isSelected() ? "(selected) " : "") + String.join(" ", texts));
         } else if (view instanceof ImageView) {
-            lines.add("image " + (label(view) == null ? "" : label(view)));
+            lines.add("image " + (label(view) == null ? drawable(view) : label(view)));
         } else if (label(view) != null) {
             lines.add("text " + label(view));
         } else if (view instanceof ViewGroup) {
@@ -259,6 +304,8 @@ public class Start {
     private static void labels(View view, List<String> texts) {
         if (label(view) != null) {
             texts.add("\"" + label(view) + "\"");
+        } else if (!drawable(view).isEmpty()) {
+            texts.add(drawable(view));
         } else if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 labels(((ViewGroup) view).getChildAt(i), texts);

@@ -28,6 +28,8 @@ open class r_2 {
     @JvmField val c = 0xFFB2DFDBL shl 32
     /** outline. */
     @JvmField val e = 0xFF9E9E9EL shl 32
+    /** onSurface at the disabled alpha. */
+    @JvmField val g = 0xFFBDBDBDL shl 32
     /** secondaryContainer. */
     @JvmField val i = 0xFFE0F2F1L shl 32
     /** surfaceVariant. */
@@ -51,6 +53,7 @@ open class r_2 {
     @JvmField val contentColor = B
     @JvmField val headingColor = C
     @JvmField val buttonTextColor = b
+    @JvmField val color = 0xFFC62828L shl 32
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -69,6 +72,9 @@ open class n3_2 {
     @JvmField val captionText = m
     @JvmField val labelText = m
     @JvmField val titleText = e
+    @JvmField val labelStyle = m
+    @JvmField val captionStyle = m
+    @JvmField val textStyle = m
 
     /** getBodyLarge. */
     fun a() = a
@@ -115,6 +121,16 @@ object l3_2 {
         letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
         maxLines: Int, minLines: Int, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) = currentComposer.emit(modifier ?: Modifier, null, { TextView(it).apply { this.text = text } }) {}
+
+    /** Text(annotatedString, modifier, color, fontSize, ... style): a TextView of its text. */
+    @JvmStatic
+    fun c(
+        text: Y0.f_2, modifier: Modifier?, color: Long, fontSize: Long, fontStyle: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, minLines: Int, inlineContent: Any?, onTextLayout: Any?, style: Any?, composer: Composer, changed: Int,
+        changed1: Int, defaults: Int,
+    ) = b(text.text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight,
+        overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
 /** Material's Icon. */
@@ -173,4 +189,10 @@ object AppTheme {
 
     @JvmStatic
     fun typography(composer: Composer) = e0_2.c(composer)
+
+    @JvmStatic
+    fun getColors(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun getTypography(composer: Composer) = e0_2.c(composer)
 }

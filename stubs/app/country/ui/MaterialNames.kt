@@ -16,13 +16,6 @@ object TextRenderer {
         softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults)
 }
 
-/** Material's Icon under the name app.country.ui.Icon. */
-object Icon {
-    @JvmStatic
-    fun render(painter: D0.c_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
-        c0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults)
-}
-
 /** Material's card shape under the name app.country.ui.SurfaceShape: no shape is drawn here. */
 class SurfaceShape
 

@@ -4,6 +4,8 @@ package app.ui.packages;
 public class ComposableLambdaFactory extends n0.d_2 {
     /** Composer.Empty, the marker of a slot with nothing remembered yet. */
     public static final Object EMPTY = androidx.compose.runtime.Composer.Empty;
+    /** The class's instance, which the code reads only to load this class first. */
+    public static final Object INSTANCE = n0.e_2.a;
     /** Read by the code only to load this class first. */
     public static final Object sentinel = n0.e_2.a;
 
@@ -13,6 +15,11 @@ public class ComposableLambdaFactory extends n0.d_2 {
 
     public static ComposableLambdaFactory composableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new ComposableLambdaFactory(block, true, key);
+    }
+
+    /** composableLambda under the name the address card calls it by. */
+    public static ComposableLambdaFactory remember(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
     }
 
     /** composableLambda under the name the sign-in pieces call it by. */

@@ -1,8 +1,18 @@
 package app.countrymap
 
-import androidx.compose.runtime.Composer
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.compose.NavHost
@@ -215,10 +225,18 @@ open class AppComposables {
         fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
 
         @JvmStatic
-        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) = app.ui.packages.ReserveAppointmentScreen(navController)
 
         @JvmStatic
         fun CheckoutScreen(navController: F_2, composer: Composer, changed: Int) = CheckoutScreen(navController, null, composer, changed)
+
+        /** An image from [url] (Coil's AsyncImage, app.countrymap.v0_2.c). */
+        @JvmStatic
+        fun UrlText(url: String, modifier: Modifier?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) =
+            v0_2.c(url, modifier, contentDescription, composer, changed, defaults)
+
+        @JvmStatic
+        fun ReservationDetailsCard(data: com.welviRel.data.entity.reservation.ReservationData, composer: Composer, changed: Int) {}
 
         /** The checkout (AddEditAddressScreenKt.SpecialistScreen) of BookingState's reservation, or of [reservationId] when it holds none. */
         @JvmStatic
@@ -238,5 +256,73 @@ open class AppComposables {
 
         @JvmStatic
         fun ChangePasswordScreen(navController: F_2, composer: Composer, changed: Int) = app.auth.password.ChangePasswordScreen(navController)
+
+        /** An icon beside a title and its text, as the address card's lines show them. */
+        @JvmStatic
+        fun titledDescription(modifier: Modifier, title: String, description: String, icon: Int, iconTint: Any?, composer: Composer, changed: Int, defaults: Int) =
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(icon), null, Modifier.size(24.dp).padding(end = 8.dp))
+                Column {
+                    Text(title)
+                    Text(description)
+                }
+            }
+
+        /** A button with its icon and text across the screen's foot; a click runs [onClick]. */
+        @JvmStatic
+        fun actionButton(outlined: Boolean, icon: D0.c_2, text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            Button({ onClick.invoke() }, Modifier.fillMaxWidth().padding(16.dp)) {
+                Image(icon, null, Modifier.size(24.dp).padding(end = 8.dp))
+                Text(text)
+            }
+
+        @JvmStatic
+        fun ReservationCard(modifier: Modifier, reservation: com.welviRel.data.entity.reservation.ReservationData, onClick: Function1<*, *>,
+            onAction: Function1<*, *>, composer: Composer, changed: Int) {}
+
+        /** A dialog's two buttons: confirm runs [onConfirm], cancel [onDismiss]. */
+        @JvmStatic
+        fun DoneCancelBar(onConfirm: Function0<*>, onDismiss: Function0<*>, composer: Composer, changed: Int) =
+            Row(Modifier.fillMaxWidth()) {
+                TextButton({ onConfirm.invoke() }) { Text(stringResource(R.string.address_confirm)) }
+                TextButton({ onDismiss.invoke() }) { Text(stringResource(R.string.address_cancel)) }
+            }
+
+        /**
+         * Blurry's Blur.of (kept to its package by the served Blurry): [source] drawn at 1/sampling of
+         * [factor]'s size, tinted by its colour, blurred by its radius (a box blur across, then down),
+         * and brought back to the factor's size; null for a size of nothing.
+         */
+        @JvmStatic
+        fun blurBitmap(context: android.content.Context, source: android.graphics.Bitmap, factor: androidx.recyclerview.widget.O0_2): android.graphics.Bitmap? {
+            val width = factor.width / factor.sampling
+            val height = factor.height / factor.sampling
+            if (width == 0 || height == 0) return null
+            val bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888)
+            val canvas = android.graphics.Canvas(bitmap)
+            canvas.scale(1f / factor.sampling, 1f / factor.sampling)
+            val paint = android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG or android.graphics.Paint.ANTI_ALIAS_FLAG)
+            paint.colorFilter = android.graphics.PorterDuffColorFilter(factor.color, android.graphics.PorterDuff.Mode.SRC_ATOP)
+            canvas.drawBitmap(source, 0f, 0f, paint)
+            val pixels = IntArray(width * height)
+            bitmap.getPixels(pixels, 0, width, 0, 0, width, height)
+            for (across in listOf(true, false)) {
+                val blurred = IntArray(pixels.size)
+                for (y in 0 until height) for (x in 0 until width) {
+                    var a = 0; var r = 0; var g = 0; var b = 0; var count = 0
+                    for (d in -factor.radius..factor.radius) {
+                        val px = if (across) x + d else x
+                        val py = if (across) y else y + d
+                        if (px !in 0 until width || py !in 0 until height) continue
+                        val c = pixels[py * width + px]
+                        a += c ushr 24; r += c shr 16 and 0xff; g += c shr 8 and 0xff; b += c and 0xff; count++
+                    }
+                    blurred[y * width + x] = (a / count shl 24) or (r / count shl 16) or (g / count shl 8) or (b / count)
+                }
+                blurred.copyInto(pixels)
+            }
+            bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
+            return if (factor.sampling == 1) bitmap else android.graphics.Bitmap.createScaledBitmap(bitmap, factor.width, factor.height, true)
+        }
     }
 }

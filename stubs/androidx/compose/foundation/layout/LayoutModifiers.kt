@@ -40,7 +40,7 @@ class AlignElement(private val gravity: Int) : ModifierNodeElement() {
 }
 
 class LayoutWeightElement(private val weight: Float) : ModifierNodeElement() {
-    /** LayoutWeightElement(fill, weight): the children fill their share here whatever [fill] says. */
+    /** LayoutWeightElement(fill, weight), as the decompiled code orders them; the view fills its share anyway. */
     constructor(fill: Boolean, weight: Float) : this(weight)
 
     override fun applyTo(view: View, params: ViewGroup.LayoutParams) {
@@ -49,6 +49,9 @@ class LayoutWeightElement(private val weight: Float) : ModifierNodeElement() {
 }
 
 fun Modifier.fillMaxSize(): Modifier = then(FillElement(2))
+
+/** wrapContentWidth(): a view takes the width of its content anyway. */
+fun Modifier.wrapContentWidth(): Modifier = this
 
 fun Modifier.fillMaxWidth(): Modifier = then(FillElement(0))
 

@@ -28,11 +28,6 @@ public final class a_2 {
     }
 
     /** padding$default(start, top, end, bottom): bits 1, 2, 4, 8 of [defaults] leave out a side. */
-    /** padding(start, top, end, bottom). */
-    public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
-        return p(modifier, start, top, end, bottom, 0);
-    }
-
     public static app.ui.modifier.Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (app.ui.modifier.Modifier) modifier.then(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
@@ -41,5 +36,10 @@ public final class a_2 {
     /** PaddingValues$default(horizontal, vertical): bit 2 of [defaults] leaves vertical at 0. */
     public static L.X_2 a(float horizontal, int defaults) {
         return new L.X_2(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return (app.ui.modifier.Modifier) modifier.then(new PaddingElement(start, top, end, bottom));
     }
 }

@@ -433,7 +433,7 @@ public abstract class ReservationComposables {
       // after it.
       startRestartGroup.startReplaceableGroup(286353270);
       if ((Boolean) ((MutableState) showConfirmationDialog.element).getValue()) {
-         ConfirmationDialog(new MultiActionLambda(downloadRef, context, showConfirmationDialog, 16),
+         ConfirmationDialog(new MultiActionLambda(downloadRef, context, showConfirmationDialog, 16)::invoke,
                new ReservationStateSetter(2, showConfirmationDialog), startRestartGroup, 0);
       }
       startRestartGroup.end(false);

@@ -113,12 +113,12 @@ class ReservationsTest {
         click("عمر حداد")
         waitFor { text("RSV-100003") != null }
         assertEquals("reservations-details/{reservationID}", route())
-        for (shown in listOf("1242.0 " + activity.getString(R.string.reservation_currency), activity.getString(R.string.reservation_payment_success),
+        for (shown in listOf("1242.0 " + activity.getString(R.string.currency), activity.getString(R.string.reservation_payment_success),
                 "1234567890", "Knee rehabilitation after surgery", "knee-xray.pdf")) {
             assertNotNull(shown, text(shown))
         }
         click(activity.getString(R.string.reservation_section_sessions))
-        assertNotNull(text(activity.getString(R.string.reservation_session) + " 2"))
+        assertNotNull(text(activity.getString(R.string.session) + " 2"))
         click(activity.getString(R.string.reservation_section_reports))
         assertNotNull(text("Final summary"))
         // A report opens its page.
