@@ -60,7 +60,7 @@ import app.ui.layout.EmptyMarker;
 import font.FontFamily;
 import app.actions.MultiActionLambda;
 import app.ui.packages.ComposableLambdaFactory;
-import app.reservation.ui.ScreenContentLambda;
+import app.ui.content.ScreenContentLambda;
 import app.account.AccountScreenKt;
 import node.ComposeNodeFactory;
 import node.ComposeUiNodeCompanion;
