@@ -38,6 +38,11 @@ object g_2 {
             components.Components.text(text, null, 0L, null, 0, null, true, composer, 0, 0)
         }
 
+    /** Material's pull-to-refresh arrow (CircularArrowIndicator): its place is kept, nothing is drawn here. */
+    @JvmStatic
+    fun h0(state: H7.m_2, color: Long, modifier: Modifier, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Spacer(modifier)
+
     /** The yyyy-MM-dd date [days] days after [date] (AddEditAddressScreenKt.addDaysToDate). */
     @JvmStatic
     fun w0(days: Int, date: String): String = app.payment.compose.AddEditAddressScreenKt.addDaysToDate(days, date)

@@ -15,7 +15,8 @@ import com.welviRel.data.entity.countries.CountryItem;
  * Stands in for the first-commit file src/main/java/app/actions/MultiActionLambda.java, which stays on
  * compile-excludes.txt (its other kinds need Compose's layout internals and other screens): the general
  * constructor and the kinds the compiled files build, as that file has them (15: the address form's save;
- * 17: the time slot picked on the booking screen). Delete this file when that one comes off the list.
+ * 16: the reservation details' confirmed support request; 17: the time slot picked on the booking screen).
+ * Delete this file when that one comes off the list.
  */
 public final class MultiActionLambda extends b8.k_2 implements a8.a_2 {
     public final Object firstCapture;
@@ -40,6 +41,14 @@ public final class MultiActionLambda extends b8.k_2 implements a8.a_2 {
     public Object invoke() {
         if (this.kind == 15) {
             saveAddress();
+            return kotlin.Unit.INSTANCE;
+        }
+        if (this.kind == 16) {
+            String reservationId = (String) firstCapture;
+            analytics.AnalyticsDispatcher.send("contact_refd_support_confirmed",
+                    java.util.Collections.singletonMap("reservation_id", reservationId != null ? reservationId : ""), analytics.AnalyticsTarget.FIREBASE);
+            app.reservation.ui3.ReservationComposables.openWhatsAppChat((Context) secondCapture);
+            ((app.state.snapshot.MutableState) ((kotlin.jvm.internal.Ref.ObjectRef) thirdCapture).element).setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         }
         com.welviRel.data.entity.TimeSlot slot = (com.welviRel.data.entity.TimeSlot) this.firstCapture;
