@@ -16,6 +16,11 @@ public class n_2 {
         return kotlin.collections.MapsKt.mapOf(pairs);
     }
 
+    /** Kotlin's asList of an array. */
+    public static java.util.List M1(Object[] array) {
+        return java.util.Arrays.asList(array);
+    }
+
     /** mapOf(pairs), the pairs under their obfuscated name. */
     public static Map f2(N7.h_2[] pairs) {
         Map map = new java.util.LinkedHashMap();
