@@ -12,6 +12,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardActionScope
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -41,6 +43,8 @@ import app.model.NetWorkState
 import app.search.CountriesViewModel
 import app.ui.addresses.AddressDeletedNotifier
 import app.ui.addresses.AddressSavedNotifier
+import app.ui.addresses.AddressSelectionHandler
+import app.ui.addresses.DefaultStateProvider
 import app.ui.addresses.EditAddressPrefillHandler
 import app.ui3.UiHelpers
 import app.validation.ValidationResult
@@ -75,7 +79,7 @@ fun AddEditAddress(navController: F_2, action: String, city: CountryItem?, distr
     val context = currentComposer.context
     val scope = rememberCoroutineScope()
     val camera = remember { CameraPositionState().also { it.move(CameraUpdateFactory.newLatLngZoom(viewModel.latLng)) } }
-    val permission = remember { LocationPermissionState(mutableStateOf(false)) }
+    val permission = remember { LocationPermissionState(DefaultStateProvider.stateZero.invoke() as MutableState<Boolean>) }
     val search = (countries.events as Flow<NetWorkState>).collectAsState(Idle)
     val added = viewModel.addResult.collectAsState(Idle)
     val edited = viewModel.deleteResult.collectAsState(Idle)
@@ -118,8 +122,8 @@ fun MapSearchScreen(
     val scope = rememberCoroutineScope()
     val camera = LocalCamera.current!!
     val address = remember { mutableStateOf("") } as MutableState<String>
-    val location = remember { mutableStateOf<Location?>(null) } as MutableState<Location?>
-    val locate = remember { mutableStateOf(false) } as MutableState<Boolean>
+    val location = remember { DefaultStateProvider.stateTwo.invoke() } as MutableState<Location?>
+    val locate = remember { DefaultStateProvider.stateOne.invoke() } as MutableState<Boolean>
     val places = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
         result.data?.takeIf { result.resultCode == android.app.Activity.RESULT_OK }?.let { Autocomplete.getPlaceFromIntent(it) }?.let { place ->
             scope.launch { placeLatLngUpdate(place, onPlace, viewModel, camera) }
@@ -155,14 +159,18 @@ fun MapSearchScreen(
 }
 
 /** The form's half: label, landmark, city and district with the errors of the last save; [onSave] saves. */
+@Suppress("UNCHECKED_CAST")
 fun AddressFormScreen(navController: F_2, viewModel: AddressViewModel, permission: LocationPermissionState, action: String, onSave: () -> Unit) {
     val country = viewModel.formState.value as CountryItem
     val labelOutcome = viewModel.successState.collectAsState().value
     val cityValid = viewModel.errorState.collectAsState().value
     val districtValid = viewModel.countriesState.collectAsState().value
-    TextField(viewModel.label.value, { viewModel.label.value = it }, Modifier.fillMaxWidth(), stringResource(R.string.address_label_hint))
+    // Each change of the label checks it again (AddressSelectionHandler kind 0), so its error goes as it is mended.
+    TextField(viewModel.label.value, { viewModel.label.value = it; AddressSelectionHandler(viewModel, 0).invoke(it) }, Modifier.fillMaxWidth(),
+        stringResource(R.string.address_label_hint))
     if (labelOutcome != null && labelOutcome != ValidationResult.VALID) ComposableLambdaHolder.saveLabelContent.invoke(AnimatedVisibilityScope.INSTANCE, currentComposer, 0)
-    TextField(viewModel.note.value, { viewModel.note.value = it }, Modifier.fillMaxWidth(), stringResource(R.string.address_landmark))
+    TextField(viewModel.note.value, { viewModel.note.value = it }, Modifier.fillMaxWidth(), stringResource(R.string.address_landmark),
+        keyboardActions = KeyboardActions(onDone = KeyboardActionsLambda.INSTANCE as KeyboardActionScope.() -> Unit))
     Text(stringResource(R.string.city), Modifier.padding(top = 8.dp))
     TextButton({ navController.navigate("cities/${country.id}/${viewModel.country.id}") }) {
         Text(viewModel.country.name ?: stringResource(R.string.choose_city))
