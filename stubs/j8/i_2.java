@@ -12,8 +12,8 @@ public class i_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** startsWith(prefix, ignoreCase). */
-    public static boolean a0(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    /** contains(other, ignoreCase): the dial code holding 966, the address naming the country. */
+    public static boolean a0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }

@@ -10,4 +10,13 @@ public final class LocalDensity {
 
     private LocalDensity() {
     }
+
+    /** CompositionLocalProvider(value, content): runs content with value provided. */
+    public static void provide(locals.ProvidedValue<?> value, locals.ValueProvider provider, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ((app.state.snapshot.ComposerImpl) composer).provide(new locals.ProvidedValue<?>[] {value}, () -> {
+            content.invoke(composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -10,7 +10,7 @@ import android.widget.LinearLayout
  * Compose's MeasurePolicy, plainly: which Android container a layout node becomes. [orientation] is
  * LinearLayout's (horizontal for a row, vertical for a column) or -1 for a box; [gravity] places the children.
  */
-open class MeasurePolicy(@JvmField val orientation: Int, @JvmField val gravity: Int) : app.compose.layout.MeasurePolicy, L.y_2, L.d0_2,
+open class MeasurePolicy(@JvmField val orientation: Int, @JvmField val gravity: Int) : app.compose.layout.MeasurePolicy, L.y_2, L.d0_2, app.ui2.MeasurePolicy, app.ui2.BoxMeasurePolicy,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
     open fun createView(context: Context): ViewGroup =
         if (orientation < 0) FrameLayout(context)

@@ -5,6 +5,8 @@ public final class Arrangement {
     public static final L.Arrangement start = (L.Arrangement) L.n_2.a;
     public static final L.Arrangement top = (L.Arrangement) L.n_2.c;
     public static final L.Arrangement center = (L.Arrangement) L.n_2.g;
+    /** top, under its obfuscated name. */
+    public static final L.Arrangement c = top;
 
     private Arrangement() {
     }

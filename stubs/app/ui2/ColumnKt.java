@@ -9,4 +9,16 @@ public final class ColumnKt {
             androidx.compose.runtime.Composer composer, int changed) {
         return (app.layout.MeasurePolicy) L.x_2.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the sign-up's pieces call it by. */
+    public static app.layout.MeasurePolicy measurePolicy(L.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+
+    /** columnMeasurePolicy under its obfuscated name. */
+    public static app.layout.MeasurePolicy a(L.f_2 verticalArrangement, androidx.compose.ui.Alignment.Horizontal horizontalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

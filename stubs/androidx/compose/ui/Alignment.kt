@@ -29,4 +29,4 @@ interface Alignment {
 }
 
 class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, r0.i_2, r0.g_2, r0.h_2,
-    ui.HorizontalAlignment, ui.VerticalAlignment
+    ui.HorizontalAlignment, ui.VerticalAlignment, modifiers.HorizontalAlignment, app.modifier.HorizontalAlignment

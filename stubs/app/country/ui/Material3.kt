@@ -47,6 +47,7 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    @JvmField val buttonBackground = a
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -61,6 +62,10 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val title = e
+    @JvmField val subtitle = b
+    @JvmField val button = b
+    @JvmField val headline = e
 
     /** getBodyLarge. */
     fun a() = a

@@ -267,6 +267,8 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
 
     fun currentCompositionLocalMap(): CompositionLocalMap = locals
 
+    fun currentLocalMap(): CompositionLocalMap = locals
+
     /** Composes [content] with [values] provided (CompositionLocalProvider). */
     fun provide(values: Array<out ProvidedValue<*>>, content: () -> Unit) {
         val saved = locals
@@ -279,6 +281,48 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     fun sideEffect(effect: () -> Unit) {
         sideEffects += effect
     }
+
+    /* Obfuscated members (s_2's names) that the code also calls on this name. */
+
+    /** The applier (getApplier), of the type the code checks. */
+    @JvmField
+    val a: f0.f_2 = object : f0.f_2 {}
+
+    /** getInserting, as it stood when the last node was started. */
+    @JvmField
+    var O = false
+
+    /** getCompoundKeyHash, as it stood when the last group or node was started. */
+    @JvmField
+    var P = 0
+
+    /** getSkipping. */
+    fun F() = skipping
+
+    /** skipToGroupEnd. */
+    fun U() = skipToGroupEnd()
+
+    /** startNode. */
+    fun e0() {
+        startNode()
+        O = inserting
+        P = compoundKeyHash
+    }
+
+    /** createNode(factory). */
+    fun m(factory: Function0<*>) = createNode(factory)
+
+    /** useNode. */
+    fun n0() = useNode()
+
+    /** end(isNode). */
+    fun r(isNode: Boolean) = end(isNode)
+
+    /** rememberedValue. */
+    fun P(): Any? = rememberedValue()
+
+    /** getCurrentCompositionLocalMap. */
+    fun n(): CompositionLocalMap = getCurrentCompositionLocalMap()
 
     companion object {
         private const val NODE_KEY = 125

@@ -3,18 +3,11 @@ package app.state.snapshot;
 import android.content.Context;
 
 /**
- * Compose's ComposerImpl under an obfuscated name, with its obfuscated members; see {@link ComposerImpl}.
+ * Compose's ComposerImpl under an obfuscated name, with more of its obfuscated members (the others are on
+ * {@link ComposerImpl}).
  * f0.s_2 extends this one.
  */
 public class s_2 extends ComposerImpl {
-    /** The applier (getApplier), of the type the code checks. */
-    public final f0.f_2 a = new f0.f_2() {
-    };
-    /** getInserting, as it stood when the last node was started. */
-    public boolean O;
-    /** getCompoundKeyHash, as it stood when the last group or node was started. */
-    public int P;
-
     public s_2(Context context) {
         super(context);
     }
@@ -36,11 +29,6 @@ public class s_2 extends ComposerImpl {
         return this;
     }
 
-    /** end(isNode). */
-    public final void r(boolean isNode) {
-        end(isNode);
-    }
-
     /** endReplaceableGroup. */
     public final void u() {
         endGroup();
@@ -57,33 +45,6 @@ public class s_2 extends ComposerImpl {
         return null;
     }
 
-    /** getSkipping. */
-    public final boolean F() {
-        return getSkipping();
-    }
-
-    /** skipToGroupEnd. */
-    public final void U() {
-        skipToGroupEnd();
-    }
-
-    /** startNode. */
-    public final void e0() {
-        startNode();
-        O = inserting;
-        P = compoundKeyHash;
-    }
-
-    /** createNode(factory). */
-    public final void m(kotlin.jvm.functions.Function0 factory) {
-        createNode(factory);
-    }
-
-    /** useNode. */
-    public final void n0() {
-        useNode();
-    }
-
     /** getInserting. */
     public final boolean E() {
         return O;
@@ -92,11 +53,6 @@ public class s_2 extends ComposerImpl {
     /** getApplier. */
     public final f0.f_2 A() {
         return a;
-    }
-
-    /** rememberedValue. */
-    public final Object P() {
-        return rememberedValue();
     }
 
     /** updateRememberedValue. */
@@ -122,11 +78,6 @@ public class s_2 extends ComposerImpl {
     /** consume(local). */
     public final Object l(v1_2 local) {
         return consume((ProvidedCompositionLocal<?>) local);
-    }
-
-    /** getCurrentCompositionLocalMap. */
-    public final f0.z0_2 n() {
-        return getCurrentCompositionLocalMap();
     }
 
     /** getCurrentCompositionLocalMap, under its other obfuscated name. */

@@ -19,4 +19,13 @@ public class ComposableLambdaFactory extends n0.d_2 {
     public static ComposableLambdaFactory create(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }
+
+    /** composableLambda under the names the sign-up's pieces call it by. */
+    public static ComposableLambdaFactory lambdaOf(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(composer, key, block);
+    }
+
+    public static ComposableLambdaFactory rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
 }

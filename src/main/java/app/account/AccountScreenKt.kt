@@ -22,6 +22,10 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
+        /** stringResource under the name the caregiver search's filter calls it by. */
+        @JvmStatic
+        fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
+
         @JvmStatic
         fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) =
             app.auth.password.EmailOtpScreen(navController, email)
@@ -57,6 +61,10 @@ open class AccountScreenKt {
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+        /** CoroutineContext.plus. */
+        @JvmStatic
+        fun plusContext(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
         /** Material's IconButton(onClick, modifier, enabled, colors, interactionSource, content), with its defaults mask. */
         @JvmStatic
         fun selectableSurface(

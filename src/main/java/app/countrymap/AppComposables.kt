@@ -111,6 +111,16 @@ open class AppComposables {
         fun ShowMaskedEmail(changed: Int, composer: Composer, email: String) =
             androidx.compose.material3.Text(email.replace(Regex("(?<=^.)[^@]*"), "***"))
 
+        /**
+         * The code field: [otp] as typed, up to [otpCount] characters; a change hands the text and whether it
+         * is complete to [onOtpTextChange].
+         */
+        @JvmStatic
+        fun OtpInput(modifier: Modifier?, otp: String, otpCount: Int, onOtpTextChange: Function2<String, Boolean, *>, composer: Composer, changed: Int,
+                     defaults: Int) =
+            androidx.compose.material3.TextField(otp, { if (it.length <= otpCount) onOtpTextChange(it, it.length == otpCount) }, modifier ?: Modifier,
+                androidx.compose.ui.res.stringResource(com.welviRel.R.string.otp_code))
+
         /** [phone] with the digits hidden but the country code and the last three: "+966******567". */
         @JvmStatic
         fun ShowMaskedPhone(changed: Int, composer: Composer, phone: String) =

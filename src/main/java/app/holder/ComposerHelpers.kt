@@ -12,9 +12,24 @@ open class ComposerHelpers {
         @JvmStatic
         fun failNotApplier(): Nothing = throw IllegalStateException("Invalid applier")
 
+        /** failNotApplier under the names the reservation screens call it by. */
+        @JvmStatic
+        fun invalidApplier(): Nothing = failNotApplier()
+
+        /** failNotApplier under the name the sign-in's empty state calls it by. */
+        @JvmStatic
+        fun reportInvalidApplier(): Nothing = failNotApplier()
+
         /** Compose's Updater.set: applies [setter] with [value] to the node being composed. */
         @JvmStatic
         fun setComposable(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = (composer as ComposerImpl).apply(value, setter)
+
+        /** setComposable under the name the sign-up's pieces call it by. */
+        @JvmStatic
+        fun set(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        @JvmStatic
+        fun updateNode(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
 
         @JvmStatic
         fun HolderScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.auth.password.ForgotPasswordScreen(navController)
@@ -38,7 +53,7 @@ open class ComposerHelpers {
 
         /** Compose's painterResource(id). */
         @JvmStatic
-        fun painterResource(id: Int, composer: Composer, changed: Int) = androidx.compose.ui.res.painterResource(id)
+        fun painterResource(id: Int, composer: Composer, changed: Int) = painting.Painter(id)
 
         /** A screen's title. */
         @JvmStatic

@@ -22,8 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.auth.AuthManager
+import app.compose.lambda.SignupScreenContent
 import app.auth.saveUserToken
 import app.holder.ComposerHelpers
 import app.login.ui.LoginStateUpdater
@@ -35,7 +34,6 @@ import app.validation.ValidationOutcome
 import app.validation.ValidationResult
 import com.welviRel.R
 import com.welviRel.data.entity.user.UserModel
-import kotlinx.coroutines.launch
 import l2.F_2
 import messages.LogLevel
 import messages.MessageHelper
@@ -46,7 +44,7 @@ import org.koin.androidx.compose.koinViewModel
  * (AuthStepContent), the logo (LoginComposables), the fields' text states (DefaultTextProvider) and
  * their handlers (LoginKeyboardActions), the password's show/hide toggle (PasswordToggleContent), the
  * links (AuthNavigationContent) and the result (LoginResultHandler; a failure is logged by
- * LoginStateUpdater). "Sign in" checks both fields, and posts them once they pass.
+ * LoginStateUpdater). "Sign in" (SignupScreenContent 5) checks both fields, and posts them once they pass.
  */
 @Suppress("UNCHECKED_CAST")
 fun LoginScreen(navController: F_2) {
@@ -96,16 +94,7 @@ fun LoginScreen(navController: F_2) {
         TextButton({ AuthNavigationContent(navController, 1).invoke(composer, 0) }, Modifier.padding(top = 8.dp)) {
             Text(stringResource(R.string.forgot_password))
         }
-        Button({
-            if (!AuthManager.isCredentialsValid(email.value, password.value)) {
-                viewModel.updatePassword(password.value)
-                viewModel.updateEmail(email.value)
-            } else {
-                viewModel.viewModelScope.launch {
-                    viewModel.collectSharedFlow(viewModel.loginEvents, viewModel.useCase.loginWithEmail(email.value, password.value))
-                }
-            }
-        }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !loading) {
+        Button({ SignupScreenContent(viewModel, email, password, 5).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 16.dp), enabled = !loading) {
             Text(stringResource(R.string.login))
         }
         TextButton({ AuthNavigationContent(navController, 2).invoke(composer, 0) }, Modifier.padding(top = 16.dp)) {

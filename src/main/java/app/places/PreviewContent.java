@@ -299,7 +299,7 @@ public final class PreviewContent extends AbstractLambda implements Function2 {
                 // adds buttonBackground in defaultShape and buttonHeight.
                 Modifier modifierC = androidx.compose.foundation.a_2.c(fillElement, AppTheme.colors(composer).buttonBackground, ColorTokens.defaultShape);
                 Modifier modifierD2 = androidx.compose.foundation.layout.c_2.d(modifierC, AppDimens.current(composer).buttonHeight);
-                MeasurePolicies measurePolicies = MeasurePolicies.PRIMARY;
+                MeasurePolicies measurePolicies = MeasurePolicies.Default;
                 String buttonText = AccountScreenKt.stringResource(2132017707, composer);
                 // The button's content is a nested PreviewContent with index 13 over content2, so
                 // it also just runs content after its skip check.

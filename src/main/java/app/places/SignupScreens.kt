@@ -1,15 +1,11 @@
 package app.places
 
-import analytics.AnalyticsDispatcher
-import analytics.AnalyticsTarget
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Address
 import android.location.LocationManager
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -61,6 +57,9 @@ import app.model.Male
 import app.model.Success
 import app.search.CountriesViewModel
 import app.ui.dispatch.ScreenContentLambda
+import app.compose.lambda.SignupScreenContent
+import app.ui.AuthNavigationLambda
+import lambdas.BooleanRef
 import app.state.snapshot.MutableState
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
@@ -167,7 +166,7 @@ fun PersonalDetailsScreen(navController: F_2) {
             TextButton({
                 viewModel.validatePhone(phone.value)
                 if (viewModel.phoneValidation.value == ValidationResult.VALID) {
-                    otp.viewModelScope.launch { otp.resendOtp(country.value.code.orEmpty(), phone.value) }
+                    SignupScreenContent(otp, BooleanRef().also { it.element = country }, BooleanRef().also { it.element = phone }, 6).invoke(composer, 0)
                 }
             }) { Text(stringResource(R.string.verify_phone)) }
         }
@@ -274,9 +273,9 @@ internal fun confirmError(outcome: ValidationOutcome?): Int? = when (outcome) {
 }
 
 /**
- * The account type (`choose_account_type`): the types as [UserType] cards; "next" logs the choice
- * and opens the sign-up for a care seeker, or the partner app for a caregiver (its store page when
- * it is not installed).
+ * The account type (`choose_account_type`): the types as [UserType] cards; "next" (SignupScreenContent 8)
+ * logs the choice and opens the sign-up for a care seeker, or the partner app for a caregiver (its store
+ * page when it is not installed).
  */
 fun AccountTypeScreen(navController: F_2) {
     val composer = currentComposer
@@ -291,17 +290,7 @@ fun AccountTypeScreen(navController: F_2) {
         types.forEachIndexed { index, type ->
             AppComposables.UserTypeSelector(type, selected, index, { selected.value = index }, composer, 0, 0)
         }
-        Button({
-            AnalyticsDispatcher.send("signup_select_account_type", null, AnalyticsTarget.FIREBASE)
-            if (selected.value == 0) {
-                navController.navigate("register1")
-            } else try {
-                context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("demo://myapp")))
-            } catch (e: Exception) {
-                context.startActivity(Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .setData(Uri.parse("market://details?id=com.example.partnerapp")))
-            }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
+        Button({ SignupScreenContent(selected, navController, context, 8).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
             Text(stringResource(R.string.next))
         }
     }
@@ -321,13 +310,14 @@ internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) 
  * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
  * back), and the place on the map: the chosen city, a drag, a place search or the phone's location
  * moves it, and its address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
- * accepted, "next" opens step 3.
+ * accepted, "next" (SignupScreenContent 10) checks the three and the place, and opens step 3.
  */
 @Suppress("UNCHECKED_CAST")
 fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem?) {
     val viewModel = registrationViewModel()
     val countries = koinViewModel<CountriesViewModel>()
-    val context = currentComposer.context
+    val composer = currentComposer
+    val context = composer.context
     val scope = rememberCoroutineScope() as ComposeCoroutineScope
     val cameraPositionState = remember { MapPositionProvider(viewModel, 5).invoke() as CameraPositionState }
     val country = remember { mutableStateOf(viewModel.country) }
@@ -349,9 +339,10 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
     }
     LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
     LaunchedEffect(cameraPositionState) { InjectFlowCoroutine(countries, context, viewModel, scope, cameraPositionState) }
+    // The address found for the map's place, shown without its digits, counts only when it names the chosen country (AuthNavigationLambda 2).
     LaunchedEffect(viewModel) {
         viewModel.geocodeResult.collect { result ->
-            ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }
+            ((result as? Success<*>)?.data as? Address)?.let { AuthNavigationLambda(address as o0_2, viewModel, context).invoke(it, composer, 0) }
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
@@ -391,34 +382,11 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
             TextButton({ NavGraphLambda(navController, 4).invoke(0) }) { Text(stringResource(R.string.terms)) }
         }
         ErrorText(if (terms == ValidationResult.INVALID) R.string.terms_required else null)
-        Button({
-            viewModel.setCity(viewModel.city)
-            viewModel.setCountry(viewModel.country)
-            viewModel.setDistrict(viewModel.district)
-            if (viewModel.cityValidation.value == true && viewModel.countryValidation.value == true && viewModel.districtValidation.value == true) {
-                if (!viewModel.agreed) {
-                    MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
-                } else {
-                    AnalyticsDispatcher.send("signup_location_details", null, AnalyticsTarget.FIREBASE)
-                    navController.navigate("register3")
-                }
-            }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = terms == ValidationResult.VALID) {
+        Button({ SignupScreenContent(viewModel, context, navController, 10).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp),
+            enabled = terms == ValidationResult.VALID) {
             Text(stringResource(R.string.next))
         }
     }
-}
-
-/**
- * The address found for the map's place: shown without its digits; the place counts only when the
- * address names the chosen country (or the country's name holds the address), else the app says so.
- */
-private fun checkAddress(viewModel: RegistrationViewModel, context: Context, text: MutableState<String>, address: Address) {
-    val line = address.getAddressLine(0).orEmpty()
-    text.value = line.replace(Regex("\\d"), "")
-    val names = listOf(viewModel.country.nameAR.orEmpty(), viewModel.country.nameEN.orEmpty())
-    viewModel.agreed = names.any { line.contains(it, true) || it.contains(line, true) }
-    if (!viewModel.agreed) MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
 }
 
 /** The phone's last known place, by GPS or else by network; null when it knows none. */

@@ -8,8 +8,8 @@ import L.b0_2;
 import L.d0_2;
 import L.n_2;
 
-import M6.RegistrationViewModel;
-import M6.ValidityKind;
+import app.places.RegistrationViewModel;
+import app.places.ValidityKind;
 
 import P0.j_2;
 import P0.l_2;

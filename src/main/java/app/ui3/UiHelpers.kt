@@ -19,10 +19,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
-import app.ui.home.registerPage
 import app.utils.isAllDigits
 import com.welviRel.R
-import kotlinx.coroutines.launch
 import l2.F_2
 
 /**
@@ -53,10 +51,10 @@ open class UiHelpers {
             Triple(R.drawable.onboarding_3, R.string.onboarding_title_3, R.string.onboarding_text_3),
         )
 
-        /** Onboarding: the language switch, a pager of pages and "next", which opens register1 from the last page. */
+        /** Onboarding: the language switch, a pager of pages and "next" (SignupScreenContent 7), which opens register1 from the last page. */
         @JvmStatic
         fun OptionsPicker(navController: F_2?, composer: Composer, changed: Int, defaults: Int) {
-            val pager = remember { P.M_2(0) { onboardingPages.size } }
+            val pager = remember { styling.TextStyleSpec(0) { onboardingPages.size } }
             val scope = rememberCoroutineScope()
             Column(Modifier.fillMaxSize(), horizontalAlignment = Alignment.CenterHorizontally) {
                 app.login.AuthStepContent(0, 0).invoke(composer, 0)
@@ -68,7 +66,7 @@ open class UiHelpers {
                         Text(stringResource(text), Modifier.padding(top = 8.dp))
                     }
                 }
-                Button({ scope.launch { pager.registerPage(navController) } }, Modifier.padding(24.dp)) {
+                Button({ app.compose.lambda.SignupScreenContent(scope, pager, navController, 7).invoke(composer, 0) }, Modifier.padding(24.dp)) {
                     Text(stringResource(R.string.next))
                 }
             }
@@ -161,6 +159,10 @@ open class UiHelpers {
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic
         fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        /** Gap under the name the caregiver cards call it by. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
 
         @JvmStatic
         fun EmptyState(composer: Composer, changed: Int) {}

@@ -11,4 +11,10 @@ object Validators {
 
     @JvmStatic
     fun validatePassword(password: String) = ValidationRules.validatePassword(password)
+
+    @JvmStatic
+    fun validateOtp(otp: String) = app.auth.AuthManager.validateOtp(otp)
+
+    @JvmStatic
+    fun isCredentialsValid(email: String, password: String) = app.auth.AuthManager.isCredentialsValid(email, password)
 }

@@ -37,4 +37,14 @@ public final class a_2 {
     public static L.X_2 a(float horizontal, int defaults) {
         return new L.X_2(horizontal, 0f, horizontal, 0f);
     }
+
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float e(L.X_2 padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float d(L.X_2 padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Ltr ? padding.end : padding.start;
+    }
 }

@@ -53,4 +53,9 @@ public final class c_2 {
     public static app.ui.modifier.Modifier b(Modifier modifier, float fraction) {
         return (app.ui.modifier.Modifier) modifier.then(new FillElement(0));
     }
+
+    /** heightIn(min, max): the view keeps its own height here. */
+    public static app.ui.modifier.Modifier e(Modifier modifier, float min, float max) {
+        return (app.ui.modifier.Modifier) modifier.then(Modifier.Companion);
+    }
 }

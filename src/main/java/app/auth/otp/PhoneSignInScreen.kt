@@ -21,6 +21,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.search.CountriesViewModel
+import app.ui.AuthNavigationLambda
+import app.ui.animation.ComposeLambdaBlock
+import androidx.compose.runtime.collectAsState
+import com.welviRel.data.entity.countries.CountryItem
+import kotlin.jvm.internal.Ref
 import app.holder.ComposerHelpers
 import app.login.AuthNavigationContent
 import app.login.AuthStepContent
@@ -37,27 +43,36 @@ import messages.LogLevel
 import messages.MessageHelper
 import org.koin.androidx.compose.koinViewModel
 
-/** The dial code put before the number; the country pickers are the sign-up's. */
-private const val DIAL_CODE = "+966"
-
 /**
- * Phone sign-in (`phone-login`): the number, checked as it is typed; "send code" asks for a code and
- * opens the code screen as AuthNavigationLambda's sign-in case does: `VerifyOtp/{code+phone}/phone`,
- * leaving this screen (popped up to phone-login). The links are AuthNavigationContent's.
+ * Phone sign-in (`phone-login`): the country, by default the one whose dial code holds 966
+ * (ComposeLambdaBlock 8 and 9 over the countries' list), and the number, checked as it is typed; "send
+ * code" asks a code for the country's dial code and the number and opens the code screen as
+ * AuthNavigationLambda's sign-in case does: `VerifyOtp/{code+phone}/phone`, leaving this screen (popped
+ * up to phone-login). The links are AuthNavigationContent's.
  */
+@Suppress("UNCHECKED_CAST")
 fun PhoneSignInScreen(navController: F_2) {
     val viewModel = koinViewModel<VerifyCodeViewModel>()
+    val countries = koinViewModel<CountriesViewModel>()
     val composer = currentComposer
-    var phone by remember { mutableStateOf("") }
+    val countryList = remember { mutableStateOf<List<*>>(emptyList<Any>()) }
+    val country = remember { mutableStateOf(CountryItem(null, null, null, null, null, null, null, null, null, 511, null)) }
+    val phone = remember { mutableStateOf("") }
     var loading by remember { mutableStateOf(false) }
+    val loaded = countries.uiState.collectAsState().value
+    LaunchedEffect(loaded) {
+        ((loaded as? Success<*>)?.data as? List<*>)?.let {
+            ComposeLambdaBlock(countryList, 8).invoke(it, composer, 0)
+            ComposeLambdaBlock(Ref.ObjectRef<Any>().also { ref -> ref.element = country }, 9).invoke(it, composer, 0)
+        }
+    }
     LaunchedEffect(viewModel) {
         viewModel.otpHolder.collect { state ->
             loading = state is Idle
             when (state) {
                 is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
-                is Success<*> -> navController.navigate("VerifyOtp/$DIAL_CODE$phone/phone") {
-                    popUpTo("phone-login") { inclusive = true }
-                }
+                is Success<*> -> AuthNavigationLambda(navController, b8.x_2().also { it.a = country }, b8.x_2().also { it.a = phone }, 1)
+                    .invoke(state.data, composer, 0)
             }
         }
     }
@@ -66,20 +81,27 @@ fun PhoneSignInScreen(navController: F_2) {
         LoginComposables.loginComposable.invoke(composer, 0)
         ComposerHelpers.TitleText(0, composer, stringResource(R.string.phone_login_title))
         Text(stringResource(R.string.phone_login_text), Modifier.padding(top = 8.dp))
-        Row(Modifier.fillMaxWidth().padding(top = 24.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(DIAL_CODE, Modifier.padding(end = 8.dp))
-            TextField(phone, {
-                phone = it
+        Row(Modifier.padding(top = 16.dp)) {
+            for (item in countryList.value as List<CountryItem>) {
+                TextButton({ country.value = item }) {
+                    Text(if (item.id == country.value.id) stringResource(R.string.selected, item.name.orEmpty()) else item.name.orEmpty())
+                }
+            }
+        }
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(country.value.code.orEmpty(), Modifier.padding(end = 8.dp))
+            TextField(phone.value, {
+                phone.value = it
                 viewModel.result.value = AuthManager.validatePhone(it)
             }, Modifier.weight(1f), stringResource(R.string.phone_number))
         }
         phoneError(viewModel.result.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         Button({
-            val outcome = AuthManager.validatePhone(phone)
+            val outcome = AuthManager.validatePhone(phone.value)
             viewModel.result.value = outcome
             // resendOtp asks for a code for its first argument followed by its second.
-            if (outcome == ValidationResult.VALID) viewModel.viewModelScope.launch { viewModel.resendOtp(DIAL_CODE, phone) }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
+            if (outcome == ValidationResult.VALID) viewModel.viewModelScope.launch { viewModel.resendOtp(country.value.code.orEmpty(), phone.value) }
+        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading && !country.value.code.isNullOrEmpty()) {
             Text(stringResource(R.string.send_code))
         }
         TextButton({ AuthNavigationContent(navController, 5).invoke(composer, 0) }, Modifier.padding(top = 16.dp)) {

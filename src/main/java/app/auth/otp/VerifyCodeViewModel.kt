@@ -3,7 +3,6 @@ package app.auth.otp
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
-import app.locale.FlowViewModel
 import app.model.NetWorkState
 import app.validation.ValidationOutcome
 import kotlinx.coroutines.Job
@@ -13,10 +12,11 @@ import kotlinx.coroutines.launch
 import o8.A0_2
 
 /**
- * The phone code's view model, behind the phone sign-in screen and the code screen (requestPhoneOtp,
- * resendOtp, verifyCode and resendCountdown in this package). Each screen has its own instance.
+ * The phone code's view model, behind the phone sign-in screen, the sign-up's phone check and the code
+ * screen (requestPhoneOtp, resendOtp, verifyCode and resendCountdown in this package). Each screen has
+ * its own instance. Its other names (OtpController, PhoneOtpViewModel, OtpViewModel) are its supertypes.
  */
-class VerifyCodeViewModel(val authManager: AuthManager) : FlowViewModel() {
+class VerifyCodeViewModel(val authManager: AuthManager) : otpverify.OtpViewModel() {
     /** The code screen's new-code requests. */
     val holder = MutableSharedFlow<NetWorkState>()
 
@@ -41,5 +41,9 @@ class VerifyCodeViewModel(val authManager: AuthManager) : FlowViewModel() {
         countdown?.cancel()
         _timerText.l("01:00")
         countdown = viewModelScope.launch { resendCountdown() }
+    }
+
+    override fun verifyOtp(dialCode: String, phone: String) {
+        viewModelScope.launch { resendOtp(dialCode, phone) }
     }
 }

@@ -2,7 +2,7 @@ package app.booking.ui2;
 
 import android.util.Log;
 
-import app.state.snapshot.o0_2;
+import app.state.snapshot.MutableState;
 
 /**
  * Both variants save the last-seen time and hide the update prompt; only variant 0 logs.
@@ -10,9 +10,9 @@ import app.state.snapshot.o0_2;
 public final class UpdateDismissAction extends b8.k_2 implements a8.a_2 {
     public final int variant;
     public final SessionViewModel viewModel;
-    public final o0_2 updateState;
+    public final MutableState updateState;
 
-    public UpdateDismissAction(SessionViewModel sessionViewModel, o0_2 updateState, int variant) {
+    public UpdateDismissAction(SessionViewModel sessionViewModel, MutableState updateState, int variant) {
         super(0);
         this.variant = variant;
         this.viewModel = sessionViewModel;

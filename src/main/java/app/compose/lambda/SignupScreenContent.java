@@ -28,7 +28,7 @@ import app.ui.packages.ComposableLambdaFactory;
 
 import app.holder.ComposerHelpers;
 
-import contextlambdas.ContextLambda;
+import app.navigation2.ContextLambda;
 
 import coroutine.jobs.ComposeCoroutineScope;
 import coroutine.jobs.DispatcherHolder;
@@ -97,8 +97,8 @@ import app.auth.otp.RequestPhoneOtpCoroutine;
 
 import app.ui.home.PageRegistrationCoroutine;
 
-import results.ValidationOutcome;
-import results.ValidationResult;
+import app.validation.ValidationOutcome;
+import app.validation.ValidationResult;
 
 import app.state.snapshot.Applier;
 import app.state.snapshot.Composer;
@@ -129,7 +129,7 @@ import units.Unit;
 import app.account.AccountScreenKt;
 import util.ListUtils;
 
-import validation.Validators;
+import app.validation.Validators;
 
 import app.payment.compose.AddEditAddressScreenKt;
 
@@ -356,7 +356,7 @@ public final class SignupScreenContent extends AbstractLambda implements Functio
                 } else {
                     AccountScreenKt.startCoroutine(
                             f0_2.f(viewModel),
-                            AccountScreenKt.plusContext(DispatcherHolder.background, viewModel.contextElement),
+                            AccountScreenKt.plusContext(DispatcherHolder.background, viewModel.scope),
                             null,
                             new LoginCoroutine(viewModel, emailText, passwordText, null),
                             2);

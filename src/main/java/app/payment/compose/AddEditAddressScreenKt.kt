@@ -88,6 +88,11 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun isRecommendedUpdate(state: app.booking.ui2.UpdateType) = state == app.booking.ui2.UpdateType.RecommendedUpdate
 
+        /** [modifier] made clickable: a click runs [onClick], the composable lambda of the click's action. */
+        @JvmStatic
+        fun runOnFirstComposition(modifier: Modifier, onClick: Function2<Any?, Any?, *>, composer: Composer, changed: Int): app.ui.modifier.Modifier =
+            modifier.then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(composer, 0) })
+
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
 

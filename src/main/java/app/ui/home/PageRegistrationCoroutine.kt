@@ -13,3 +13,12 @@ internal suspend fun M_2.registerPage(partner: F_2?) {
         M_2.s(this, j() + 1)
     }
 }
+
+/** The onboarding's "next" ([registerPage]) as a coroutine's body. */
+class PageRegistrationCoroutine(
+    private val pager: styling.TextStyleSpec,
+    private val partner: navigation.NavController?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pager.registerPage(partner as F_2?)
+}

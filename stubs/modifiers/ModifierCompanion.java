@@ -1,0 +1,9 @@
+package modifiers;
+
+/** Compose's Modifier.Companion, the empty modifier, under the name modifiers.ModifierCompanion. */
+public final class ModifierCompanion implements app.ui.modifier.Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

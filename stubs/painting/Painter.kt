@@ -1,0 +1,4 @@
+package painting
+
+/** Compose's Painter under the name painting.Painter; see [D0.c_2], the drawable resource it paints. */
+open class Painter(resId: Int) : D0.c_2(resId)
