@@ -16,8 +16,9 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
     }
 
     private Object call(Object... args) {
+        // Outside a pass (a click runs the lambda of its action) there is no group to open.
         ComposerImpl composer = ComposerImpl.current;
-        composer.startGroup(key);
+        if (composer != null) composer.startGroup(key);
         Object result;
         switch (args.length) {
             case 2:
@@ -29,7 +30,7 @@ public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions
             default:
                 result = ((kotlin.jvm.functions.Function4) block).invoke(args[0], args[1], args[2], args[3]);
         }
-        composer.endGroup();
+        if (composer != null) composer.endGroup();
         return result;
     }
 

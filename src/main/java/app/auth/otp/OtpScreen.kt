@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -23,6 +22,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.ui.AuthNavigationLambda
 import app.auth.SaveSessionTokenJob
 import app.countrymap.AppComposables
 import app.holder.ComposerHelpers
@@ -103,10 +103,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
             Text(stringResource(R.string.verify))
         }
         Text(timer, Modifier.padding(top = 24.dp))
-        Text(stringResource(R.string.otp_not_received), Modifier.padding(top = 8.dp))
-        TextButton({ viewModel.viewModelScope.launch { viewModel.requestPhoneOtp(phone.toString(), type) } }, enabled = timer == "00:00") {
-            Text(stringResource(R.string.resend))
-        }
+        // Once the countdown is over: "didn't receive the code?" and "resend", which asks a new one (AuthNavigationLambda 3, SignupScreenContent 11).
+        if (timer == "00:00") AuthNavigationLambda(viewModel, phone.toString(), type, 3).invoke(object : E.E_2 {}, composer, 0)
     }
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.ui.AuthNavigationLambda
 import app.countrymap.AppComposables
 import app.holder.ComposerHelpers
 import app.login.PasswordToggleContent
@@ -89,7 +90,7 @@ fun ForgotPasswordScreen(navController: F_2) {
 }
 
 /**
- * The password reset's code step (`forget_password_otp/{email}`): the 4-digit code mailed to [email]
+ * (shown masked); "verify" checks it and opens the new-password step (AuthNavigationLambda 0); "resend" mails a new one.
  * (shown masked); "verify" checks it and opens the new-password step; "resend" mails a new one.
  */
 fun EmailOtpScreen(navController: F_2, email: String?) {
@@ -97,7 +98,8 @@ fun EmailOtpScreen(navController: F_2, email: String?) {
     val composer = currentComposer
     val context = composer.context
     val resent = remember { MutableSharedFlow<NetWorkState>() }
-    var otp by remember { mutableStateOf("") }
+    val otpState = remember { mutableStateOf("") }
+    var otp by otpState
     var otpOutcome by remember { mutableStateOf<ValidationOutcome?>(null) }
     var loading by remember { mutableStateOf(false) }
     LaunchedEffect(viewModel) {
@@ -113,9 +115,7 @@ fun EmailOtpScreen(navController: F_2, email: String?) {
             loading = state is Idle
             when (state) {
                 is Error -> MessageHelper.show(state.error.message.orEmpty(), LogLevel.FAILURE)
-                is Success<*> -> navController.navigate("reset_password/$email/$otp") {
-                    popUpTo("forget_password_otp/{email}") { inclusive = true }
-                }
+                is Success<*> -> AuthNavigationLambda(navController, email, otpState as o0_2<*>, 0).invoke(state.data, composer, 0)
             }
         }
     }

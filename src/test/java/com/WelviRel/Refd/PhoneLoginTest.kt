@@ -11,8 +11,8 @@ import com.welviRel.R
 import com.welviRel.utils.constants.PrefKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,6 +40,8 @@ class PhoneLoginTest {
         System.setProperty("backend.url", server.baseUrl())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("startRoute", "phone-login")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // The country whose dial code holds 966 is chosen once the countries have loaded.
+        waitFor { find("+966") != null }
         type(R.string.phone_number, "501234567")
         click(R.string.send_code)
         waitFor { find("route:VerifyOtp/{phone}/{type}") != null }
@@ -102,12 +104,11 @@ class PhoneLoginTest {
     fun resendWaitsForTheCountdown() {
         requestCode()
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS)
-        assertFalse(button(R.string.resend).isEnabled)
+        assertNull(find(activity.getString(R.string.resend)))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(button(R.string.resend).isEnabled)
-        click(R.string.resend)
+        find(activity.getString(R.string.resend))!!.performClick()
         waitFor { find(activity.getString(R.string.otp_resent)) != null }
-        assertFalse(button(R.string.resend).isEnabled)
+        assertNull(find(activity.getString(R.string.resend)))
     }
 
     @Test

@@ -16,14 +16,13 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import app.booking.ui2.AppUpdateUiModel
 import app.booking.ui2.AuthRefresher
-import app.booking.ui2.UpdateDismissAction
 import app.booking.ui2.UpdateType
 import app.login.ui.LoginStateUpdater
-import app.navigation2.ContextLambda
 import app.update.AppUpdateChecker
 import androidx.compose.runtime.currentComposer
 import app.booking.ui2.BookingSelectionHandler
 import app.booking.ui2.BookingState
+import app.compose.lambda.SignupScreenContent
 import app.payment.compose.AddEditAddressScreenKt
 import app.ui.home.SocialLinksLambda
 import app.ui3.UiHelpers
@@ -97,10 +96,7 @@ private fun checkForUpdate(viewModel: SessionViewModel, uiState: app.state.snaps
             { _: Boolean -> uiState.value = AppUpdateUiModel(UpdateType.RecommendedUpdate, true) }, LoginStateUpdater(state, 14))
     }
     val update = uiState.value as AppUpdateUiModel
-    if (update.show) {
-        UiHelpers.UpdateDialog(AddEditAddressScreenKt.isRecommendedUpdate(update.state), ContextLambda(context, 2),
-            UpdateDismissAction(viewModel, uiState, 1), currentComposer, 0)
-    }
+    if (update.show) SignupScreenContent(uiState, context, viewModel, 14).invoke(currentComposer, 0)
 }
 
 fun CountryPairHeader(navController: l2.F_2, country: CountryItem?, city: CountryItem?, composer: Composer, changed: Int) {}
