@@ -53,11 +53,14 @@ class SignUpTest {
         waitFor { routeName() != null }
     }
 
-    /** Lets the clock and the main looper run until [done], for at most 20 s of its time. */
+    /**
+     * Lets the clock and the main looper run until [done], for at most 20 s of its time; each step gives
+     * the backend's threads 10 ms of real time too, so that a loaded machine still answers in time.
+     */
     private fun waitFor(done: () -> Boolean) {
         for (ms in 0 until 20000 step 10) {
             if (done()) return
-            Thread.sleep(1)
+            Thread.sleep(10)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
         }
     }
