@@ -138,7 +138,7 @@ fun PersonalDetailsScreen(navController: F_2) {
     val phone = seededState<String>(viewModel, 4)
     val birthDate = seededState<String>(viewModel, 0)
     val gender = seededState<Gender>(viewModel, 1)
-    val birthDateEdited = remember { mutableStateOf(false) }
+    val birthDateEdited = remember(StateSeed.FLAG_STATE) as MutableState<Boolean>
     val composer = currentComposer
     // The phone's country: the one whose dial code starts with 966 until another is chosen (ScreenContentLambda 6).
     val dialCountry = remember { b8.x_2().also { it.a = mutableStateOf(viewModel.selectedCountry) } }
@@ -205,10 +205,10 @@ fun PersonalDetailsScreen(navController: F_2) {
 fun AccountDetailsScreen(navController: F_2) {
     val viewModel = registrationViewModel()
     val otp = koinViewModel<VerifyCodeViewModel>()
-    val email = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val confirm = remember { mutableStateOf("") }
-    val loading = remember { mutableStateOf(false) }
+    val email = remember(StateSeed.TEXT_STATE) as MutableState<String>
+    val password = remember(StateSeed.TEXT_STATE_2) as MutableState<String>
+    val confirm = remember(StateSeed.TEXT_STATE_3) as MutableState<String>
+    val loading = remember(StateSeed.FLAG_STATE_2) as MutableState<Boolean>
     val number = remember { mutableStateOf("") }
     val created = stringResource(R.string.account_created)
     SendCodeThenVerify(otp) { navController.navigate("VerifyOtp/${number.value}/verifyOtp") }
@@ -280,7 +280,7 @@ internal fun confirmError(outcome: ValidationOutcome?): Int? = when (outcome) {
 fun AccountTypeScreen(navController: F_2) {
     val composer = currentComposer
     val context = composer.context
-    val selected = remember { mutableStateOf(0) } as o0_2<Int>
+    val selected = remember(StateSeed.INT_STATE) as o0_2<Int>
     val types = listOf(
         UserType(R.drawable.ic_care_seeker, stringResource(R.string.account_type_seeker), stringResource(R.string.account_type_seeker_text), "seeker"),
         UserType(R.drawable.ic_caregiver, stringResource(R.string.account_type_caregiver), stringResource(R.string.account_type_caregiver_text), "caregiver"),

@@ -35,13 +35,14 @@ class PhoneLoginTest {
         LocaleConfig.token = ""
     }
 
-    /** Asks a code for the demo account's number on `phone-login` and waits for the code screen. */
-    private fun requestCode() {
+    /** Asks a code for the demo account's number on `phone-login` (in [country] when given) and waits for the code screen. */
+    private fun requestCode(country: String? = null) {
         System.setProperty("backend.url", server.baseUrl())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("startRoute", "phone-login")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         // The country whose dial code holds 966 is chosen once the countries have loaded.
         waitFor { find("+966") != null }
+        country?.let { (find(it)!!.parent as View).performClick() }
         type(R.string.phone_number, "501234567")
         click(R.string.send_code)
         waitFor { find("route:VerifyOtp/{phone}/{type}") != null }
@@ -89,6 +90,13 @@ class PhoneLoginTest {
         waitFor { Shadows.shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("com.welvirel.home.home.main.HomeActivity", Shadows.shadowOf(activity).nextStartedActivity.component!!.className)
         assertTrue(prefs.getString(PrefKeys.TOKEN, "")!!.isNotEmpty())
+    }
+
+    @Test
+    fun theCodeGoesToTheNumberInTheChosenCountry() {
+        requestCode("الإمارات")
+        assertNotNull(server.lastOtp("+971501234567"))
+        assertNotNull(find("+971******567"))
     }
 
     @Test
