@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -22,6 +21,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.compose.lambda.SignupScreenContent
 import app.ui.AuthNavigationLambda
 import app.auth.SaveSessionTokenJob
 import app.countrymap.AppComposables
@@ -52,7 +52,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
     val viewModel = koinViewModel<VerifyCodeViewModel>()
     val composer = currentComposer
     val context = composer.context
-    var otp by remember { mutableStateOf("") }
+    val otpState = remember { mutableStateOf("") }
+    var otp by otpState
     var loading by remember { mutableStateOf(false) }
     val timer by viewModel.timerText.collectAsState()
     LaunchedEffect(viewModel) {
@@ -93,7 +94,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
         Text(stringResource(R.string.otp_sent_to), Modifier.padding(top = 8.dp))
         AppComposables.ShowMaskedPhone(0, composer, phone.orEmpty())
         message?.let { Text(it, Modifier.padding(top = 8.dp)) }
-        TextField(otp, { otp = it }, Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.otp_code))
+        // The code field, four digits at most (SignupScreenContent 3).
+        SignupScreenContent(otpState, null, viewModel, 3).invoke(composer, 0)
         otpError(viewModel.otpResult.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         Button({
             val outcome = AuthManager.validateOtp(otp)
