@@ -5,11 +5,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
@@ -36,6 +39,107 @@ open class UiHelpers {
         /** TextUtils.isDigitsOnly: true when every character is a digit. */
         @JvmStatic
         fun isDigitsOnly(text: String) = android.text.TextUtils.isDigitsOnly(text)
+
+        /** A yyyy-MM-dd date as the screens show it: "2026-12-17" gives "17 Dec 2026". */
+        @JvmStatic
+        fun formatDate(date: String): String {
+            val day = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).parse(date)!!
+            return java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(day)
+        }
+
+        /** Spacer(Modifier.height(height)); bit 1 of [defaults] leaves the height at 0. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        /** Spacer(Modifier.height(height)). */
+        fun VerticalSpacer(height: androidx.compose.ui.unit.Dp = 8.dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
+
+        /**
+         * The time slots of the day picked from [startTime] to [endTime], one every [columns] hours, three
+         * to a row: SlotLazyColumn's cells (SlotList) over [slotsState], the day's slots.
+         */
+        @JvmStatic
+        fun showTimeSlotSection(
+            startTime: String, endTime: String, columns: Int, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
+            selectedKey: app.state.snapshot.MutableState<*>, bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>,
+            slotsState: snapshots.SnapshotStateList<*>, composer: Composer, changed: Int,
+        ) = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(3) {
+            app.booking.ui.SlotLazyColumn(startTime, endTime, columns, slotsState, selectedSlotsState, selectedKey, packagesModel, bookingsState, changed)
+                .invoke(this)
+        }
+
+        /**
+         * A time slot's card: its time, and what keeps it from being picked ([status] booked or unavailable)
+         * or that it is the one picked. A tap picks it ([onClick]) when SlotTriggerDecisionHandler lets it:
+         * only an available slot that is not picked yet.
+         */
+        @JvmStatic
+        fun DrawSlotCard(
+            selectedKey: app.state.snapshot.MutableState<*>, duration: Int, slotTime: String, timeText: String, status: String?, isSelected: Boolean,
+            onClick: app.actions.MultiActionLambda, composer: Composer, changed: Int,
+        ) = Column(Modifier.padding(4.dp).clickable { app.booking.ui.SlotTriggerDecisionHandler(status, isSelected, object : functions.ClickCallback {
+                override fun invoke(): Any? = onClick.invoke()
+            }).invoke(composer, 0) }) {
+            Text(timeText)
+            when {
+                isSelected -> Text(stringResource(R.string.slot_picked))
+                status == "booked" -> Text(stringResource(R.string.slot_booked))
+                status != "available" -> Text(stringResource(R.string.slot_unavailable))
+            }
+        }
+
+        /** A screen's top bar: [title] (and [subtitle] when [showSubtitle]) after the way back, which runs [action] first. */
+        @JvmStatic
+        fun ScreenHeader(title: String, subtitle: String, showSubtitle: Boolean, action: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+            val activity = androidx.compose.runtime.currentComposer.context as androidx.activity.ComponentActivity
+            parts.Parts.topBar(title, subtitle, showSubtitle, { _, _ ->
+                androidx.compose.material3.TextButton({
+                    action.invoke()
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }) { Text(stringResource(R.string.back)) }
+            }, composer, changed, defaults)
+        }
+
+        /** The medical info's id number, checked as it is typed (TextChangeHandler, kind 1, over [onChange]). */
+        @JvmStatic
+        fun InputSection(viewModel: app.reservation.ui2.ReservationEditViewModel, onChange: app.reservation.ui2.TextFieldSetter, composer: Composer, changed: Int) {
+            val outcome = (viewModel.numberValidation as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+            androidx.compose.material3.TextField(viewModel.guardianNameState.value as String, { app.reservation.ui2.TextChangeHandler(onChange, viewModel, 1).invoke(it) },
+                Modifier.fillMaxWidth(), stringResource(R.string.id_number))
+            when (outcome) {
+                app.validation.ValidationResult.NOT_DIGITS -> Text(stringResource(R.string.id_number_not_digits))
+                app.validation.ValidationResult.BELOW_MINIMUM -> Text(stringResource(R.string.id_number_below_minimum))
+            }
+        }
+
+        /**
+         * The medical info's description (TextChangeHandler, kind 0), checked as it is typed, and its
+         * attachments: the files picked ([content]) and the way to pick one, which AttachmentLambda (id 3)
+         * checks and uploads through [uploads] (the screen's, when null).
+         */
+        @JvmStatic
+        fun ListSection(
+            modifier: Modifier, text: String, content: List<*>, viewModel: app.reservation.ui2.ReservationEditViewModel,
+            uploads: app.reservation.ui2.UploadsViewModel?, composer: Composer, changed: Int, defaults: Int,
+        ) = Column(modifier) {
+            val uploadsViewModel = uploads ?: org.koin.androidx.compose.koinViewModel<app.reservation.ui2.UploadsViewModel>()
+            val outcome = (viewModel.descriptionValidation as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+            androidx.compose.material3.TextField(text, { app.reservation.ui2.TextChangeHandler(app.reservation.ui2.TextFieldSetter(viewModel, 0), viewModel, 0).invoke(it) },
+                Modifier.fillMaxWidth(), stringResource(R.string.medical_description))
+            if (outcome == app.validation.ValidationResult.TOO_LONG) Text(stringResource(R.string.medical_description_too_long))
+            Text(stringResource(R.string.attachments))
+            for (file in content) Text((file as java.io.File).name)
+            val context = androidx.compose.runtime.currentComposer.context
+            val picking = remember { app.reservation.ui2.StateFactory.STATE_3.invoke() }
+            val picker = androidx.activity.compose.rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContracts.GetContent()) { uri ->
+                uri?.let { app.ui.animation.AttachmentLambda(context, viewModel, uploadsViewModel, picking, 3).invoke(it, it.lastPathSegment.orEmpty()) }
+            }
+            androidx.compose.material3.TextButton({ picker.a("*/*") }) { Text(stringResource(R.string.attach_file)) }
+        }
+
+        /** The end of the medical info's form: room before its button. */
+        @JvmStatic
+        fun BottomSection(composer: Composer, changed: Int) = androidx.compose.foundation.layout.Spacer(Modifier.height(24.dp))
 
         /** True when every character is an ASCII digit (app.utils.isAllDigits). */
         @JvmStatic
@@ -159,10 +263,6 @@ open class UiHelpers {
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic
         fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
-
-        /** Gap under the name the caregiver cards call it by. */
-        @JvmStatic
-        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
 
         @JvmStatic
         fun EmptyState(composer: Composer, changed: Int) {}

@@ -47,4 +47,9 @@ public final class a_2 {
     public static float d(L.X_2 padding, unit.LayoutDirection layoutDirection) {
         return layoutDirection == unit.LayoutDirection.Ltr ? padding.end : padding.start;
     }
+
+    /** padding(start, top, end, bottom). */
+    public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return (app.ui.modifier.Modifier) modifier.then(new PaddingElement(start, top, end, bottom));
+    }
 }
