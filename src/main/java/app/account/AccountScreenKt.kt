@@ -26,6 +26,11 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
+        /** The sign-up's step indicator: step [currentStep] of its three. */
+        @JvmStatic
+        fun StepIndicator(currentStep: Int, composer: Composer, changed: Int) =
+            androidx.compose.material3.Text((composer as ComposerImpl).context.getString(com.welviRel.R.string.step, currentStep, 3))
+
         /** stringResource under the name the caregiver search's filter calls it by. */
         @JvmStatic
         fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)

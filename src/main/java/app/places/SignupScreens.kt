@@ -37,6 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import activityresults.ActivityResult
+import app.account.AccountScreenKt
 import app.countrymap.AppComposables
 import app.host.CameraPositionState
 import app.navigation.NavGraphLambda
@@ -149,7 +150,7 @@ fun PersonalDetailsScreen(navController: F_2) {
     SendCodeThenVerify(otp) { ScreenContentLambda(7, navController, viewModel).invoke(it, composer, 0) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
-        Text(stringResource(R.string.step, 1, 3))
+        AccountScreenKt.StepIndicator(1, composer, 0)
         TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, name, 0).invoke(this) }))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
@@ -220,7 +221,7 @@ fun AccountDetailsScreen(navController: F_2) {
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.account_details_title))
-        Text(stringResource(R.string.step, 3, 3))
+        AccountScreenKt.StepIndicator(3, currentComposer, 0)
         TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, email, 5).invoke(this) }))
         ErrorText(emailError(outcome(viewModel.emailValidation)))
@@ -347,7 +348,7 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.location_title))
-        Text(stringResource(R.string.step, 2, 3))
+        AccountScreenKt.StepIndicator(2, composer, 0)
         CountryChoices(viewModel, countries, country) {
             viewModel.city = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
             viewModel.district = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
