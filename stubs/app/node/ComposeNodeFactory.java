@@ -1,5 +1,5 @@
 package app.node;
 
-/** Compose's node constructor, () -> node, under the name app.node.ComposeNodeFactory. */
+/** Compose's node constructor, () -> node, under a renamed name. */
 public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
 }

@@ -49,6 +49,7 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    @JvmField val color = 0xFFC62828L shl 32
     @JvmField val buttonBackground = a
 }
 
@@ -64,6 +65,9 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val labelStyle = m
+    @JvmField val captionStyle = m
+    @JvmField val textStyle = m
     @JvmField val title = e
     @JvmField val subtitle = b
     @JvmField val button = b
@@ -182,4 +186,10 @@ object AppTheme {
 
     @JvmStatic
     fun typography(composer: Composer) = e0_2.c(composer)
+
+    @JvmStatic
+    fun getColors(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun getTypography(composer: Composer) = e0_2.c(composer)
 }

@@ -31,7 +31,7 @@ open class AccountScreenKt {
         fun StepIndicator(currentStep: Int, composer: Composer, changed: Int) =
             androidx.compose.material3.Text((composer as ComposerImpl).context.getString(com.welviRel.R.string.step, currentStep, 3))
 
-        /** stringResource under the name the caregiver search's filter calls it by. */
+        /** stringResource under the name the address screen calls it by. */
         @JvmStatic
         fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
 

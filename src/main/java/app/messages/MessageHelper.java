@@ -6,6 +6,7 @@ import runtime.ObservableState;
 public class MessageHelper extends messages.MessageHelper {
     /** The message on show. */
     public static final ObservableState messageState = (ObservableState) state;
+    public static final app.state.snapshot.ObservableState currentMessage = state;
 
     /** The helper as a value, under the name the medical info's code reads it by. */
     public static final app.state.snapshot.MessageSink current = (app.state.snapshot.MessageSink) instance;
