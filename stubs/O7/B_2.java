@@ -54,6 +54,12 @@ public class B_2 {
     }
 
     /** Compose's stringResource(id). */
+    /** A country list's row (the app's, merged here): the country's name; a click hands it to onClick. */
+    public static void p(com.welviRel.data.entity.countries.CountryItem country, kotlin.jvm.functions.Function1 onClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.holder.ComposerHelpers.CountryItemRow(country, 0, "", onClick, composer, changed, defaults);
+    }
+
     public static String R1(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ResourcesKt.stringResource(id);
     }

@@ -22,6 +22,9 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
 import app.search.CountriesViewModel
+import app.search.CountryListItemRenderer
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
 import app.ui.AuthNavigationLambda
 import app.ui.animation.ComposeLambdaBlock
 import androidx.compose.runtime.collectAsState
@@ -45,7 +48,8 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * Phone sign-in (`phone-login`): the country, by default the one whose dial code holds 966
- * (ComposeLambdaBlock 8 and 9 over the countries' list), and the number, checked as it is typed; "send
+ * (ComposeLambdaBlock 8 and 9 over the countries' list, shown by CountryListItemRenderer), and the number,
+ * checked as it is typed; "send
  * code" asks a code for the country's dial code and the number and opens the code screen as
  * AuthNavigationLambda's sign-in case does: `VerifyOtp/{code+phone}/phone`, leaving this screen (popped
  * up to phone-login). The links are AuthNavigationContent's.
@@ -81,12 +85,10 @@ fun PhoneSignInScreen(navController: F_2) {
         LoginComposables.loginComposable.invoke(composer, 0)
         ComposerHelpers.TitleText(0, composer, stringResource(R.string.phone_login_title))
         Text(stringResource(R.string.phone_login_text), Modifier.padding(top = 8.dp))
-        Row(Modifier.padding(top = 16.dp)) {
-            for (item in countryList.value as List<CountryItem>) {
-                TextButton({ country.value = item }) {
-                    Text(if (item.id == country.value.id) stringResource(R.string.selected, item.name.orEmpty()) else item.name.orEmpty())
-                }
-            }
+        // The countries' rows (CountryListItemRenderer 0); a pick becomes the country.
+        val pick = remember { object : a8.l_2 { override fun invoke(item: Any?) { country.value = item as CountryItem } } }
+        LazyColumn(Modifier.padding(top = 16.dp)) {
+            LazyListScope.a(this, countryList.value.size, CountryListItemRenderer(countryList, pick, 0, 0))
         }
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             Text(country.value.code.orEmpty(), Modifier.padding(end = 8.dp))

@@ -116,6 +116,11 @@ open class AddEditAddressScreenKt {
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) =
             app.address.edit.AddEditAddress(navController, action, city, district)
 
+        /** AddEditAddressScreen under the name a route's content (CountryListItemRenderer) calls it by, with its defaults mask. */
+        @JvmStatic
+        fun RouteScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int, defaults: Int) =
+            AddEditAddressScreen(navController, action, city, district, composer, changed)
+
         /** The address screen's map half; see [app.address.edit.MapSearchScreen]. */
         @JvmStatic
         fun MapSearchScreen(
