@@ -5,6 +5,12 @@ public final class BoxFactory {
     private BoxFactory() {
     }
 
+    /** measurePolicy under the name the reservation screens call it by. */
+    public static MeasurePolicy rowPolicy(L.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
+
     public static app.layout.MeasurePolicy measurePolicy(L.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
             androidx.compose.runtime.Composer composer, int changed) {
         return layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);

@@ -14,6 +14,9 @@ public class AppFonts {
     public static final C_2 primary = REGULAR;
     public static final C_2 defaultFamily = REGULAR;
     public static final C_2 bodyFontFamily = REGULAR;
+    public static final C_2 headingFontFamily = BOLD;
+    public static final C_2 bodyFont = REGULAR;
+    public static final C_2 labelFont = MEDIUM;
     public static final C_2 titleWeight = BOLD;
     public static final C_2 bodyWeight = REGULAR;
     public static final C_2 captionWeight = REGULAR;
@@ -23,6 +26,14 @@ public class AppFonts {
     public static final C_2 boldFont = BOLD;
 
     protected AppFonts() {
+    }
+
+    public static C_2 primary() {
+        return MEDIUM;
+    }
+
+    public static C_2 secondary() {
+        return REGULAR;
     }
 
     public static C_2 bodyFont() {

@@ -29,8 +29,19 @@ public class ColorTokens {
     public static final long clinicText = CLINIC_ACCENT;
     public static final long cardBackground = surface;
     public static final long avatarBorder = borderColor;
+    public static final long iconTint = 0xFF616161L << 32;
+    public static final long neutral = 0xFFE0E0E0L << 32;
+    public static final long textSecondary = 0xFF616161L << 32;
 
     protected ColorTokens() {
+    }
+
+    public static long primaryText() {
+        return textPrimary;
+    }
+
+    public static long labelText() {
+        return labelColor();
     }
 
     public static long labelColor() {

@@ -11,8 +11,7 @@ public final class ComposeUiNodeCompanion {
     public static final Setter SetLocalMap = new Setter(2);
     public static final Setter SetCompositeKeyHash = new Setter(2);
 
-    public static final class Constructor implements ComposeNodeFactory, P0.j_2, node.NodeConstructor, app.node.ComposeNodeFactory, uinode.NodeConstructor,
-            node.ComposeNodeFactory {
+    public static final class Constructor implements ComposeNodeFactory, P0.j_2, node.NodeConstructor, app.node.ComposeNodeFactory, uinode.NodeConstructor, node.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();

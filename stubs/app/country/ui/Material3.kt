@@ -49,6 +49,10 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    @JvmField val surfaceColor = c
+    @JvmField val contentColor = B
+    @JvmField val headingColor = C
+    @JvmField val buttonTextColor = b
     @JvmField val color = 0xFFC62828L shl 32
     @JvmField val buttonBackground = a
 }
@@ -65,6 +69,10 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val bodyText = b
+    @JvmField val captionText = m
+    @JvmField val labelText = m
+    @JvmField val titleText = e
     @JvmField val labelStyle = m
     @JvmField val captionStyle = m
     @JvmField val textStyle = m

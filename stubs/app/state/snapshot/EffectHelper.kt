@@ -18,6 +18,7 @@ object EffectHelper {
     fun launchedEffect(key: Any?, block: Function2<*, *, *>, composer: Composer) =
         LaunchedEffect(key, block as suspend CoroutineScope.() -> Unit)
 
+
     /** createCompositionCoroutineScope: a scope on the main looper, which the caller remembers and cancels. */
     @JvmStatic
     fun createCompositionCoroutineScope(composer: Composer) = q8.e_2(SupervisorJob() + Dispatchers.Main)

@@ -60,7 +60,7 @@ class SignUpTest {
     private fun waitFor(done: () -> Boolean) {
         for (ms in 0 until 20000 step 10) {
             if (done()) return
-            Thread.sleep(10)
+            Thread.sleep(10)  // real time for replies from the backend's threads, on a busy machine too
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
         }
     }
