@@ -69,8 +69,7 @@ public final class AnalyticsTracker {
             measurement.e(new r0_2(measurement, "Failed to schedule task for getAppInstanceId", null));
             instanceIdTask = S3.o_2.B0(e);
         }
-        // CallbackAction(this, 1) inlined: that merged lambda does not compile yet.
-        instanceIdTask.d(q4.n_2.a, new app.host.CameraChangeListener(5, (kotlin.jvm.functions.Function1) userId -> { this.firebaseUserId = userId != null ? (String) userId : ""; return kotlin.Unit.INSTANCE; }));
+        instanceIdTask.d(q4.n_2.a, new app.host.CameraChangeListener(5, new app.places.CallbackAction(this, 1)));
     }
 
     public final void track(String eventName, Map extraProperties) {

@@ -1,7 +1,7 @@
 package app.places;
 
 import app.analytics.AnalyticsTracker;
-import booking.ReservationViewModel;
+import app.reservation.ui3.ReservationViewModel;
 import app.caregiver.ui.ClinicListState;
 import common.CollectionSource;
 import common.MapSource;
@@ -13,13 +13,12 @@ import internal.Intrinsics;
 import lambdas.AbstractLambda;
 import location.MapLocationProvider;
 import app.country.ui.ListState;
-import ranges.MatchGroup;
+import kotlin.text.MatchGroup;
 import app.booking.DetailsSection;
 import app.booking.ReservationTapModel;
 import runtime.DisposableEffectScope;
-import schedule.ScheduleViewModel;
 import strings.StringUtils;
-import validation.ValidationResult;
+import app.validation.ValidationResult;
 
 import java.util.Map;
 
@@ -64,11 +63,11 @@ public final class CallbackAction extends AbstractLambda implements Function1 {
                 reservationViewModel.getClass();
                 DetailsSection detailsSection = reservationTapModel.type;
                 Intrinsics.checkNotNullParameter(detailsSection, "<set-?>");
-                reservationViewModel.selectedSection.setValue(detailsSection);
+                reservationViewModel.detailsState.setValue(detailsSection);
                 return unit;
             }
             case 4:
-                ((ScheduleViewModel) obj2).daysState.remove(((Number) obj).intValue());
+                ((app.booking.ui.ReservationViewModel) obj2).daysState.remove(((Number) obj).intValue());
                 return unit;
             case 5: {
                 String query = (String) obj;

@@ -377,9 +377,7 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
         GoogleMap(Modifier.fillMaxWidth(), cameraPositionState)
         if (address.value.isNotEmpty()) Text(address.value)
         Row(Modifier.padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) {
-                viewModel.termsValidation.value = if (terms == ValidationResult.VALID) ValidationResult.INVALID else ValidationResult.VALID
-            }
+            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) { CallbackAction(viewModel, 0).invoke(terms != ValidationResult.VALID) }
             TextButton({ NavGraphLambda(navController, 4).invoke(0) }) { Text(stringResource(R.string.terms)) }
         }
         ErrorText(if (terms == ValidationResult.INVALID) R.string.terms_required else null)

@@ -1,0 +1,7 @@
+package common;
+
+/** Kotlin's AbstractMap under a renamed name. */
+public abstract class MapSource<K, V> extends kotlin.collections.AbstractMap<K, V> {
+    protected MapSource() {
+    }
+}

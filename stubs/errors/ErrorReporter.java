@@ -1,0 +1,6 @@
+package errors;
+
+/** What reports a failure that a callback received (renamed): only the type, as nothing here makes one. */
+public interface ErrorReporter {
+    void report();
+}
