@@ -1,7 +1,7 @@
 package text;
 
 /** Compose's TextStyle under the name text.TextStyle; see {@link Y0.M_2}. */
-public class TextStyle extends androidx.compose.ui.text.TextStyle {
+public class TextStyle extends app.text.TextStyle {
     /** copy-p1EtxEg$default. */
     public static TextStyle copy(int flags, int mask, long color, long fontSize, long letterSpacing, long lineHeight, Object fontStyle,
             Y0.M_2 style, Object textAlign, Object fontWeight, Object fontFamily, Object textDecoration) {

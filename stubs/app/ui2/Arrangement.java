@@ -8,8 +8,9 @@ public final class Arrangement {
     public static final L.Arrangement Top = top;
     public static final L.Arrangement Start = start;
     public static final L.Arrangement SpaceEvenly = (L.Arrangement) L.n_2.f;
-    /** top, under its obfuscated name. */
+    /** top and SpaceBetween, under their obfuscated names. */
     public static final L.Arrangement c = top;
+    public static final L.Arrangement e = (L.Arrangement) L.n_2.e;
 
     private Arrangement() {
     }

@@ -60,10 +60,18 @@ open class AppComposables {
         @JvmStatic
         fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) = app.places.AccountTypeScreen(navController)
 
-        /** The card of the account type [type], chosen when [selected] holds [index]; a click runs [onClick]. */
+        /**
+         * The card of the account type [type] (SectionCard's body: its tinted icon, title and description),
+         * in the chosen one's colours when [selected] holds [index]; a click runs [onClick].
+         */
         @JvmStatic
-        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-            app.places.UserTypeCard(type, selected.value == index) { onClick.invoke() }
+        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+            val colors = app.country.ui.AppTheme.colors(composer)
+            val chosen = selected.value == index
+            common.CommonUi.card(Modifier.fillMaxWidth().padding(vertical = 6.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke() }),
+                null, null, null, null, app.places.SectionCard(if (chosen) colors.c else colors.A, type, colors.a, if (chosen) colors.a else colors.C, colors.B),
+                composer, 0, 0)
+        }
 
         @JvmStatic
         fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.login.LoginScreen(navController)

@@ -9,9 +9,6 @@ import android.location.LocationManager
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -30,7 +27,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
@@ -296,16 +292,6 @@ fun AccountTypeScreen(navController: F_2) {
         }
     }
 }
-
-/** An account type's card: its icon, its title, marked when it is the chosen one, and its description. */
-internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) =
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(painterResource(type.icon), null, Modifier.size(48.dp).padding(end = 12.dp))
-        Column {
-            Text(if (chosen) stringResource(R.string.selected, type.title) else type.title)
-            Text(type.description)
-        }
-    }
 
 /**
  * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.graphics.drawable.ColorDrawable
 import android.location.Location
 import android.location.LocationManager
 import android.net.Uri
@@ -159,8 +160,12 @@ class SignUpTest {
     @Test
     fun accountTypeOpensTheSignUpOrThePartnerApp() {
         launch("choose_account_type")
-        assertTrue(shows(chosen(activity.getString(R.string.account_type_seeker))))
+        // The chosen type's card is filled with the primary container colour, the others with the surface's.
+        fun card(type: Int) = ((find(activity.getString(type))!!.parent.parent as View).background as ColorDrawable).color
+        assertEquals(0xFFB2DFDB.toInt(), card(R.string.account_type_seeker))
+        assertEquals(0xFFFFFFFF.toInt(), card(R.string.account_type_caregiver))
         click(R.string.account_type_caregiver)
+        assertEquals(0xFFB2DFDB.toInt(), card(R.string.account_type_caregiver))
         click(R.string.next)
         assertEquals("demo://myapp", Shadows.shadowOf(activity).nextStartedActivity.dataString)
         // Without the partner app, its store page.
