@@ -10,6 +10,12 @@ public final class ComposeUiNodeCompanion {
     public static final Setter SetResolvedLocals = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
     public static final Setter SetCompoundKeyHash = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final Setter SetModifier = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+    /** The same members under the names the sign-up's pieces read. */
+    public static final ComposeNodeFactory factory = Constructor;
+    public static final Setter setMeasurePolicy = SetMeasurePolicy;
+    public static final Setter setLocalMap = SetResolvedLocals;
+    public static final Setter setKeyHash = SetCompoundKeyHash;
+    public static final Setter setModifier = SetModifier;
 
     private ComposeUiNodeCompanion() {
     }

@@ -60,10 +60,18 @@ open class AppComposables {
         @JvmStatic
         fun showCountryPicker(navController: F_2, composer: Composer, changed: Int) = app.places.AccountTypeScreen(navController)
 
-        /** The card of the account type [type], chosen when [selected] holds [index]; a click runs [onClick]. */
+        /**
+         * The card of the account type [type] (SectionCard's body: its tinted icon, title and description),
+         * in the chosen one's colours when [selected] holds [index]; a click runs [onClick].
+         */
         @JvmStatic
-        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
-            app.places.UserTypeCard(type, selected.value == index) { onClick.invoke() }
+        fun UserTypeSelector(type: app.places.UserType, selected: app.state.snapshot.o0_2<*>, index: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) {
+            val colors = app.country.ui.AppTheme.colors(composer)
+            val chosen = selected.value == index
+            common.CommonUi.card(Modifier.fillMaxWidth().padding(vertical = 6.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke() }),
+                null, null, null, null, app.places.SectionCard(if (chosen) colors.c else colors.A, type, colors.a, if (chosen) colors.a else colors.C, colors.B),
+                composer, 0, 0)
+        }
 
         @JvmStatic
         fun ViewModelScreen(navController: F_2, composer: Composer, changed: Int, defaults: Int) = app.login.LoginScreen(navController)
@@ -125,6 +133,16 @@ open class AppComposables {
         @JvmStatic
         fun ShowMaskedEmail(changed: Int, composer: Composer, email: String) =
             androidx.compose.material3.Text(email.replace(Regex("(?<=^.)[^@]*"), "***"))
+
+        /**
+         * The code field: [otp] as typed, up to [otpCount] characters; a change hands the text and whether it
+         * is complete to [onOtpTextChange].
+         */
+        @JvmStatic
+        fun OtpInput(modifier: Modifier?, otp: String, otpCount: Int, onOtpTextChange: Function2<String, Boolean, *>, composer: Composer, changed: Int,
+                     defaults: Int) =
+            androidx.compose.material3.TextField(otp, { if (it.length <= otpCount) onOtpTextChange(it, it.length == otpCount) }, modifier ?: Modifier,
+                androidx.compose.ui.res.stringResource(com.welviRel.R.string.otp_code))
 
         /** [phone] with the digits hidden but the country code and the last three: "+966******567". */
         @JvmStatic

@@ -1,21 +1,14 @@
 package app.places
 
-import analytics.AnalyticsDispatcher
-import analytics.AnalyticsTarget
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
-import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Address
 import android.location.LocationManager
-import android.net.Uri
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,13 +27,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import activityresults.ActivityResult
+import app.account.AccountScreenKt
 import app.countrymap.AppComposables
 import app.host.CameraPositionState
 import app.navigation.NavGraphLambda
@@ -61,6 +54,9 @@ import app.model.Male
 import app.model.Success
 import app.search.CountriesViewModel
 import app.ui.dispatch.ScreenContentLambda
+import app.compose.lambda.SignupScreenContent
+import app.ui.AuthNavigationLambda
+import lambdas.BooleanRef
 import app.state.snapshot.MutableState
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
@@ -139,7 +135,7 @@ fun PersonalDetailsScreen(navController: F_2) {
     val phone = seededState<String>(viewModel, 4)
     val birthDate = seededState<String>(viewModel, 0)
     val gender = seededState<Gender>(viewModel, 1)
-    val birthDateEdited = remember { mutableStateOf(false) }
+    val birthDateEdited = remember(StateSeed.FLAG_STATE) as MutableState<Boolean>
     val composer = currentComposer
     // The phone's country: the one whose dial code starts with 966 until another is chosen (ScreenContentLambda 6).
     val dialCountry = remember { b8.x_2().also { it.a = mutableStateOf(viewModel.selectedCountry) } }
@@ -150,7 +146,7 @@ fun PersonalDetailsScreen(navController: F_2) {
     SendCodeThenVerify(otp) { ScreenContentLambda(7, navController, viewModel).invoke(it, composer, 0) }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.personal_details_title))
-        Text(stringResource(R.string.step, 1, 3))
+        AccountScreenKt.StepIndicator(1, composer, 0)
         TextField(name.value, { KeyboardActionsLambda(viewModel, name, 1).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.full_name),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, name, 0).invoke(this) }))
         ErrorText(nameError(outcome(viewModel.nameValidation)))
@@ -167,7 +163,7 @@ fun PersonalDetailsScreen(navController: F_2) {
             TextButton({
                 viewModel.validatePhone(phone.value)
                 if (viewModel.phoneValidation.value == ValidationResult.VALID) {
-                    otp.viewModelScope.launch { otp.resendOtp(country.value.code.orEmpty(), phone.value) }
+                    SignupScreenContent(otp, BooleanRef().also { it.element = country }, BooleanRef().also { it.element = phone }, 6).invoke(composer, 0)
                 }
             }) { Text(stringResource(R.string.verify_phone)) }
         }
@@ -206,10 +202,10 @@ fun PersonalDetailsScreen(navController: F_2) {
 fun AccountDetailsScreen(navController: F_2) {
     val viewModel = registrationViewModel()
     val otp = koinViewModel<VerifyCodeViewModel>()
-    val email = remember { mutableStateOf("") }
-    val password = remember { mutableStateOf("") }
-    val confirm = remember { mutableStateOf("") }
-    val loading = remember { mutableStateOf(false) }
+    val email = remember(StateSeed.TEXT_STATE) as MutableState<String>
+    val password = remember(StateSeed.TEXT_STATE_2) as MutableState<String>
+    val confirm = remember(StateSeed.TEXT_STATE_3) as MutableState<String>
+    val loading = remember(StateSeed.FLAG_STATE_2) as MutableState<Boolean>
     val number = remember { mutableStateOf("") }
     val created = stringResource(R.string.account_created)
     SendCodeThenVerify(otp) { navController.navigate("VerifyOtp/${number.value}/verifyOtp") }
@@ -221,7 +217,7 @@ fun AccountDetailsScreen(navController: F_2) {
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.account_details_title))
-        Text(stringResource(R.string.step, 3, 3))
+        AccountScreenKt.StepIndicator(3, currentComposer, 0)
         TextField(email.value, { KeyboardActionsLambda(viewModel, email, 6).invoke(it) }, Modifier.fillMaxWidth(), stringResource(R.string.email),
             keyboardActions = KeyboardActions(onDone = { KeyboardActionsLambda(viewModel, email, 5).invoke(this) }))
         ErrorText(emailError(outcome(viewModel.emailValidation)))
@@ -274,14 +270,14 @@ internal fun confirmError(outcome: ValidationOutcome?): Int? = when (outcome) {
 }
 
 /**
- * The account type (`choose_account_type`): the types as [UserType] cards; "next" logs the choice
- * and opens the sign-up for a care seeker, or the partner app for a caregiver (its store page when
- * it is not installed).
+ * The account type (`choose_account_type`): the types as [UserType] cards; "next" (SignupScreenContent 8)
+ * logs the choice and opens the sign-up for a care seeker, or the partner app for a caregiver (its store
+ * page when it is not installed).
  */
 fun AccountTypeScreen(navController: F_2) {
     val composer = currentComposer
     val context = composer.context
-    val selected = remember { mutableStateOf(0) } as o0_2<Int>
+    val selected = remember(StateSeed.INT_STATE) as o0_2<Int>
     val types = listOf(
         UserType(R.drawable.ic_care_seeker, stringResource(R.string.account_type_seeker), stringResource(R.string.account_type_seeker_text), "seeker"),
         UserType(R.drawable.ic_caregiver, stringResource(R.string.account_type_caregiver), stringResource(R.string.account_type_caregiver_text), "caregiver"),
@@ -291,43 +287,24 @@ fun AccountTypeScreen(navController: F_2) {
         types.forEachIndexed { index, type ->
             AppComposables.UserTypeSelector(type, selected, index, { selected.value = index }, composer, 0, 0)
         }
-        Button({
-            AnalyticsDispatcher.send("signup_select_account_type", null, AnalyticsTarget.FIREBASE)
-            if (selected.value == 0) {
-                navController.navigate("register1")
-            } else try {
-                context.startActivity(Intent(Intent.ACTION_VIEW).setData(Uri.parse("demo://myapp")))
-            } catch (e: Exception) {
-                context.startActivity(Intent(Intent.ACTION_VIEW).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    .setData(Uri.parse("market://details?id=com.example.partnerapp")))
-            }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
+        Button({ SignupScreenContent(selected, navController, context, 8).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp)) {
             Text(stringResource(R.string.next))
         }
     }
 }
 
-/** An account type's card: its icon, its title, marked when it is the chosen one, and its description. */
-internal fun UserTypeCard(type: UserType, chosen: Boolean, onClick: () -> Unit) =
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-        Image(painterResource(type.icon), null, Modifier.size(48.dp).padding(end = 12.dp))
-        Column {
-            Text(if (chosen) stringResource(R.string.selected, type.title) else type.title)
-            Text(type.description)
-        }
-    }
-
 /**
  * Sign-up step 2 (`register2`): country, city and district (the pickers hand [city] and [district]
  * back), and the place on the map: the chosen city, a drag, a place search or the phone's location
  * moves it, and its address, looked up [RegistrationViewModel.reverseGeocode], must lie in the country. With the terms
- * accepted, "next" opens step 3.
+ * accepted, "next" (SignupScreenContent 10) checks the three and the place, and opens step 3.
  */
 @Suppress("UNCHECKED_CAST")
 fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem?) {
     val viewModel = registrationViewModel()
     val countries = koinViewModel<CountriesViewModel>()
-    val context = currentComposer.context
+    val composer = currentComposer
+    val context = composer.context
     val scope = rememberCoroutineScope() as ComposeCoroutineScope
     val cameraPositionState = remember { MapPositionProvider(viewModel, 5).invoke() as CameraPositionState }
     val country = remember { mutableStateOf(viewModel.country) }
@@ -349,14 +326,15 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
     }
     LaunchedEffect(cameraPositionState) { TimeoutFetchCoroutine(cameraPositionState, viewModel, context) }
     LaunchedEffect(cameraPositionState) { InjectFlowCoroutine(countries, context, viewModel, scope, cameraPositionState) }
+    // The address found for the map's place, shown without its digits, counts only when it names the chosen country (AuthNavigationLambda 2).
     LaunchedEffect(viewModel) {
         viewModel.geocodeResult.collect { result ->
-            ((result as? Success<*>)?.data as? Address)?.let { checkAddress(viewModel, context, address, it) }
+            ((result as? Success<*>)?.data as? Address)?.let { AuthNavigationLambda(address as o0_2, viewModel, context).invoke(it, composer, 0) }
         }
     }
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.location_title))
-        Text(stringResource(R.string.step, 2, 3))
+        AccountScreenKt.StepIndicator(2, composer, 0)
         CountryChoices(viewModel, countries, country) {
             viewModel.city = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
             viewModel.district = CountryItem(null, null, null, null, null, null, null, null, null, 511, null)
@@ -385,40 +363,15 @@ fun LocationScreen(navController: F_2, city: CountryItem?, district: CountryItem
         GoogleMap(Modifier.fillMaxWidth(), cameraPositionState)
         if (address.value.isNotEmpty()) Text(address.value)
         Row(Modifier.padding(top = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) {
-                viewModel.termsValidation.value = if (terms == ValidationResult.VALID) ValidationResult.INVALID else ValidationResult.VALID
-            }
+            Choice(stringResource(R.string.accept_terms), terms == ValidationResult.VALID) { CallbackAction(viewModel, 0).invoke(terms != ValidationResult.VALID) }
             TextButton({ NavGraphLambda(navController, 4).invoke(0) }) { Text(stringResource(R.string.terms)) }
         }
         ErrorText(if (terms == ValidationResult.INVALID) R.string.terms_required else null)
-        Button({
-            viewModel.setCity(viewModel.city)
-            viewModel.setCountry(viewModel.country)
-            viewModel.setDistrict(viewModel.district)
-            if (viewModel.cityValidation.value == true && viewModel.countryValidation.value == true && viewModel.districtValidation.value == true) {
-                if (!viewModel.agreed) {
-                    MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
-                } else {
-                    AnalyticsDispatcher.send("signup_location_details", null, AnalyticsTarget.FIREBASE)
-                    navController.navigate("register3")
-                }
-            }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = terms == ValidationResult.VALID) {
+        Button({ SignupScreenContent(viewModel, context, navController, 10).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp),
+            enabled = terms == ValidationResult.VALID) {
             Text(stringResource(R.string.next))
         }
     }
-}
-
-/**
- * The address found for the map's place: shown without its digits; the place counts only when the
- * address names the chosen country (or the country's name holds the address), else the app says so.
- */
-private fun checkAddress(viewModel: RegistrationViewModel, context: Context, text: MutableState<String>, address: Address) {
-    val line = address.getAddressLine(0).orEmpty()
-    text.value = line.replace(Regex("\\d"), "")
-    val names = listOf(viewModel.country.nameAR.orEmpty(), viewModel.country.nameEN.orEmpty())
-    viewModel.agreed = names.any { line.contains(it, true) || it.contains(line, true) }
-    if (!viewModel.agreed) MessageHelper.show(context.getString(R.string.location_outside_country), LogLevel.FAILURE)
 }
 
 /** The phone's last known place, by GPS or else by network; null when it knows none. */

@@ -38,6 +38,16 @@ public final class a_2 {
         return new L.X_2(horizontal, 0f, horizontal, 0f);
     }
 
+    /** calculateStartPadding(padding, layoutDirection). */
+    public static float e(L.X_2 padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Ltr ? padding.start : padding.end;
+    }
+
+    /** calculateEndPadding(padding, layoutDirection). */
+    public static float d(L.X_2 padding, unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Ltr ? padding.end : padding.start;
+    }
+
     /** padding(start, top, end, bottom). */
     public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
         return (app.ui.modifier.Modifier) modifier.then(new PaddingElement(start, top, end, bottom));

@@ -134,6 +134,11 @@ open class AddEditAddressScreenKt {
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) =
             app.address.edit.AddEditAddress(navController, action, city, district)
 
+        /** AddEditAddressScreen under the name a route's content (CountryListItemRenderer) calls it by, with its defaults mask. */
+        @JvmStatic
+        fun RouteScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int, defaults: Int) =
+            AddEditAddressScreen(navController, action, city, district, composer, changed)
+
         /** The address screen's map half; see [app.address.edit.MapSearchScreen]. */
         @JvmStatic
         fun MapSearchScreen(
@@ -165,6 +170,11 @@ open class AddEditAddressScreenKt {
         /** Whether the update prompt's [state] is a recommended (not a forced) update. */
         @JvmStatic
         fun isRecommendedUpdate(state: app.booking.ui2.UpdateType) = state == app.booking.ui2.UpdateType.RecommendedUpdate
+
+        /** [modifier] made clickable: a click runs [onClick], the composable lambda of the click's action. */
+        @JvmStatic
+        fun runOnFirstComposition(modifier: Modifier, onClick: Function2<Any?, Any?, *>, composer: Composer, changed: Int): app.ui.modifier.Modifier =
+            modifier.then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(composer, 0) })
 
         @JvmStatic
         fun showDefaultContent(composer: Composer, changed: Int) {}
