@@ -109,11 +109,13 @@ private fun daySlots(selectedDay: MutableState<Any?>, days: List<*>): snapshots.
  */
 internal fun PackageSelectionActions(picked: SnapshotStateList<Any?>, selectedDay: MutableState<Any?>, onAdd: (Any?, Any?) -> Unit) =
     Column(Modifier.fillMaxWidth()) {
+        // The sessions picked are the view model's (daysState); CallbackAction 4 takes one out.
+        val remove = app.places.CallbackAction(org.koin.androidx.compose.koinViewModel<ReservationViewModel>(), 4)
         picked.toList().forEachIndexed { index, session ->
             val (date, slot) = (session as base.Pair).let { it.first as String to it.second as TimeSlot }
             Row(Modifier.fillMaxWidth()) {
                 Text(UiHelpers.formatDate(date) + "  " + AccountScreenKt.to12HourTime(slot.getFrom()), Modifier.padding(end = 8.dp))
-                TextButton({ picked.removeAt(index) }) { Text(stringResource(R.string.remove_session)) }
+                TextButton({ remove.invoke(index) }) { Text(stringResource(R.string.remove_session)) }
             }
         }
         Button({ onAdd(selectedDay.value, null) }, Modifier.fillMaxWidth().padding(top = 8.dp)) { Text(stringResource(R.string.add_session)) }
