@@ -1,6 +1,7 @@
 package app.places
 
 import app.host.CameraPositionState
+import com.google.android.gms.maps.CameraUpdate
 
 private suspend fun DelayedSaveCoroutine(
     cameraPositionState: CameraPositionState,

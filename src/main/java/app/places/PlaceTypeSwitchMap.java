@@ -7,9 +7,9 @@ public abstract class PlaceTypeSwitchMap {
     public static final int[] $EnumSwitchMapping$0;
 
     static {
-        int[] iArr = new int[PlaceType.values().length];
+        int[] iArr = new int[ValidityKind.values().length];
         try {
-            iArr[PlaceType.INVALID.ordinal()] = 1;
+            iArr[ValidityKind.INVALID.ordinal()] = 1;
         } catch (NoSuchFieldError unused) {
         }
         $EnumSwitchMapping$0 = iArr;
