@@ -14,6 +14,11 @@ import kotlinx.coroutines.SupervisorKt;
  * each member hands on to the real one.
  */
 public class B_2 {
+    /** Kotlin's coerceAtMost(value, maximum). */
+    public static float o0(float value, float maximum) {
+        return Math.min(value, maximum);
+    }
+
     /** SupervisorJob(). */
     public static coroutine.jobs.k0_2 o() {
         return new coroutine.jobs.k0_2(SupervisorKt.SupervisorJob(null));

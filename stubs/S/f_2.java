@@ -5,6 +5,14 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** CircleShape: no shape is drawn here. */
+    public static final y0.T_2 a = y0.U_2.a;
+
+    /** RoundedCornerShape(percent): no shape is drawn here. */
+    public static y0.T_2 a(int percent) {
+        return y0.U_2.a;
+    }
+
     /** RoundedCornerShape(size in dp): no shape is drawn here. */
     public static y0.T_2 b(float size) {
         return y0.U_2.a;

@@ -28,4 +28,9 @@ object Components {
             text(title, null, 0L, null, 0, null, true, composer, 0, 0)
             text(text, null, 0L, null, 0, null, true, composer, 0, 0)
         }
+
+    /** The caregiver search's filter dialog; see app.payment.compose.AddEditAddressScreenKt.showSearchDialog. */
+    @JvmStatic
+    fun filterDialog(filterState: app.caregiver.ui.ClinicListState, onDismiss: Function1<*, *>, composer: Composer, changed: Int) =
+        app.payment.compose.AddEditAddressScreenKt.showSearchDialog(filterState, onDismiss, composer, changed)
 }

@@ -38,3 +38,39 @@ class CombinedLoadStates(states: androidx.paging.CombinedLoadStates) {
     @JvmField
     val append = LoadState.of(states.append)
 }
+
+/** Paging's ItemSnapshotList under the name paging.PagingList: the items presented, placeholders as null. */
+class PagingList(items: List<Any?>) : List<Any?> by items
+
+/** The access hints' receiver (HintReceiver) under the name paging.PageListener. */
+fun interface PageListener {
+    fun onAccess(hint: Any?)
+}
+
+/**
+ * Paging's PageStore under the name paging.PagingSnapshot: the counts of the pages presented; the
+ * access hint of an index ([get]) is the index itself, which the listener hands to the presenter.
+ */
+class PagingSnapshot {
+    @JvmField
+    var placeholdersBefore = 0
+
+    @JvmField
+    var loadedCount = 0
+
+    private var size = 0
+
+    fun size() = size
+
+    operator fun get(index: Int): Any = index
+
+    /** Nothing is kept of which items were read here: the presenter records the hint. */
+    fun markAccessed(index: Int) {}
+
+    /** Takes the counts of [items]. */
+    fun update(items: androidx.paging.ItemSnapshotList<*>) {
+        placeholdersBefore = items.placeholdersBefore
+        loadedCount = items.items.size
+        size = items.size
+    }
+}

@@ -6,18 +6,30 @@ import androidx.compose.runtime.remember
 import androidx.paging.PagingData
 import androidx.paging.PagingDataEvent
 import androidx.paging.PagingDataPresenter
-import app.state.snapshot.ComposerImpl
+import app.state.snapshot.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
+import paging.PagingList
+import paging.PagingSnapshot
+import pagingui.PagerState
 
 /**
  * Stands in for paging-compose's LazyPagingItems (not served): hands on to paging's own
  * PagingDataPresenter, which loads the pages; a change of its items or load states composes again.
+ * Reading an item (its access hint, see [pagingui.Pager]) lets the presenter load the pages near it.
  */
-class LazyPagingItems<T : Any> internal constructor() {
+class LazyPagingItems<T : Any> private constructor(
+    private val snapshot: PagingSnapshot, private val presented: MutableState<PagingList>,
+) : pagingui.Pager(PagerState(null, snapshot), presented) {
+    internal constructor() : this(PagingSnapshot(), mutableStateOf(PagingList(emptyList())))
+
     private val presenter = object : PagingDataPresenter<T>(Dispatchers.Main.immediate) {
-        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) = ComposerImpl.invalidate()
+        override suspend fun presentPagingDataEvent(event: PagingDataEvent<T>) {
+            val items = snapshot()
+            snapshot.update(items)
+            presented.value = PagingList(items)
+        }
     }
 
     /** The load states, as state the composables read. */
@@ -25,6 +37,7 @@ class LazyPagingItems<T : Any> internal constructor() {
     val loadState = mutableStateOf(paging.CombinedLoadStates(presenter.loadStateFlow.value ?: initialStates))
 
     init {
+        state.listener = paging.PageListener { presenter[it as Int] }
         presenter.addLoadStateListener { loadState.value = paging.CombinedLoadStates(it) }
     }
 

@@ -21,9 +21,9 @@ object BasicTextFields {
         onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Function3<Any?, Any?, Any?, Any?>?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val field = n0.d_2(object : Function2<Any?, Any?, Any?> {
+        val field = object : a8.p_2 {
             override fun invoke(c: Any?, flags: Any?) = field(value, onValueChange, modifier ?: Modifier, enabled && !readOnly)
-        }, true, 1463340930)
+        }
         if (decorationBox == null) field.invoke(composer, 0) else decorationBox.invoke(field, composer, 0)
     }
 

@@ -11,6 +11,11 @@ public final class Alignment {
     public static final GravityAlignment centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
     public static final GravityAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 
+    public static final GravityAlignment TopStart = topStart;
+    public static final GravityAlignment Top = androidx.compose.ui.Alignment.Top;
+    public static final GravityAlignment Start = start;
+    public static final GravityAlignment CenterVertically = centerVertically;
+
     private Alignment() {
     }
 }

@@ -1,9 +1,6 @@
 package ui;
 
-/** The name ui.ModifierCompanion for {@link app.ui.modifier.ModifierCompanion}, the empty modifier. */
-public final class ModifierCompanion {
-    public static final app.ui.modifier.ModifierCompanion INSTANCE = app.ui.modifier.ModifierCompanion.INSTANCE;
-
-    private ModifierCompanion() {
-    }
+/** The name ui.ModifierCompanion for Compose's Modifier.Companion, the empty modifier. */
+public interface ModifierCompanion extends app.ui.modifier.Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
 }

@@ -6,6 +6,10 @@ public final class Arrangement {
     public static final L.Arrangement top = (L.Arrangement) L.n_2.c;
     public static final L.Arrangement center = (L.Arrangement) L.n_2.g;
 
+    public static final L.Arrangement Start = start;
+    public static final L.Arrangement Top = top;
+    public static final L.Arrangement Center = center;
+
     private Arrangement() {
     }
 }

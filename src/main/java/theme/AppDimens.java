@@ -66,6 +66,15 @@ public class AppDimens {
     public final float backButtonSize = 40f;
     public final float avatarSize = 56f;
     public final float actionPadding = 8f;
+    public final float spacingSmall = 8f;
+    public final float spacingMedium = 12f;
+    public final float borderWidth = 1f;
+    public final float boxPadding = 8f;
+    public final float contentWidth = 56f;
+    public final float spacingLarge = 16f;
+    public final float spacingXLarge = 24f;
+    public final float startPadding = 8f;
+    public final float textGap = 4f;
 
     protected AppDimens() {
     }

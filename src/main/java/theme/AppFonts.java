@@ -14,6 +14,9 @@ public class AppFonts {
     public static final C_2 primary = REGULAR;
     public static final C_2 defaultFamily = REGULAR;
     public static final C_2 bodyFontFamily = REGULAR;
+    public static final C_2 regularFont = REGULAR;
+    public static final C_2 mediumFont = MEDIUM;
+    public static final C_2 boldFont = BOLD;
 
     protected AppFonts() {
     }

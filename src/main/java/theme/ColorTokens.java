@@ -20,6 +20,11 @@ public class ColorTokens {
     public static final long TAB_TEXT = 0xFF616161L << 32;
     public static final long TILE_TITLE = 0xFF212121L << 32;
     public static final long TILE_DESCRIPTION = 0xFF616161L << 32;
+    public static final long primaryText = textPrimary;
+    public static final long secondaryText = 0xFF616161L << 32;
+    public static final long cardBackground = surface;
+    public static final long avatarBorder = borderColor;
+    public static final long clinicText = primary;
 
     protected ColorTokens() {
     }

@@ -160,7 +160,7 @@ public class Start {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (field ? view instanceof EditText && text.contentEquals(String.valueOf(((EditText) view).getHint()))
+        if (field ? view instanceof EditText && (text.contentEquals(String.valueOf(((EditText) view).getHint())) || drawnHint(view, text))
                 : label(view) != null && label(view).equals(text)) {
             return view;
         }
@@ -175,6 +175,25 @@ public class Start {
         return null;
     }
 
+    /** Whether [field] shows [hint] drawn over it, as a text in a box around it (a field with no hint of its own). */
+    private static boolean drawnHint(View field, String hint) {
+        if (((EditText) field).getHint() != null) {
+            return false;
+        }
+        for (android.view.ViewParent box = field.getParent(); box instanceof ViewGroup; box = box.getParent()) {
+            for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {
+                if (hint.equals(label(((ViewGroup) box).getChildAt(i)))) {
+                    return true;
+                }
+            }
+            if (((ViewGroup) box).getChildCount() > 2) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    /** What [view] shows as text: its text, or an image's description, else the name of its drawable. */
     private static String label(View view) {
         if (view instanceof EditText) {
             return null;
@@ -182,7 +201,11 @@ public class Start {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
-        return view instanceof ImageView && view.getContentDescription() != null ? view.getContentDescription().toString() : null;
+        if (!(view instanceof ImageView)) {
+            return null;
+        }
+        CharSequence description = view.getContentDescription();
+        return description != null && description.length() > 0 ? description.toString() : view.getTag() instanceof String ? (String) view.getTag() : null;
     }
 
     private void print(String after) {

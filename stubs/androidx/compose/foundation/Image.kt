@@ -4,12 +4,13 @@ import android.widget.ImageView
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 
-/** Compose's Image: an ImageView of the painter's drawable. */
+/** Compose's Image: an ImageView of the painter's drawable, the drawable's name as its tag. */
 fun Image(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modifier) =
     currentComposer.emit(modifier, null, {
         ImageView(it).apply {
             setImageResource(painter.resId)
             this.contentDescription = contentDescription
+            tag = runCatching { it.resources.getResourceEntryName(painter.resId) }.getOrNull()
         }
     }) {}
 

@@ -80,3 +80,20 @@ fun Icon(painter: D0.c_2, contentDescription: String?, modifier: Modifier = Modi
 /** Material's IconButton: a clickable box around its content. */
 fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: () -> Unit) =
     Box(modifier.then(ClickableElement(enabled, onClick)), Alignment.Center) { content() }
+
+/**
+ * Material's RangeSlider, plainly: its two ends as number fields ("min", "max"); an edit that stays
+ * within [valueRange] and keeps the ends in order reports the new range.
+ */
+fun RangeSlider(
+    value: ClosedFloatingPointRange<Float>, onValueChange: (ClosedFloatingPointRange<Float>) -> Unit, modifier: Modifier = Modifier,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+) = androidx.compose.foundation.layout.Row(modifier) {
+    fun end(current: Float, hint: String, range: (Float) -> ClosedFloatingPointRange<Float>) =
+        TextField(Math.round(current).toString(), { text ->
+            val edited = text.toFloatOrNull()?.let(range)
+            if (edited != null && edited.start in valueRange && edited.endInclusive in valueRange && edited.start <= edited.endInclusive) onValueChange(edited)
+        }, Modifier.then(LayoutWeightElement(1f)), hint)
+    end(value.start, "min") { it..value.endInclusive }
+    end(value.endInclusive, "max") { value.start..it }
+}

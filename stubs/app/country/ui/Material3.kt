@@ -61,6 +61,9 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val captionStyle = m
+    @JvmField val primaryStyle = b
+    @JvmField val secondaryStyle = c
 
     /** getBodyLarge. */
     fun a() = a

@@ -17,4 +17,8 @@ object EffectHelper {
     /** createCompositionCoroutineScope: a scope on the main looper, which the caller remembers and cancels. */
     @JvmStatic
     fun createCompositionCoroutineScope(composer: Composer) = q8.e_2(SupervisorJob() + Dispatchers.Main)
+
+    /** updateChangedFlags(flags). */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = runtime.RecomposeScopeImplKt.updateChangedFlags(flags)
 }

@@ -1,8 +1,8 @@
 package app.state.snapshot
 
 /** Compose's State: a value the composables read. */
-interface State<T> {
-    val value: T
+interface State<T> : runtime.State<T> {
+    override val value: T
 }
 
 /** Compose's State under a renamed name. */

@@ -22,6 +22,14 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
+        /** stringResource under the name the caregiver search's filter calls it by. */
+        @JvmStatic
+        fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
+
+        /** Paging's logger, which the paged lists write to. */
+        @JvmField
+        val defaultHandler: Any = logging.PagingLogger.INSTANCE
+
         @JvmStatic
         fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) =
             app.auth.password.EmailOtpScreen(navController, email)

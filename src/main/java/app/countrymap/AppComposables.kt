@@ -101,6 +101,11 @@ open class AppComposables {
             padding: Any?, disabledColor: Long, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = androidx.compose.material3.TextButton({ onClick.invoke(null, 0) }, modifier, !loading) { androidx.compose.material3.Text(label) }
 
+        /** An image loaded from [url]: nothing is fetched here, so a plain placeholder stands in, with the URL as its description. */
+        @JvmStatic
+        fun UrlText(url: String, modifier: Modifier, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.welviRel.R.drawable.remote_image), url, modifier)
+
         @JvmStatic
         fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
 

@@ -8,6 +8,19 @@ import l2.F_2
 /** Compose helpers and app composables merged into one class. */
 open class ComposerHelpers {
     companion object {
+        /** failNotApplier under the name the caregiver search's filter calls it by. */
+        @JvmStatic
+        fun invalidComposer(): Nothing = failNotApplier()
+
+        /** setComposable under the name the caregiver search's filter calls it by. */
+        @JvmStatic
+        fun setUpdated(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        /** Material's HorizontalDivider(modifier, thickness, color): the modifier's border draws nothing here, so a thin empty line. */
+        @JvmStatic
+        fun Divider(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Spacer(modifier.then(androidx.compose.foundation.layout.FillElement(0)))
+
         /** Compose's invalidApplier. */
         @JvmStatic
         fun failNotApplier(): Nothing = throw IllegalStateException("Invalid applier")

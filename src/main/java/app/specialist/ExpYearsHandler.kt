@@ -7,6 +7,8 @@ import app.model.NetWorkState
 import app.model.Success
 import com.welviRel.data.entity.ExpYearsResponse
 import kotlin.jvm.internal.Ref
+import messages.LogLevel
+import messages.MessageHelper
 
 class ExpYearsHandler(
     private val repository: ClinicListState, private val cache: Ref.ObjectRef<Pair<Float, Float>?>,
@@ -15,7 +17,7 @@ class ExpYearsHandler(
     override suspend fun invoke(result: NetWorkState) {
 
         when (result) {
-            is Success -> {
+            is Success<*> -> {
                 val data = result.data as ExpYearsResponse
                 // Both bounds must be non-empty; if either is missing, neither the stored nor the
                 // shown range changes.
@@ -33,7 +35,7 @@ class ExpYearsHandler(
 
             is Error -> {
                 // A failure only shows a message, and the last shown range stays as it was.
-                MessageHelper(result.error.message ?: "", LogLevel.FAILURE)
+                MessageHelper.show(result.error.message ?: "", LogLevel.FAILURE)
             }
 
             else -> {

@@ -6,7 +6,6 @@ import app.payment.compose.AddEditAddressScreenKt;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import base.DateSlot;
 import base.Unit;
 
 import app.caregiver.ui.ClinicListState;
@@ -37,7 +36,9 @@ import java.util.List;
 import java.util.Locale;
 
 import jvm.AbstractLambda;
-import jvm.ObjectRef;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Ref;
 
 import app.ui2.Arrangement;
 import app.ui2.BoxFactory;
@@ -148,21 +149,21 @@ public final class SpecialistFilterContent extends AbstractLambda implements Fun
                     MutableState mutableState5 = (MutableState) rememberedValue4;
                     // Bounds come from the dateSlot start/end strings. A null slot or null end
                     // gives 0.0, and a non-numeric string throws NumberFormatException. Example:
-                    // start "10", end null gives DateSlot(10.0, 0.0).
-                    ObjectRef objectRef = new ObjectRef();
-                    DateSlot dateSlot = clinicListState.dateSlot;
+                    // start "10", end null gives Pair(10.0, 0.0).
+                    Ref.ObjectRef objectRef = new Ref.ObjectRef();
+                    Pair dateSlot = clinicListState.dateSlot;
                     String start;
                     float startValue;
-                    if (dateSlot != null && (start = (String) dateSlot.start) != null) {
+                    if (dateSlot != null && (start = (String) dateSlot.getFirst()) != null) {
                         startValue = Float.parseFloat(start);
                     } else {
                         startValue = 0.0F;
                     }
                     Float floatStart = startValue;
-                    DateSlot dateSlot2 = clinicListState.dateSlot;
+                    Pair dateSlot2 = clinicListState.dateSlot;
                     String end;
                     float endValue;
-                    if (dateSlot2 != null && (end = (String) dateSlot2.end) != null) {
+                    if (dateSlot2 != null && (end = (String) dateSlot2.getSecond()) != null) {
                         endValue = Float.parseFloat(end);
                     } else {
                         endValue = 0.0F;
@@ -171,7 +172,7 @@ public final class SpecialistFilterContent extends AbstractLambda implements Fun
                     // Rebuilt on every recomposition, not remembered. It sits in an ObjectRef so
                     // the effect launched at the end gets the same holder that RangeSelector
                     // reads.
-                    objectRef.element = new DateSlot(floatStart, floatEnd);
+                    objectRef.element = new Pair(floatStart, floatEnd);
                     Object rememberedValue5 = composerImpl2.rememberedValue();
                     if (rememberedValue5 == composerEmpty) {
                         // Starts as null, so the range selector stays hidden until this state
@@ -282,8 +283,8 @@ public final class SpecialistFilterContent extends AbstractLambda implements Fun
                         Object selectedValue = mutableState6.getValue();
                         // The value is re-read from state, so it is checked again before the cast.
                         Intrinsics.checkNotNull(selectedValue);
-                        DateSlot selectedSlot = (DateSlot) selectedValue;
-                        DateSlot boundsSlot = (DateSlot) objectRef.element;
+                        Pair selectedSlot = (Pair) selectedValue;
+                        Pair boundsSlot = (Pair) objectRef.element;
                         boolean changed2 = composerImpl2.changed(mutableState2);
                         Object rememberedValue8 = composerImpl2.rememberedValue();
                         AddEditAddressScreenKt.RangeSelector(selectedSlot, boundsSlot, (Function1) (changed2 || rememberedValue8 == composerEmpty ? ClickLambda.create(mutableState2, 13, composerImpl2) : rememberedValue8), composerImpl2, 0);

@@ -127,7 +127,7 @@ public final class SpecialistItemContent extends AbstractLambda implements Funct
                 }
                 // The service is looked up directly by index, so an index past the end throws from
                 // the list.
-                UiHelpers.SpecialistItem((Service) ((SpecialistItem) this.$source).getServices().get(index), new BookingSelectionHandler((BookingState) this.$callbacks, (NavController) this.$onCareseekerSelected, 0), composer, 8);
+                UiHelpers.SpecialistItem((Service) ((SpecialistItem) this.$source).getServices().get(index), new BookingSelectionHandler((BookingState) this.$callbacks, (l2.F_2) this.$onCareseekerSelected, 0), composer, 8);
                 return;
             default:
                 {
@@ -170,7 +170,7 @@ public final class SpecialistItemContent extends AbstractLambda implements Funct
                             }
                             // The item comes from the pager's current list and is cast to
                             // Caregiver; a placeholder still renders here.
-                            CaregiverComponents.CaregiverListItem((Caregiver) ((PagingList) pager.items.getValue()).get(index), new BookingSelectionHandler((BookingState) this.$callbacks, (NavController) this.$onCareseekerSelected, 3), composer, 8);
+                            CaregiverComponents.CaregiverListItem((Caregiver) ((PagingList) pager.items.getValue()).get(index), new BookingSelectionHandler((BookingState) this.$callbacks, (l2.F_2) this.$onCareseekerSelected, 3), composer, 8);
                             return;
                         }
                     } else {
@@ -300,7 +300,7 @@ public final class SpecialistItemContent extends AbstractLambda implements Funct
                     }
                     composerImpl5.end(false);
                     TextStyle textStyle = AppTheme.typography(composer).secondaryStyle;
-                    AddEditAddressScreenKt.StyledText(filterItemContent.label, null, textColor, textStyle, 3, null, false, composer, 0, 98);
+                    AddEditAddressScreenKt.StyledText(filterItemContent.value, null, textColor, textStyle, 3, null, false, composer, 0, 98);
                     // Closes the row node started above.
                     composerImpl5.end(true);
                     return unit;

@@ -144,6 +144,14 @@ open class UiHelpers {
         @JvmStatic
         fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
 
+        /** Gap under the name the caregiver screens call it by. */
+        @JvmStatic
+        fun Space(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
+
+        /** Gap under the name the caregiver cards call it by. */
+        @JvmStatic
+        fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
+
         @JvmStatic
         fun EmptyState(composer: Composer, changed: Int) {}
 

@@ -40,6 +40,9 @@ class AlignElement(private val gravity: Int) : ModifierNodeElement() {
 }
 
 class LayoutWeightElement(private val weight: Float) : ModifierNodeElement() {
+    /** LayoutWeightElement(fill, weight), as the compiled code calls it. */
+    constructor(fill: Boolean, weight: Float) : this(weight)
+
     override fun applyTo(view: View, params: ViewGroup.LayoutParams) {
         if (params is LinearLayout.LayoutParams) params.weight = weight
     }

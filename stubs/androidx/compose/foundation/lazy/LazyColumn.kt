@@ -5,7 +5,7 @@ import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
 
 /** Compose's LazyListScope: the items a lazy list lays out, each composed in a group of its own key. */
-class LazyListScope {
+class LazyListScope : M.x_2 {
     internal val items = ArrayList<Pair<Any, () -> Unit>>()
 
     /** The items, keyed, in order. */

@@ -387,7 +387,7 @@ public abstract class CaregiverComponents {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SaveButtonLambda(selectedPosition, onViewAll, changed, 2);
+            scope.block = new SaveButtonLambda((androidx.compose.runtime.MutableState) selectedPosition, onViewAll, changed, 2);
         }
     }
 
@@ -786,7 +786,7 @@ public abstract class CaregiverComponents {
                             .then(androidx.compose.foundation.layout.c_2.a),
                     AppDimens.current(composerImpl).searchFieldHeight), ColorTokens.surface,
                     CornerShapes.rounded(AppDimens.current(composerImpl).searchFieldCornerRadius));
-            BasicTextFields.basicTextField(value, new ItemLambda(searchTextMutable, scopeHolder, onSearch, 5), fieldModifier,
+            BasicTextFields.basicTextField(value, new ItemLambda((app.state.snapshot.o0_2) searchTextMutable, scopeHolder, onSearch, 5), fieldModifier,
                     true, false, null, null, null, true, 0, 0, null, null, interactionSource, null,
                     ComposableLambdas.composableLambda(composerImpl, 870519481,
                             new ScreenContentLambda(16, searchTextMutable, interactionSource)),
@@ -853,5 +853,60 @@ public abstract class CaregiverComponents {
         if (scope != null) {
             scope.block = new SubCategoryUpdate(selectedPosition, subCats, onSelect, flags);
         }
+    }
+
+    /** The routes of the home graph and the ScreenRoute ids that show them. */
+    private static final Object[][] ROUTES = {
+            {"profile", 27}, {"reservations", 19}, {"choose-service", 24}, {"care-giver-profile-screen", 25},
+            {"medical_info_screen", 22}, {"Summary-Screen", 23}, {"reservations-details/{reservationID}", 28},
+            {"address_listing_screen", 15}, {"add_edit_address_screen/{action}", 16},
+            {"DistrictScreen/{cityID}/{countryID}/{selectedID}", 17}, {"cities/{countryID}/{selectedID}", 18},
+            {"profile-settings", 20}, {"account-settings", 21}, {"update_profile-settings", 26},
+    };
+
+    /**
+     * The home graph on [navController], opening on home-screen: the routes the app navigates to after
+     * sign-in, each shown by its ScreenRoute id or its screen.
+     */
+    public static void MainNavHost(l2.F_2 navController, Object uiState, Object eventState, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "home-screen", null, builder -> {
+            androidx.navigation.NavGraphBuilder graph = (androidx.navigation.NavGraphBuilder) builder;
+            screen(graph, "home-screen", (c, entry) -> com.welviRel.features.screens.CommonScreensKt.HomeScreen(navController,
+                    ((com.welvirel.home.home.main.HomeActivity) ((app.state.snapshot.ComposerImpl) c).context).getViewModel(),
+                    (app.state.snapshot.o0_2) uiState, c, 8));
+            screen(graph, "messages", (c, entry) -> {
+            });
+            screen(graph, "search", (c, entry) -> ServiceScreen(navController, null, (Composer) c, 8, 2));
+            screen(graph, "select-packageScreen", (c, entry) -> app.countrymap.AppComposables.SelectPackageScreen(navController, c, 8));
+            screen(graph, "reserve-appointment-screen", (c, entry) -> app.countrymap.AppComposables.ReserveAppointmentScreen(navController, c, 8));
+            screen(graph, "CheckoutScreen", (c, entry) -> app.countrymap.AppComposables.CheckoutScreen(navController, c, 8));
+            screen(graph, "PaymentSuccessScreen", (c, entry) -> app.countrymap.AppComposables.PaymentSuccessScreen(navController, c, 8));
+            screen(graph, "change-password", (c, entry) -> app.countrymap.AppComposables.ChangePasswordScreen(navController, c, 8));
+            for (Object[] route : ROUTES) {
+                app.ui3.UiHelpers.addSpecialistRoute(graph, (String) route[0], new n0.d_2(new app.navigation.ScreenRoute(navController, (Integer) route[1]), true, route[0].hashCode()));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private interface Screen {
+        void show(androidx.compose.runtime.Composer composer, l2.k_2 entry);
+    }
+
+    /** Registers [route] with a composable (scope, entry, composer, changed) showing [screen]. */
+    private static void screen(androidx.navigation.NavGraphBuilder graph, String route, Screen screen) {
+        app.ui3.UiHelpers.addSpecialistRoute(graph, route, new n0.d_2((kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            screen.show((androidx.compose.runtime.Composer) composer, (l2.k_2) entry);
+            return Unit.INSTANCE;
+        }, true, route.hashCode()));
+    }
+
+    /** Text(text, modifier, color, style, overflow, onTextLayout, softWrap). */
+    public static void StyledText(String text, androidx.compose.ui.Modifier modifier, long color, Y0.M_2 style, int overflow, Object onTextLayout,
+            boolean softWrap, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        components.Components.text(text, modifier, color, style, overflow, onTextLayout, softWrap, composer, changed, defaults);
+    }
+
+    public static void renderItem(reports.ReportItem item, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -18,7 +18,7 @@ import selection.SelectionController
  * filter dialog's choices. [refresh] pages the caregivers they select into [items] (LoadFilterResults),
  * [loadExpYears] the range of experience years into [yearsState].
  */
-open class ClinicListState(@JvmField val repository: CaregiverRepository) : ViewModel(), SelectionController {
+open class ClinicListState(@JvmField val repository: CaregiverRepository) : ViewModel(), SelectionController, controller.RefreshController {
     /** The service picked before the search (BookingState), whose caregivers are listed. */
     @JvmField var service: Service? = null
     @JvmField var serviceId: String? = null

@@ -229,4 +229,14 @@ public abstract class Helpers {
         composer.updateRememberedValue(onClick);
         return onClick;
     }
+
+    /** applyIndexed under the name the caregiver search's filter calls it by. */
+    public static void applyCompositeKeyHash(int i, app.state.snapshot.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
+        applyIndexed(i, composer, i2, setter);
+    }
+
+    /** new StringBuilder(first).append(value).append(second). */
+    public static StringBuilder newBuilder(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
 }

@@ -6,4 +6,8 @@ import app.state.snapshot.ProvidedCompositionLocal
 object ColorLocal {
     @JvmField
     val LocalAppColors = ProvidedCompositionLocal { AppColors.Light }
+
+    /** LocalAppColors under the name the caregiver search's filter reads. */
+    @JvmField
+    val LOCAL_COLORS = LocalAppColors
 }

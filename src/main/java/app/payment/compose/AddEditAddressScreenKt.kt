@@ -5,6 +5,8 @@ import android.content.Intent
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
@@ -111,7 +113,68 @@ open class AddEditAddressScreenKt {
                 for (index in specialities.indices) androidx.compose.runtime.key(index) { card.invoke(null, index, composer, 0) }
             }
 
+        /**
+         * The range of experience years picked within [bounds] (pairs of floats): its ends, then the
+         * range slider; a change hands the new range, as a pair, to [onChange].
+         */
         @JvmStatic
-        fun RangeSliderWithLabels(range: N7.h_2, bounds: N7.h_2, onChange: Function1<*, *>, composer: Composer, changed: Int) {}
+        @Suppress("UNCHECKED_CAST")
+        fun RangeSliderWithLabels(range: Any?, bounds: Any?, onChange: Function1<*, *>, composer: Composer, changed: Int) {
+            val start = range as Pair<Float, Float>
+            val limits = bounds as Pair<Float, Float>
+            val current = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(start.first..start.second) }
+            androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text("${Math.round(current.value.start)} - ${Math.round(current.value.endInclusive)}")
+                androidx.compose.material3.RangeSlider(current.value, {
+                    current.value = it
+                    (onChange as Function1<Any?, Any?>).invoke(Pair(it.start, it.endInclusive))
+                }, valueRange = limits.first..limits.second)
+            }
+        }
+
+        /** RangeSliderWithLabels under the name the caregiver search's filter calls it by. */
+        @JvmStatic
+        fun RangeSelector(range: Any?, bounds: Any?, onChange: Function1<*, *>, composer: Composer, changed: Int) =
+            RangeSliderWithLabels(range, bounds, onChange, composer, changed)
+
+        /**
+         * The caregiver search's filter dialog (SpecialistFilterContent) over the screen: its pickers,
+         * then reset and apply; [onDismiss] closes it (true when applied).
+         */
+        @JvmStatic
+        fun showSearchDialog(filterState: app.caregiver.ui.ClinicListState, onDismiss: Function1<*, *>, composer: Composer, changed: Int) =
+            app.specialist.SpecialistFilterContent(filterState, {
+                @Suppress("UNCHECKED_CAST")
+                (onDismiss as Function1<Any?, Any?>).invoke(it)
+            }, changed, 0).invoke(composer, 0)
+
+        /** A dialog's header: its title and the close button, which runs [onClose]. */
+        @JvmStatic
+        fun DialogHeader(onClose: Function0<*>, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), Alignment.CenterVertically) {
+                androidx.compose.material3.Text(stringResource(R.string.filter_title), Modifier.weight(1f))
+                androidx.compose.material3.TextButton({ onClose.invoke() }) { androidx.compose.material3.Text(stringResource(R.string.filter_close)) }
+            }
+
+        /**
+         * A filter picker: its [title], then its options (FilterItemContent) as chips, two a row
+         * (ItemLambda kind 0); the one whose key is [selected] is marked, a click hands its key to [onSelect].
+         */
+        @JvmStatic
+        fun showItemPicker(title: String, position: Int, items: List<*>, selected: String?, onSelect: Function1<*, *>, composer: Composer, changed: Int,
+                           defaults: Int) {
+            val selectedState = androidx.compose.runtime.remember(selected) {
+                androidx.compose.runtime.mutableStateOf(items.firstOrNull { (it as app.specialist.FilterItemContent).key == selected })
+            }
+            androidx.compose.foundation.layout.Column(Modifier.padding(vertical = 8.dp)) {
+                androidx.compose.material3.Text(title)
+                N.LazyVerticalGrid(2) { app.specialist.ItemLambda(items, selectedState, onSelect, 0).invoke(it) }
+            }
+        }
+
+        /** Modifier.composed(factory) under the name the filter's buttons call it by: the factory gives the modifier at once. */
+        @JvmStatic
+        fun withClick(modifier: Modifier, factory: Function3<Any?, Any?, Any?, Any?>, composer: Composer, changed: Int): app.ui.modifier.Modifier =
+            components.Components.withClickContent(modifier, factory, composer, changed)
     }
 }

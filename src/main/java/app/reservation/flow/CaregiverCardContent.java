@@ -266,12 +266,10 @@ public final class CaregiverCardContent extends Lambda implements Function3 {
                         b.d_2.q(footerKeyHash, composerImpl, footerKeyHash, footerSetKeyHash);
                     }
                     X3.a_2.Q0(composer, footerModifier, P0.k_2.c);
-                    // Variant 0 uses the `ReservationScreenKt` helpers for the footer. The other
-                    // variants use the `CaregiverComponents` ones.
-                    ReservationScreenKt.LogCaregiverItem(caregiver, composer, 8);
+                    CaregiverComponents.LogCaregiverItem(caregiver, composer, 8);
                     composerImpl.b0(-539719481);
                     composerImpl.r(false);
-                    ReservationScreenKt.CaregiverDegree(androidx.compose.foundation.layout.a_2.l(companion, AppDimens.current(composer).spacingMedium), caregiver, composer, 64);
+                    CaregiverComponents.ScientificDegreeSection(androidx.compose.foundation.layout.a_2.l(companion, AppDimens.current(composer).spacingMedium), caregiver, composer, 64);
                     // These three calls pair, innermost first, with the footer row, the info
                     // column and the outer row.
                     composerImpl.r(true);

@@ -1,0 +1,7 @@
+package b7;
+
+/** The name b7.ColorTokens for {@link theme.ColorTokens}. */
+public class ColorTokens extends theme.ColorTokens {
+    protected ColorTokens() {
+    }
+}

@@ -1,0 +1,5 @@
+package grid;
+
+/** Compose's LazyGridItemScope under the name grid.GridItemScope. */
+public interface GridItemScope {
+}

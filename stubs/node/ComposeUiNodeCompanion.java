@@ -1,0 +1,15 @@
+package node;
+
+import app.compose.node.ComposeUiNodeCompanion.Setter;
+
+/** Compose's ComposeUiNode.Companion members under the name node.ComposeUiNodeCompanion; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+public final class ComposeUiNodeCompanion {
+    public static final ComposeNodeFactory CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
+    public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final Setter SET_RESOLVED_COMPOSITION_LOCALS = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
+    public static final Setter SET_COMPOSITE_KEY_HASH = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+
+    private ComposeUiNodeCompanion() {
+    }
+}

@@ -1,0 +1,5 @@
+package slots;
+
+/** The type of Compose's Composer.Empty under the name slots.EmptyValue. */
+public interface EmptyValue {
+}
