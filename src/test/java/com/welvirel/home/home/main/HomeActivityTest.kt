@@ -111,6 +111,40 @@ class HomeActivityTest {
         }
     }
 
+    /** Opens the caregiver search of the service [service] of the speciality [speciality]. */
+    private fun search(speciality: String, service: String) {
+        waitFor { text(speciality) != null }
+        click(speciality)
+        click(service)
+        assertEquals("search", route())
+    }
+
+    private fun clickImage(drawable: String) {
+        var view = find { it is android.widget.ImageView && it.tag == drawable }!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun searchesTheCaregiversOfAServiceWithItsFilters() {
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("خالد الزهراني") != null }
+        assertNotNull(text("نورة الحربي"))
+        // The filter dialog: the experience years the backend knows, a gender picked and applied.
+        clickImage("ic_filter")
+        waitFor { text("1 - 15") != null }
+        click(activity.getString(R.string.filter_male))
+        click(activity.getString(R.string.filter_apply))
+        waitFor { text("نورة الحربي") == null }
+        assertNotNull(text("خالد الزهراني"))
+        assertEquals(null, text(activity.getString(R.string.filter_apply)))
+        // A name typed with the gender still applied finds no one: the empty state says so.
+        (find { it is EditText } as EditText).setText("نورة")
+        waitFor { text(activity.getString(R.string.view_all_providers_title)) != null }
+        assertEquals(null, text("خالد الزهراني"))
+    }
+
     @Test
     fun asksForTheNotificationPermissionAndSaysSoWhenRefused() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
