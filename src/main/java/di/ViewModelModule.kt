@@ -37,4 +37,7 @@ val viewModelModule = module {
     viewModel { app.reservation.ui2.ReservationEditViewModel(get()) }
     viewModel { app.reservation.ui2.UploadsViewModel(get()) }
     viewModel { app.reservation.flow.ReservationViewModel(get(), get()) }
+    viewModel { app.profile.ProfileViewModel(get(), get()) }
+    factory { app.reservation2.ReservationFetcher2(get()) }
+    viewModel { app.reservation.ReservationViewModel(get(), get()) }
 }

@@ -97,3 +97,19 @@ fun RangeSlider(
     end(value.start, "min") { it..value.endInclusive }
     end(value.endInclusive, "max") { value.start..it }
 }
+
+/**
+ * Material's AlertDialog: its title, text and buttons in a column where it is called (the stand-in
+ * lays no window over the screen).
+ */
+fun AlertDialog(
+    onDismissRequest: () -> Unit, confirmButton: () -> Unit, modifier: Modifier = Modifier, dismissButton: (() -> Unit)? = null,
+    title: (() -> Unit)? = null, text: (() -> Unit)? = null,
+) = androidx.compose.foundation.layout.Column(modifier) {
+    title?.invoke()
+    text?.invoke()
+    androidx.compose.foundation.layout.Row {
+        dismissButton?.invoke()
+        confirmButton()
+    }
+}
