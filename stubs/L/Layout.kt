@@ -20,7 +20,7 @@ interface f_2
 interface g_2 : d_2, f_2
 
 /** An arrangement: LinearLayout places the children one after the other whatever it is. */
-class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical {
+class Arrangement(private val name: String) : g_2, layout.HorizontalOrVertical, app.ui2.HorizontalArrangement, app.ui2.VerticalArrangementSpacing {
     override fun toString() = name
 }
 

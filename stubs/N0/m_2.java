@@ -4,6 +4,9 @@ package N0;
 public final class m_2 {
     /** Fit. */
     public static final Object d = new Object();
+    /** Crop. */
+    public static final p_2 c = new p_2() {
+    };
 
     private m_2() {
     }

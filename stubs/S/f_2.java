@@ -5,6 +5,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with defaults: no shape is drawn here. */
+    public static y0.T_2 c(float topStart, float topEnd, float bottomEnd, float bottomStart, int defaults) {
+        return y0.U_2.a;
+    }
+
     /** CircleShape: no shape is drawn here. */
     public static final y0.T_2 a = y0.U_2.a;
 

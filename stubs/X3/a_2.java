@@ -2,6 +2,11 @@ package X3;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the one it stands for. */
 public final class a_2 {
+    /** Compose's mutableIntStateOf(value). */
+    public static app.state.snapshot.c1_2 F0(int value) {
+        return new app.state.snapshot.c1_2(value);
+    }
+
     private a_2() {
     }
 

@@ -1,7 +1,7 @@
 package d1
 
 /** Compose's FontWeight under an obfuscated name: a weight from 1 to 1000. */
-open class C_2(@JvmField val weight: Int) {
+open class C_2(@JvmField val weight: Int) : app.font.FontFamily {
     companion object {
         /** Normal (400). */
         @JvmField

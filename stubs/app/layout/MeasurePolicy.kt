@@ -11,7 +11,7 @@ import android.widget.LinearLayout
  * LinearLayout's (horizontal for a row, vertical for a column) or -1 for a box; [gravity] places the children.
  */
 open class MeasurePolicy(@JvmField val orientation: Int, @JvmField val gravity: Int) : app.compose.layout.MeasurePolicy, L.y_2, L.d0_2,
-    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy {
+    layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, app.ui2.ColumnMeasurePolicy, app.ui2.RowMeasurePolicy {
     open fun createView(context: Context): ViewGroup =
         if (orientation < 0) FrameLayout(context)
         else LinearLayout(context).also {

@@ -6,6 +6,9 @@ public final class Arrangement {
     public static final L.Arrangement top = (L.Arrangement) L.n_2.c;
     public static final L.Arrangement center = (L.Arrangement) L.n_2.g;
 
+    public static final L.Arrangement START = start;
+    public static final L.Arrangement TOP = top;
+    public static final L.Arrangement SPACE_BETWEEN = (L.Arrangement) L.n_2.e;
     public static final L.Arrangement Start = start;
     public static final L.Arrangement Top = top;
     public static final L.Arrangement Center = center;

@@ -8,6 +8,10 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(-1, alignment.getGravity());
     }

@@ -30,4 +30,14 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** rememberScrollState(): the views show all their content here, so nothing scrolls and no state is kept. */
+    public static Object l(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** verticalScroll$default(state, enabled): nothing scrolls here, so the modifier stays as it is. */
+    public static app.ui.modifier.Modifier o(Modifier modifier, Object state, boolean enabled, int defaults) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
 }

@@ -11,14 +11,14 @@ public final class ComposeUiNodeCompanion {
     public static final Setter SetLocalMap = new Setter(2);
     public static final Setter SetCompositeKeyHash = new Setter(2);
 
-    public static final class Constructor implements ComposeNodeFactory, P0.j_2, node.NodeConstructor, node.ComposeNodeFactory {
+    public static final class Constructor implements ComposeNodeFactory, P0.j_2, node.NodeConstructor, node.ComposeNodeFactory, app.node.ComposeNodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
         }
     }
 
-    public static final class Setter implements ComposeUiNodeSetter, app.ui.node.ComposeUiNodeSetter, P0.i_2, node.NodeSetter, node.ComposeUiNodeSetter {
+    public static final class Setter implements ComposeUiNodeSetter, app.ui.node.ComposeUiNodeSetter, P0.i_2, node.NodeSetter, node.ComposeUiNodeSetter, app.node.ComposeUiNodeSetter {
         private final int kind;
 
         Setter(int kind) {

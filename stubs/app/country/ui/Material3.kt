@@ -47,6 +47,8 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    /** inversePrimary. */
+    @JvmField val inversePrimary = c
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */

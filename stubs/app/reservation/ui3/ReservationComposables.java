@@ -10,6 +10,10 @@ public final class ReservationComposables {
     private ReservationComposables() {
     }
 
+    /** The reservation details' tab row: a missing member its screen (the reservations issue) fills; nothing here. */
+    public static void SelectableList(java.util.List items, r0.r_2 modifier, a8.l_2 onItemClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
+
     public static void ReservationScreen(l2.r_2 navController, Object viewModel, Object bookingState, String reservationId, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 

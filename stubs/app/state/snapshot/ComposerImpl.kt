@@ -24,7 +24,7 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     var inserting = false
 
     @JvmField
-    var applier: Any = object : Applier {}
+    var applier: Applier = object : Applier {}
 
     /** A hash of the keys of the open groups. */
     @JvmField
@@ -193,6 +193,8 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
     fun changed(value: Int) = changed(value as Any?)
 
     fun changed(value: Boolean) = changed(value as Any?)
+
+    fun changedBoolean(value: Boolean) = changed(value as Any?)
 
     fun changed(value: Long) = changed(value as Any?)
 

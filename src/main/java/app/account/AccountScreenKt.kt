@@ -16,6 +16,17 @@ import kotlin.coroutines.EmptyCoroutineContext
  */
 open class AccountScreenKt {
     companion object {
+        /** Kotlin's coerceAtMost(value, maximum) under the name the caregiver profile calls it by. */
+        @JvmStatic
+        fun minFloat(value: Float, maximum: Float) = Math.min(value, maximum)
+
+        /** Material's Card(modifier, shape, colors, elevation, border, content); see common.CommonUi.card. */
+        @JvmStatic
+        fun StyledSurface(
+            modifier: androidx.compose.ui.Modifier?, shape: Any?, colors: Any?, elevation: Any?, border: Any?, content: Function3<Any?, Any?, Any?, Any?>,
+            composer: Composer, changed: Int, defaults: Int,
+        ) = common.CommonUi.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults)
+
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)
 

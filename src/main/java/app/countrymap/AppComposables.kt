@@ -1,5 +1,6 @@
 package app.countrymap
 
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.navigation.compose.NavHost
@@ -16,6 +17,14 @@ import l2.F_2
  */
 open class AppComposables {
     companion object {
+        /** A screen's main button: [icon] and [label]; a click runs [onClick]. */
+        @JvmStatic
+        fun ActionButton(loading: Boolean, icon: app.painter.Painter, label: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.material3.Button({ onClick.invoke() }, Modifier.fillMaxWidth(), !loading) {
+                androidx.compose.foundation.Image(icon as D0.c_2, null)
+                androidx.compose.material3.Text(label)
+            }
+
         /** The sign-in graph (NavGraphLambda kind 0) on [navController], opening on [route]. */
         @JvmStatic
         fun AppNavHost(navController: F_2?, route: String?, composer: Composer, changed: Int, defaults: Int) {

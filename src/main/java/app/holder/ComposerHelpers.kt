@@ -8,6 +8,19 @@ import l2.F_2
 /** Compose helpers and app composables merged into one class. */
 open class ComposerHelpers {
     companion object {
+        /** setComposable under the name the caregiver profile calls it by. */
+        @JvmStatic
+        fun setNodeProperty(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
+
+        /** Material's VerticalDivider(modifier, thickness, color): an empty line of the modifier's size here. */
+        @JvmStatic
+        fun verticalDivider(modifier: androidx.compose.ui.Modifier, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Spacer(modifier)
+
+        /** failNotApplier under the name the caregiver profile calls it by. */
+        @JvmStatic
+        fun invalidApplier(): Nothing = failNotApplier()
+
         /** failNotApplier under the name the caregiver search's filter calls it by. */
         @JvmStatic
         fun invalidComposer(): Nothing = failNotApplier()

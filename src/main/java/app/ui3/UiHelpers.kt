@@ -31,6 +31,14 @@ import l2.F_2
  */
 open class UiHelpers {
     companion object {
+        /** A screen's header: its [title] and, when [showSubtitle], the [subtitle] under it. */
+        @JvmStatic
+        fun TopHeader(title: String, subtitle: String, showSubtitle: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(title)
+                if (showSubtitle) Text(subtitle)
+            }
+
         /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)

@@ -27,7 +27,12 @@ public final class a_2 {
         return m(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
-    /** padding$default(start, top, end, bottom): bits 1, 2, 4, 8 of [defaults] leave out a side. */
+    /** padding$default(start, top, end, bottom): bits 1, 2, 4, 8 of [defaults] leave out a side. */    /** padding(start, top, end, bottom). */
+    public static app.ui.modifier.Modifier o(Modifier modifier, float start, float top, float end, float bottom) {
+        return p(modifier, start, top, end, bottom, 0);
+    }
+
+
     public static app.ui.modifier.Modifier p(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return (app.ui.modifier.Modifier) modifier.then(new PaddingElement((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));

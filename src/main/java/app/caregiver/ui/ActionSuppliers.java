@@ -9,7 +9,7 @@ import N7.o_2;
 public final class ActionSuppliers extends b8.k_2 implements a8.a_2 {
     public static final ActionSuppliers NO_OP = new ActionSuppliers(0);
     public static final ActionSuppliers ABOUT_SPECIALTY_ACTION = new ActionSuppliers(1);
-    public static final ActionSuppliers SPECIALTY_LIST_ACTION = new ActionSuppliers(2);
+    public static final ActionSuppliers SELECTED_INDEX_INIT = new ActionSuppliers(2);
     public static final ActionSuppliers REVIEWS_ACTION = new ActionSuppliers(3);
 
     public final int variant;

@@ -22,7 +22,7 @@ import T7.i_2;
 public final class CaregiverProfileTracker extends i_2 implements a8.p_2 {
     public final BookingState profileHolder;
 
-    public CaregiverProfileTracker(BookingState profileHolder, R7.e_2 continuation) {
+    public CaregiverProfileTracker(BookingState profileHolder, kotlin.coroutines.Continuation continuation) {
 
         super(2, continuation);
         this.profileHolder = profileHolder;
@@ -32,14 +32,14 @@ public final class CaregiverProfileTracker extends i_2 implements a8.p_2 {
     public final Object invoke(final Object scope, final Object completion) {
         // Each invoke builds a fresh instance through k and runs p on it once, so each call sends
         // one event.
-        final CaregiverProfileTracker tracker = (CaregiverProfileTracker) k((A_2) scope, (R7.e_2) completion);
+        final CaregiverProfileTracker tracker = (CaregiverProfileTracker) k((A_2) scope, (kotlin.coroutines.Continuation) completion);
         final o_2 result = o_2.a;
         tracker.p(result);
         return result;
     }
 
     @Override
-    public final R7.e_2 k(final Object result, final R7.e_2 context) {
+    public final kotlin.coroutines.Continuation k(final Object result, final kotlin.coroutines.Continuation context) {
         // Only profileHolder is carried over to the new instance.
         return new CaregiverProfileTracker(this.profileHolder, context);
     }

@@ -75,7 +75,7 @@ import app.theme.AppFonts;
 import app.theme.ColorTokens;
 
 import app.reflect.ClassReference;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.font.FontFamily;
 
@@ -114,9 +114,9 @@ import app.click.ClickLambda;
 
 import app.viewmodel.CurrentViewModelStoreOwner;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
 import android.content.Context;
@@ -303,7 +303,7 @@ public abstract class CaregiverScreensKt {
         if (recomposeScope != null) {
             // On restart the original flags are replayed, so a defaulted bookingState is looked up
             // again, and the ViewModelStore returns the same instance.
-            recomposeScope.block = new ScreenContent(navController, resolvedState, i, i2, 1);
+            recomposeScope.block = new ScreenContent((l2.F_2) navController, resolvedState, i, i2, 1);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class CaregiverScreensKt {
         // If the caregiver, its user or the image URL is missing, the avatar still renders, using
         // an empty URL.
         UserModel userModel = caregiver != null ? caregiver.getUser() : null;
-        String imageUrl = userModel != null ? userModel.getImageUrl() : null;
+        String imageUrl = userModel != null ? userModel.getImage() : null;
         if (imageUrl == null) {
             imageUrl = "";
         }

@@ -239,4 +239,27 @@ public abstract class Helpers {
     public static StringBuilder newBuilder(String first, int value, String second) {
         return new StringBuilder(first).append(value).append(second);
     }
+
+    /** first + value + second. */
+    public static String concat(String first, float value, String second) {
+        return first + value + second;
+    }
+
+    /** Closes a replaceable group and then a node (end(false), end(true)), then the restart group, whose scope it answers. */
+    public static app.state.snapshot.RecomposeScope finishWithFlags(app.state.snapshot.ComposerImpl composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return composer.endRestartGroup();
+    }
+
+    /** rootScope under the name the caregiver profile calls it by. */
+    public static Scope getRootScope(GlobalContext context) {
+        return rootScope(context);
+    }
+
+    /** rememberCallback of a click callback under its renamed type. */
+    public static app.function.ClickCallback rememberCallback(app.function.ClickCallback onClick, int changed, app.state.snapshot.ComposerImpl composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
 }

@@ -3,6 +3,7 @@ package app.country.ui
 /** The app's colours, as Compose colour values. */
 class AppColors(@JvmField val surface: Long) {
     @JvmField val primary = theme.ColorTokens.primary
+    @JvmField val onPrimary = 0xFFFFFFFFL shl 32
     @JvmField val textColor = theme.ColorTokens.textColor
     @JvmField val iconColor = theme.ColorTokens.unselected
     @JvmField val outline = theme.ColorTokens.borderColor

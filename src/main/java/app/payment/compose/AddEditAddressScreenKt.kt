@@ -30,6 +30,16 @@ import screens.HomeScreen
  */
 open class AddEditAddressScreenKt {
     companion object {
+        /** Compose's rememberSaveable(inputs, saver, init): the value [init] gives, remembered (nothing is saved over a restart here). */
+        @JvmStatic
+        fun rememberSavedState(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
+            androidx.compose.runtime.remember { init.invoke() }
+
+        /** A click modifier (Modifier.composed { clickable }): a click runs [onClick], a composable lambda that acts when it runs. */
+        @JvmStatic
+        fun composableLambda(modifier: Modifier, onClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): app.ui.modifier.Modifier =
+            modifier.then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(composer, 0) })
+
         /**
          * The splash: the logo while SplashViewModel warms up and checks the version; then the route it
          * names: onboarding, or the home screen's activity in place of this one.

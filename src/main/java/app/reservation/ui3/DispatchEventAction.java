@@ -18,12 +18,12 @@ public final class DispatchEventAction extends b8.k_2 implements a8.a_2 {
     public final l0_2 $this_with;
 
     public DispatchEventAction(int index, a8.l_2 callback, Object event, l0_2 selectedIndex, int kind) {
+        super(0);
         this.$kind = kind;
         this.$index = index;
         this.$callback = callback;
         this.$event = event;
         this.$this_with = selectedIndex;
-        super(0);
     }
 
     @Override

@@ -17,13 +17,13 @@ public final class RetryableContent extends b8.k_2 implements a8.p_2 {
     public final int $defaultParams;
 
     public RetryableContent(List items, r0.r_2 modifier, a8.l_2 onItemClick, int changed, int defaultParams, int kind) {
+        super(2);
         this.$kind = kind;
         this.$items = items;
         this.$modifier = modifier;
         this.$onItemClick = onItemClick;
         this.$changed = changed;
         this.$defaultParams = defaultParams;
-        super(2);
     }
 
     public final void invoke(f0.o_2 composer, int changedFlags) {

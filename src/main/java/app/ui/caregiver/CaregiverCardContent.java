@@ -182,7 +182,7 @@ public final class CaregiverCardContent extends k_2 implements p_2 {
                 // mask. For example, iconRes 6 is passed on as 6 | 1 = 7.
                 int iUpdateChangedFlags = u_2.q(1 | i5);
                 int i6 = this.flags;
-                CaregiverScreensKt.CaregiverDetails(modifier, this.highlighted, caregiver, composer, iUpdateChangedFlags, i6);
+                CaregiverScreensKt.CaregiverDetails((app.modifier.Modifier) modifier, this.highlighted, caregiver, composer, iUpdateChangedFlags, i6);
                 return;
         }
     }

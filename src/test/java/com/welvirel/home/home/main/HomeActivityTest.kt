@@ -136,13 +136,45 @@ class HomeActivityTest {
         waitFor { text("1 - 15") != null }
         click(activity.getString(R.string.filter_male))
         click(activity.getString(R.string.filter_apply))
-        waitFor { text("نورة الحربي") == null }
+        waitFor { text("نورة الحربي") == null && text("خالد الزهراني") != null }
         assertNotNull(text("خالد الزهراني"))
         assertEquals(null, text(activity.getString(R.string.filter_apply)))
         // A name typed with the gender still applied finds no one: the empty state says so.
         (find { it is EditText } as EditText).setText("نورة")
         waitFor { text(activity.getString(R.string.view_all_providers_title)) != null }
         assertEquals(null, text("خالد الزهراني"))
+    }
+
+    @Test
+    fun aCaregiversProfileShowsItsTabsAndBooksFromThere() {
+        // A caregiver with no clinic has no clinic tab.
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("خالد الزهراني") != null }
+        click("خالد الزهراني")
+        assertEquals("care-giver-profile-screen", route())
+        assertNotNull(text(activity.getString(R.string.tab_about_specialty)))
+        assertEquals(null, text(activity.getString(R.string.tab_about_clinic)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        // One of a clinic: its header, its data, and a tab each for the specialty, the clinic and the reviews.
+        search("العلاج الطبيعي", "علاج طبيعي منزلي")
+        waitFor { text("عمر حداد") != null }
+        click("عمر حداد")
+        assertEquals("care-giver-profile-screen", route())
+        assertNotNull(text("دكتوراه العلاج الطبيعي"))
+        assertNotNull(text("12"))
+        assertNotNull(text("علاج طبيعي للعظام والأعصاب."))
+        click(activity.getString(R.string.tab_about_clinic))
+        assertNotNull(text("عيادة العليا للتأهيل، تعمل ستة أيام في الأسبوع."))
+        assertEquals(null, text("علاج طبيعي للعظام والأعصاب."))
+        click(activity.getString(R.string.tab_reviews))
+        assertNotNull(text("Reviews"))
+        click(activity.getString(R.string.book_appointment))
+        assertEquals("select-packageScreen", route())
     }
 
     @Test

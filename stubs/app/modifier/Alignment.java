@@ -1,0 +1,16 @@
+package app.modifier;
+
+import androidx.compose.ui.GravityAlignment;
+
+/** Compose's Alignment.Companion constants under the name app.modifier.Alignment. */
+public final class Alignment {
+    public static final GravityAlignment TOP_START = androidx.compose.ui.Alignment.TopStart;
+    public static final GravityAlignment CENTER = androidx.compose.ui.Alignment.Center;
+    public static final GravityAlignment START = androidx.compose.ui.Alignment.Start;
+    public static final GravityAlignment CENTER_HORIZONTALLY = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final GravityAlignment CENTER_VERTICALLY = androidx.compose.ui.Alignment.CenterVertically;
+    public static final GravityAlignment BOTTOM = androidx.compose.ui.Alignment.Bottom;
+
+    private Alignment() {
+    }
+}

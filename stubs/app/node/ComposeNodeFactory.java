@@ -1,0 +1,5 @@
+package app.node;
+
+/** Compose's node constructor, () -> node, under the name app.node.ComposeNodeFactory. */
+public interface ComposeNodeFactory extends kotlin.jvm.functions.Function0 {
+}

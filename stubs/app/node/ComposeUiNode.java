@@ -1,0 +1,15 @@
+package app.node;
+
+import app.compose.node.ComposeUiNodeCompanion.Setter;
+
+/** Compose's ComposeUiNode.Companion members under the name app.node.ComposeUiNode; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+public final class ComposeUiNode {
+    public static final ComposeNodeFactory CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
+    public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final Setter SET_COMPOSITION_LOCAL_MAP = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
+    public static final Setter SET_COMPOSITE_KEY_HASH = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+
+    private ComposeUiNode() {
+    }
+}

@@ -1,0 +1,5 @@
+package app.state.snapshot;
+
+/** Compose's Applier under an obfuscated name; see {@link Applier}. */
+public interface f_2 extends Applier {
+}
