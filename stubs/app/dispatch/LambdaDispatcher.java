@@ -3,11 +3,11 @@ package app.dispatch;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.welviRel.data.entity.packages.PackagesModel;
 import com.welviRel.data.entity.reservation.ReservationData;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import analytics.AnalyticsDispatcher;
@@ -19,16 +19,18 @@ import app.payment.model.PaymentType;
 import controller.RefreshController;
 import message.LogLevel;
 import message.MessageHelper;
+import packages.PackageSelectionViewModel;
 
 /**
  * Stands in for the first-commit file src/main/java/app/dispatch/LambdaDispatcher.java, which stays on
  * compile-excludes.txt (most of its kinds are pieces of Compose's own font, text input, popup and paging
  * engines, which are not in the tree, and others need view models of screens still out): the checkout's
- * kinds, 25 (a gateway chosen), 26 (the provider's result) and 27 (the coupon field), and its default
- * kind, the caregiver search's filter dialog closing (applied or not), as that file has them. Delete
- * this file when that one comes off the list.
+ * kinds, 25 (a gateway chosen), 26 (the provider's result) and 27 (the coupon field), 28 (a package
+ * picked) and its default kind, the caregiver search's filter dialog closing (applied or not), as that
+ * file has them (Kotlin's Function1 under its obfuscated name a8.l_2, as the package cards' IndexedAction
+ * casts it). Delete this file when that one comes off the list.
  */
-public final class LambdaDispatcher extends Lambda implements Function1 {
+public final class LambdaDispatcher extends Lambda implements a8.l_2 {
     public final Object primary;
     public final Object secondary;
     public final int typeTag;
@@ -101,6 +103,16 @@ public final class LambdaDispatcher extends Lambda implements Function1 {
             case 27:
                 this.onInputChanged((String) o);
                 return Unit.INSTANCE;
+            case 28: {
+                final PackagesModel packagesModel = (PackagesModel) o;
+                final String packageId = packagesModel.getId();
+                // A package without an id is logged with "" as its id. The event is logged before
+                // the selection is stored.
+                AnalyticsDispatcher.logEvent("select_package", T4.b_2.Z0(new Pair("package_id", packageId == null ? "" : packageId)), AnalyticsTarget.FIREBASE);
+                ((PackageSelectionViewModel) this.primary).selectedPackage.setValue(packagesModel);
+                ((BookingState) this.secondary).packagesModel = packagesModel;
+                return Unit.INSTANCE;
+            }
             default:
                 onComplete(((Boolean) o).booleanValue());
                 return Unit.INSTANCE;

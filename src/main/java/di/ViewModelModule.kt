@@ -27,6 +27,7 @@ val viewModelModule = module {
     // One booking across the home graph's screens: each resolves the same choices.
     single { app.booking.ui2.BookingState(get()) }
     viewModel { app.caregiver.ui.FilterViewModel(get()) }
+    viewModel { packages.PackageSelectionViewModel(app.continuation.PackageLoader(get())) }
     // The booking: time slots, medical info and attachments, summary.
     factory { app.reservation.data.ReservationDataSource(get()) }
     factory { app.reservation2.ReservationAdder(get()) }

@@ -156,8 +156,29 @@ open class AppComposables {
         fun UrlText(url: String, modifier: Modifier, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
             androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.welviRel.R.drawable.remote_image), url, modifier)
 
+        /**
+         * The package selection (select-packageScreen): the active packages of the speciality picked
+         * (PackageSelectionViewModel), a card each (CountryListItems 2; a click is LambdaDispatcher 28), a
+         * failed load's message, and continue, which opens the time slots once a package is picked.
+         */
         @JvmStatic
-        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {
+            val viewModel = org.koin.androidx.compose.koinViewModel<packages.PackageSelectionViewModel>()
+            val booking = org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
+            androidx.compose.runtime.LaunchedEffect(Unit) { booking.selectedSpecialist?.id?.let { viewModel.loadPackages(it) } }
+            val select = app.dispatch.LambdaDispatcher(28, viewModel, booking)
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welviRel.R.string.select_package_title))
+                (viewModel.state.value as? app.model.Error)?.let { androidx.compose.material3.Text(it.error.message.orEmpty()) }
+                androidx.compose.foundation.lazy.LazyColumn {
+                    M.x_2.a(this, viewModel.packages.size,
+                        n0.d_2(app.ui.country.CountryListItems(viewModel.selectedPackage.value, viewModel.packages, select, 0), true, 1843519460))
+                }
+                androidx.compose.material3.Button({ navController.navigate("reserve-appointment-screen") }, enabled = viewModel.selectedPackage.value != null) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welviRel.R.string.package_continue))
+                }
+            }
+        }
 
         @JvmStatic
         fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) {}

@@ -120,9 +120,22 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun LoginScreen(navController: F_2, composer: Composer, changed: Int) = app.places.AccountDetailsScreen(navController)
 
+        /**
+         * A package's card: its name, sessions, days and price ("free" when it costs nothing), marked when
+         * [selected]; a click runs [onClick].
+         */
         @JvmStatic
         fun PackageCard(selected: Boolean, item: com.welviRel.data.entity.packages.PackagesModel, free: Boolean, onClick: Function0<*>, composer: Composer,
-                        changed: Int, defaults: Int) {}
+                        changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)
+                .then(androidx.compose.foundation.BackgroundElement(if (selected) theme.ColorTokens.TAB_SELECTED else theme.ColorTokens.surface))
+                .then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke() })) {
+                androidx.compose.material3.Text((if (selected) "✓ " else "") + item.name.orEmpty())
+                androidx.compose.material3.Text(stringResource(R.string.package_sessions, item.sessionsNumber ?: 0) + " · " +
+                    stringResource(R.string.package_duration, item.duration ?: 0))
+                if (free) androidx.compose.material3.Text(stringResource(R.string.package_free))
+                else item.packagePrice?.let { androidx.compose.material3.Text("$it " + stringResource(R.string.currency_sar)) }
+            }
 
         @JvmStatic
         fun AddEditAddressScreen(navController: F_2, action: String, city: CountryItem?, district: CountryItem?, composer: Composer, changed: Int) {}

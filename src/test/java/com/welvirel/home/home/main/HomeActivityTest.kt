@@ -178,6 +178,25 @@ class HomeActivityTest {
     }
 
     @Test
+    fun aPackageIsPickedFromTheSpecialitysActiveOnes() {
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("نورة الحربي") != null }
+        click("نورة الحربي")
+        click(activity.getString(R.string.book_appointment))
+        assertEquals("select-packageScreen", route())
+        // The speciality's active packages; the retired one is left out. Continue waits for a pick.
+        waitFor { text("تمريض منزلي - 8 جلسات") != null }
+        assertNotNull(text("تمريض منزلي - 4 جلسات"))
+        assertEquals(null, text("العناية بالجروح (خطة متوقفة)"))
+        val next = text(activity.getString(R.string.package_continue))!!.parent as View
+        assertEquals(false, next.isEnabled)
+        click("تمريض منزلي - 8 جلسات")
+        assertEquals("p2", org.koin.core.context.GlobalContext.get().get<app.booking.ui2.BookingState>().packagesModel!!.id)
+        click(activity.getString(R.string.package_continue))
+        assertEquals("reserve-appointment-screen", route())
+    }
+
+    @Test
     fun asksForTheNotificationPermissionAndSaysSoWhenRefused() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
