@@ -5,14 +5,26 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** first + value + second. */
-    public static String e(String first, float value, String second) {
-        return first + value + second;
-    }
-
     /** Compose's Updater.set of the compound key hash: remembers [hash], then applies [setter] with [value]. */
     public static void q(int hash, app.state.snapshot.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** endRestartGroup after two ends: closes the open groups or nodes ([first], then [second]). */
+    public static app.state.snapshot.F0_2 c(app.state.snapshot.s_2 composer, boolean first, boolean second) {
+        composer.r(first);
+        composer.r(second);
+        return composer.v();
+    }
+
+    /** The message of a failed check: [prefix], [value], [suffix]. */
+    public static String e(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Koin's root scope (GlobalContext.get().scopeRegistry.rootScope). */
+    public static org.koin.core.scope.Scope p(org.koin.core.context.GlobalContext context) {
+        return context.get().getScopeRegistry().getRootScope();
     }
 }

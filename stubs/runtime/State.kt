@@ -1,6 +1,6 @@
 package runtime
 
-/** Compose's State under the name runtime.State; see [app.state.snapshot.State], which extends it. */
+/** Compose's State under a renamed name: every app.state.snapshot.State is one. */
 interface State<T> {
     val value: T
 }

@@ -31,12 +31,12 @@ public final class a_2 {
         }));
     }
 
-    /** rememberScrollState(): the views show all their content here, so nothing scrolls and no state is kept. */
+    /** rememberScrollState(): the state of a scroll; a plain view lays out all of its content here. */
     public static Object l(androidx.compose.runtime.Composer composer) {
-        return null;
+        return new Object();
     }
 
-    /** verticalScroll$default(state, enabled): nothing scrolls here, so the modifier stays as it is. */
+    /** verticalScroll$default(state, enabled, flingBehavior, reverseScrolling): the modifier, as all the content is laid out. */
     public static app.ui.modifier.Modifier o(Modifier modifier, Object state, boolean enabled, int defaults) {
         return (app.ui.modifier.Modifier) modifier;
     }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 
 /** Compose's EffectsKt under a renamed name. */
 object EffectHelper {
+    /** updateChangedFlags: the flags only steer skipping, which never happens here. */
+    @JvmStatic
+    fun updateChangedFlags(flags: Int) = flags
+
     /** LaunchedEffect(key, block). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -17,8 +21,4 @@ object EffectHelper {
     /** createCompositionCoroutineScope: a scope on the main looper, which the caller remembers and cancels. */
     @JvmStatic
     fun createCompositionCoroutineScope(composer: Composer) = q8.e_2(SupervisorJob() + Dispatchers.Main)
-
-    /** updateChangedFlags(flags). */
-    @JvmStatic
-    fun updateChangedFlags(flags: Int) = runtime.RecomposeScopeImplKt.updateChangedFlags(flags)
 }
