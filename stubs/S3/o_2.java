@@ -7,6 +7,20 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the served one. */
 public final class o_2 {
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: the handler's failure, added to [failure] or new; null when it ran. */
+    public static N7.n_2 A(a8.l_2 onUndeliveredElement, Object element, N7.n_2 failure) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable e) {
+            if (failure != null && failure.getCause() != e) {
+                failure.addSuppressed(e);
+                return failure;
+            }
+            return new N7.n_2("Exception in undelivered element handler for " + element, e);
+        }
+        return failure;
+    }
+
     private o_2() {
     }
 

@@ -6,7 +6,7 @@ import app.state.snapshot.ComposerImpl;
  * Compose's ComposableLambdaImpl under an obfuscated name: a composable lambda of up to four
  * parameters (the composer and the changed flags last), composed in a group of its own key.
  */
-public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public class d_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4, composables.ComposableLambda {
     public final int key;
     public final Object block;
 

@@ -8,6 +8,8 @@ public class ComposableLambdaFactory extends n0.d_2 {
     public static final Object INSTANCE = n0.e_2.a;
     /** Read by the code only to load this class first. */
     public static final Object sentinel = n0.e_2.a;
+    /** The same, under the name the grids read. */
+    public static final Object instance = sentinel;
 
     public ComposableLambdaFactory(Object block, boolean tracked, int key) {
         super(block, tracked, key);

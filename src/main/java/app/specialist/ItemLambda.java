@@ -98,7 +98,7 @@ public final class ItemLambda extends k_2 implements l_2 {
                 T7.b_2.k(LazyVerticalGrid, "$this$LazyVerticalGrid");
                 List list = (List) source;
                 o0_2 selectedState = (o0_2) this.state;
-                l_2 onItemClick = (l_2) this.callback;
+                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) this.callback;
                 int size = list.size();
                 ItemsGridContent itemsGridContent = new ItemsGridContent(list);
                 SpecialistItemContent itemContent = new SpecialistItemContent(list, selectedState, onItemClick, 0);
@@ -183,7 +183,7 @@ public final class ItemLambda extends k_2 implements l_2 {
                 }
                 // The new job is kept in a static field, so each keystroke replaces the one search
                 // shared by all instances.
-                CaregiverComponents.reservationState = B_2.p1((A_2) this.source, null, null, new DebouncedSearchSubmit(queryState, (l_2) this.callback, null), 3);
+                CaregiverComponents.reservationState = B_2.p1((A_2) this.source, null, null, new DebouncedSearchSubmit(queryState, (kotlin.jvm.functions.Function1) this.callback, null), 3);
                 return;
             }
         }

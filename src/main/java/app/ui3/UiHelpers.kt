@@ -215,11 +215,9 @@ open class UiHelpers {
             val booking = first as? app.booking.ui2.BookingState ?: org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(booking.selectedSpecialist?.name.orEmpty())
-                for (service in booking.selectedSpecialist?.services.orEmpty()) {
-                    androidx.compose.runtime.key(service.id) {
-                        SpecialistItem(service, app.booking.ui2.BookingSelectionHandler(booking, navController, 0), composer, 8)
-                    }
-                }
+                // The services, a card each (ItemLambda kind 1 over SpecialistItemContent): one opens its caregivers.
+                val specialist = booking.selectedSpecialist ?: return@Column
+                androidx.compose.foundation.lazy.LazyColumn { app.specialist.ItemLambda(specialist, booking, navController, 1).invoke(this) }
             }
         }
 
