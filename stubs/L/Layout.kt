@@ -88,7 +88,7 @@ interface z_2 : ColumnScope {
 }
 
 /** Compose's ColumnScopeInstance. */
-class A_2 private constructor() : z_2 {
+class A_2 private constructor() : z_2, app.ui2.CardScope {
     /** weight(modifier, weight, fill). */
     fun b(modifier: Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier = modifier.then(LayoutWeightElement(weight))
 

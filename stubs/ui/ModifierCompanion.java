@@ -1,6 +1,9 @@
 package ui;
 
-/** The name ui.ModifierCompanion for Compose's Modifier.Companion, the empty modifier. */
-public interface ModifierCompanion extends app.ui.modifier.Modifier {
-    ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
+/** The name ui.ModifierCompanion for {@link app.ui.modifier.ModifierCompanion}, the empty modifier. */
+public final class ModifierCompanion extends app.ui.modifier.ModifierCompanion {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
 }

@@ -2,8 +2,9 @@ package app.node;
 
 import app.compose.node.ComposeUiNodeCompanion.Setter;
 
-/** Compose's ComposeUiNode.Companion members under the name app.node.ComposeUiNode; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+/** Compose's ComposeUiNode under a renamed name; its companion holds the constructor and setters, which it also names. */
 public final class ComposeUiNode {
+    public static final ComposeUiNodeCompanion Companion = new ComposeUiNodeCompanion();
     public static final ComposeNodeFactory CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
     public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final Setter SET_COMPOSITION_LOCAL_MAP = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;

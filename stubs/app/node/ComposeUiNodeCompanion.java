@@ -1,9 +1,15 @@
 package app.node;
 
-/** Compose's ComposeUiNode.Companion under the name app.node.ComposeUiNodeCompanion. */
-public final class ComposeUiNodeCompanion {
-    public static final app.compose.node.ComposeUiNodeCompanion COMPANION = app.compose.node.ComposeUiNode.Companion;
+import app.compose.node.ComposeUiNodeCompanion.Constructor;
+import app.compose.node.ComposeUiNodeCompanion.Setter;
 
-    private ComposeUiNodeCompanion() {
-    }
+/** Compose's ComposeUiNode.Companion members under a renamed name; see {@link app.compose.node.ComposeUiNodeCompanion}. */
+public final class ComposeUiNodeCompanion {
+    /** The companion itself. */
+    public static final app.compose.node.ComposeUiNodeCompanion COMPANION = app.compose.node.ComposeUiNode.Companion;
+    public static final Constructor CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
+    public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
+    public static final Setter SET_DENSITY = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
+    public static final Setter SET_MODIFIER_TAG = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
+    public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
 }

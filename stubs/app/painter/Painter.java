@@ -1,5 +1,5 @@
 package app.painter;
 
-/** Compose's Painter under the name app.painter.Painter; see {@link D0.c_2}, which is one. */
+/** Compose's Painter under a renamed name; see {@link D0.c_2}. */
 public interface Painter {
 }

@@ -1,13 +1,18 @@
 package app.country.ui;
 
-/** Material's Icon under the name app.country.ui.Icon; see {@link c0_2}. */
+/** Material's Icon under a renamed name; see {@link c0_2}. */
 public final class Icon {
     private Icon() {
     }
 
-    /** Icon(painter, contentDescription, modifier, tint). */
-    public static void render(app.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+    public static void Draw(app.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         c0_2.a((D0.c_2) painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Draw under the name the caregiver profile calls it by. */
+    public static void render(app.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Draw(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -51,6 +51,7 @@ open class r_2 {
     @JvmField val hint = B
     /** inversePrimary. */
     @JvmField val inversePrimary = c
+    @JvmField val color = 0xFFC62828L shl 32
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -65,7 +66,9 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val labelStyle = m
     @JvmField val captionStyle = m
+    @JvmField val textStyle = m
     @JvmField val primaryStyle = b
     @JvmField val secondaryStyle = c
 
@@ -182,4 +185,10 @@ object AppTheme {
 
     @JvmStatic
     fun typography(composer: Composer) = e0_2.c(composer)
+
+    @JvmStatic
+    fun getColors(composer: Composer) = e0_2.b(composer)
+
+    @JvmStatic
+    fun getTypography(composer: Composer) = e0_2.c(composer)
 }

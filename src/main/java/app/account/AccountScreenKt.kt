@@ -37,7 +37,7 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
-        /** stringResource under the name the caregiver search's filter calls it by. */
+        /** stringResource under the name the address screen calls it by. */
         @JvmStatic
         fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Chooses a geocode search by $searchMode. EDIT needs a non-empty country name and saving set to
  * true. ADD always searches. Any other value does nothing.
  */
-public final class AddressModeCoroutine extends SuspendLambda implements Function2 {
+public final class AddressModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String $searchMode;
 
@@ -65,7 +65,7 @@ public final class AddressModeCoroutine extends SuspendLambda implements Functio
             // "^ true" negates the emptiness test. A null or "" country name skips the search.
             if ((name == null || name.length() == 0) ^ true) {
                 if (this.$viewModel.saving) {
-                    Log.e("ADD_EDIT_ADDRESS", "{city}}}" + this.$addressInfo.addressItem);
+                    Log.e("ADD_EDIT_ADDRESS", "{city}}}" + this.$addressInfo.selectedAddress);
                     Function2 block = new GeocodeSearchCoroutine(this.$viewModel, this.$onResult, null);
                     // The search is handed to startCoroutine on $coroutineScope. This body returns
                     // right after without waiting for it.

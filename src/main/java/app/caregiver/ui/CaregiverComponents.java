@@ -288,6 +288,11 @@ public abstract class CaregiverComponents {
         }
     }
 
+    /** ViewAllHeader for callers holding the runtime's Composer name (the address screens). */
+    public static final void ViewAllHeader(MutableState selectedPosition, Function0 onViewAll, androidx.compose.runtime.Composer composer, int changed) {
+        ViewAllHeader(selectedPosition, onViewAll, (Composer) composer, changed);
+    }
+
     public static final void ViewAllHeader(MutableState selectedPosition, Function0 onViewAll, Composer composer, int changed) {
         int shifted;
         Intrinsics.checkNotNullParameter(selectedPosition, "selectedPosition");

@@ -6,7 +6,13 @@ class AppColors(@JvmField val surface: Long) {
     @JvmField val onPrimary = 0xFFFFFFFFL shl 32
     @JvmField val textColor = theme.ColorTokens.textColor
     @JvmField val iconColor = theme.ColorTokens.unselected
-    @JvmField val outline = theme.ColorTokens.borderColor
+    /** What marks the chosen one (the default address's border). */
+    @JvmField
+    val accent = theme.ColorTokens.accent
+
+    /** A border of the others. */
+    @JvmField
+    val outline = theme.ColorTokens.borderColor
 
     companion object {
         /** Opaque white in Compose's colour encoding (ARGB in the upper 32 bits). */

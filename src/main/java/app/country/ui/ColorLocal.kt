@@ -10,4 +10,7 @@ object ColorLocal {
     /** LocalAppColors under the name the caregiver search's filter reads. */
     @JvmField
     val LOCAL_COLORS = LocalAppColors
+
+    @JvmField
+    val local = LocalAppColors
 }
