@@ -2,17 +2,27 @@ package X3;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the one it stands for. */
 public final class a_2 {
-    /** Compose's mutableIntStateOf(value). */
-    public static app.state.snapshot.c1_2 F0(int value) {
-        return new app.state.snapshot.c1_2(value);
-    }
-
     private a_2() {
     }
 
     /** Compose's Updater.set: applies [setter] with [value] to the node being composed. */
     public static void Q0(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
         ((app.state.snapshot.ComposerImpl) composer).apply(value, setter);
+    }
+
+    /** Compose's mutableIntStateOf(value). */
+    public static androidx.compose.runtime.SnapshotMutableIntState F0(int value) {
+        return new androidx.compose.runtime.SnapshotMutableIntState(value);
+    }
+
+    /** Material's HorizontalDivider(modifier, thickness, color): a line is not drawn here, only its place kept. */
+    public static void h(androidx.compose.ui.Modifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
+
+    /** Material's Divider(modifier, thickness, color), the thickness in whole dp; see {@link #h}. */
+    public static void l(androidx.compose.ui.Modifier modifier, int thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        h(modifier, thickness, color, composer, changed, defaults);
     }
 
     /** Compose's invalidApplier. */

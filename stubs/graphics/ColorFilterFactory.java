@@ -1,13 +1,13 @@
 package graphics;
 
-/** Compose's BlendModeColorFilterHelper (API 29 and up) under the name graphics.ColorFilterFactory. */
+/** Compose's BlendModeColorFilterHelper under the name graphics.ColorFilterFactory: the platform's colour filter of a tint. */
 public final class ColorFilterFactory {
     public static final ColorFilterFactory INSTANCE = new ColorFilterFactory();
 
     private ColorFilterFactory() {
     }
 
-    /** The tint of [color] in the blend mode [blendMode] (5: source in). */
+    /** BlendModeColorFilter(color, blendMode): the colour in Compose's encoding, the mode as Compose numbers it (5 is SrcIn). */
     public android.graphics.ColorFilter create(long color, int blendMode) {
         return new android.graphics.PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.z(color), androidx.compose.ui.graphics.a_2.C(blendMode));
     }

@@ -1,7 +1,7 @@
 package graphics;
 
-/** Compose's BlendModeColorFilter (a tint) under the name graphics.ColorFilterWrapper: [filter] is Android's. */
-public final class ColorFilterWrapper {
+/** Compose's ColorFilter under the name graphics.ColorFilterWrapper: the tint, its blend mode and the platform filter. */
+public class ColorFilterWrapper {
     public final long color;
     public final int blendMode;
     public final android.graphics.ColorFilter filter;

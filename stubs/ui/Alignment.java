@@ -12,9 +12,11 @@ public final class Alignment {
     public static final GravityAlignment centerVertically = androidx.compose.ui.Alignment.CenterVertically;
 
     public static final GravityAlignment TopStart = topStart;
-    public static final GravityAlignment Top = androidx.compose.ui.Alignment.Top;
     public static final GravityAlignment Start = start;
+    public static final GravityAlignment End = androidx.compose.ui.Alignment.End;
+    public static final GravityAlignment Top = androidx.compose.ui.Alignment.Top;
     public static final GravityAlignment CenterVertically = centerVertically;
+    public static final GravityAlignment CenterHorizontally = centerHorizontally;
 
     private Alignment() {
     }

@@ -12,7 +12,7 @@ import android.widget.LinearLayout
  */
 open class MeasurePolicy(@JvmField val orientation: Int, @JvmField val gravity: Int) : app.compose.layout.MeasurePolicy, L.y_2, L.d0_2,
     layout.ColumnMeasurePolicy, layout.RowMeasurePolicy, layoutpolicies.ColumnMeasurePolicy,
-    app.ui2.RowMeasurePolicy, app.ui2.ColumnMeasurePolicy {
+    app.ui2.RowMeasurePolicy, app.ui2.ColumnMeasurePolicy, L.v_2, app.ui2.MeasurePolicy {
     open fun createView(context: Context): ViewGroup =
         if (orientation < 0) FrameLayout(context)
         else LinearLayout(context).also {

@@ -44,4 +44,5 @@ val viewModelModule = module {
     single { app.addresses.LabelAddressesSyncer(get()) }
     single { app.addresses.AddressCreator(get()) }
     viewModel { app.address.AddressViewModel(get(), get(), get(), get(), get(), get()) }
+    viewModel { app.reservation.ui3.ReservationViewModel(get(), get(), get()) }
 }

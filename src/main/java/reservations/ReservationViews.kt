@@ -1,6 +1,8 @@
 package reservations
 
 import android.content.Context
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
@@ -17,6 +19,16 @@ import theme.ColorTokens
  * read (colours in Compose's encoding, labels as the backend names the state).
  */
 object ReservationViews {
+    /** A report of a reservation: its form and session; a tap calls [onClick] with its id (app.navigation2.ClickCallback opens its page). */
+    @JvmStatic
+    fun ReportRow(item: reports.ReportItem, onClick: Function1<Any?, *>, composer: Composer, changed: Int) =
+        Column(Modifier.fillMaxWidth().padding(8.dp).clickable { onClick.invoke(item.id) }) {
+            Text(item.formName)
+            Text(context(composer).getString(com.welviRel.R.string.session) + " " + item.sessionNumber)
+        }
+
+    private fun context(composer: Composer) = (composer as app.state.snapshot.ComposerImpl).context
+
     /** The card's main button: [text], disabled when [loading]. */
     @JvmStatic
     fun PrimaryButton(loading: Boolean, modifier: Modifier?, text: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
@@ -39,16 +51,26 @@ object ReservationViews {
     @JvmStatic
     fun statusTextColor(status: String?): Long = ColorTokens.textPrimary
 
-    /** A reservation's state as the card shows it. */
+    /** A reservation's or session's state as the card shows it, in the app's language (reservation_status_<state>). */
     @JvmStatic
-    fun statusLabel(context: Context, status: String?): String = readable(status)
+    fun statusLabel(context: Context, status: String?): String = label(context, "reservation_status_", status)
 
     @JvmStatic
-    fun paymentStatusLabel(status: PaymentStatus, context: Context): String = readable(status.value)
+    fun paymentStatusLabel(status: PaymentStatus, context: Context): String = label(context, "reservation_payment_", status.value)
 
-    /** What the card's next-step button says for [status]. */
+    /** What the card's next-step button says for [status]: complete a draft, schedule a session of an ongoing one. */
     @JvmStatic
-    fun actionLabel(status: BookingStatus?, context: Context): String = readable(status?.status)
+    fun actionLabel(status: BookingStatus?, context: Context): String = when (status) {
+        BookingStatus.DRAFT -> context.getString(com.welviRel.R.string.reservation_action_complete)
+        BookingStatus.ONGOING -> context.getString(com.welviRel.R.string.reservation_action_schedule)
+        else -> readable(status?.status)
+    }
+
+    /** The string [prefix]<value> when the app has one, else the value made readable. */
+    private fun label(context: Context, prefix: String, value: String?): String {
+        val id = context.resources.getIdentifier(prefix + value.orEmpty().lowercase(), "string", context.packageName)
+        return if (id != 0) context.getString(id) else readable(value)
+    }
 
     private fun BookingStatusOf(status: String?) = app.booking.BookingStatusLookup.findByStatus(status)
 

@@ -51,6 +51,10 @@ open class r_2 {
     @JvmField val hint = B
     /** inversePrimary. */
     @JvmField val inversePrimary = c
+    @JvmField val surfaceColor = c
+    @JvmField val contentColor = B
+    @JvmField val headingColor = C
+    @JvmField val buttonTextColor = b
     @JvmField val color = 0xFFC62828L shl 32
 }
 
@@ -66,6 +70,10 @@ open class n3_2 {
     @JvmField val body = b
     @JvmField val labelSmall = m
     @JvmField val headlineMedium = e
+    @JvmField val bodyText = b
+    @JvmField val captionText = m
+    @JvmField val labelText = m
+    @JvmField val titleText = e
     @JvmField val labelStyle = m
     @JvmField val captionStyle = m
     @JvmField val textStyle = m

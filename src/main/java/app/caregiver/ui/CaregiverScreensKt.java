@@ -254,7 +254,7 @@ public abstract class CaregiverScreensKt {
         UiHelpers.VerticalSpacer(AppDimens.current(composerImpl).paddingLarge, composerImpl, 0, 0);
         // The input array is empty, so this state is never reset by changing inputs; it lasts as
         // long as this call site stays in composition.
-        MutableState tabState = (MutableState) AddEditAddressScreenKt.rememberSavedState(new Object[0], null, ActionSuppliers.ABOUT_SPECIALTY_ACTION, composerImpl, 3080, 6);
+        MutableState tabState = (MutableState) AddEditAddressScreenKt.rememberSaveable(new Object[0], null, ActionSuppliers.ABOUT_SPECIALTY_ACTION, composerImpl, 3080, 6);
         Context context = (Context) composerImpl.consume(LocalContextKey.LOCAL_CONTEXT);
         Caregiver currentCaregiver = resolvedState.caregiver;
         int showClinicTab = currentCaregiver != null && currentCaregiver.hasClinic() ? 1 : 0;
@@ -704,7 +704,7 @@ public abstract class CaregiverScreensKt {
         ComposerHelpers.setNodeProperty(composerImpl, materialized, ComposeUiNode.SET_MODIFIER);
         // Selection is by position, so reordering tapNames or changing its length can leave the
         // index pointing at a different entry.
-        MutableIntState selectedIndex = (MutableIntState) AddEditAddressScreenKt.rememberSavedState(new Object[0], null, ActionSuppliers.SELECTED_INDEX_INIT, composerImpl, 3080, 6);
+        MutableIntState selectedIndex = (MutableIntState) AddEditAddressScreenKt.rememberSaveable(new Object[0], null, ActionSuppliers.SELECTED_INDEX_INIT, composerImpl, 3080, 6);
         composerImpl.startReplaceableGroup(-1581372899);
         int i4 = 0;
         for (Object item : tapNames) {

@@ -68,15 +68,23 @@ import screens.HomeScreen
  */
 open class AddEditAddressScreenKt {
     companion object {
-        /** Compose's rememberSaveable(inputs, saver, init): the value [init] gives, remembered (nothing is saved over a restart here). */
+        /** Modifier.clickable whose click runs [onClick], a composable lambda that only calls back (ContentWrapper, PreviewContent). */
         @JvmStatic
-        fun rememberSavedState(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
+        @Suppress("UNCHECKED_CAST")
+        fun withClickHandler(modifier: Modifier, onClick: Any, composer: Composer, changed: Int): app.ui.modifier.Modifier {
+            val block = (onClick as? n0.d_2)?.block ?: onClick
+            return modifier.then(androidx.compose.foundation.ClickableElement(true) { (block as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
+        }
+
+        /** rememberSaveable(inputs, saver, init): the value [init] gives, kept while the screen is on show (nothing is saved here). */
+        @JvmStatic
+        fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
             androidx.compose.runtime.remember { init.invoke() }
 
-        /** A click modifier (Modifier.composed { clickable }): a click runs [onClick], a composable lambda that acts when it runs. */
+        /** Material's ModalBottomSheet(modifier, onDismissRequest, content): its content, in place, as the plain views have no sheets. */
         @JvmStatic
-        fun composableLambda(modifier: Modifier, onClick: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int): app.ui.modifier.Modifier =
-            modifier.then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(composer, 0) })
+        fun DismissibleSheet(modifier: Modifier?, onDismiss: Function0<*>, content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content.invoke(composer, 0) }
 
         /**
          * The splash: the logo while SplashViewModel warms up and checks the version; then the route it
