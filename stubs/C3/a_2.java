@@ -9,4 +9,14 @@ public final class a_2 {
     public static String p(StringBuilder builder, String first, String second) {
         return builder.append(first).append(second).toString();
     }
+
+    /** new StringBuilder(start). */
+    public static StringBuilder q(String start) {
+        return new StringBuilder(start);
+    }
+
+    /** builder.append(value).append(end).toString(). */
+    public static String n(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

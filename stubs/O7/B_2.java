@@ -14,6 +14,11 @@ import kotlinx.coroutines.SupervisorKt;
  * each member hands on to the real one.
  */
 public class B_2 {
+    /** Compose's synthesizeTypeface: the typeface as loaded (nothing is synthesized here). */
+    public static Object T1(int synthesis, Object typeface, d1.p_2 font, d1.C_2 weight, int style) {
+        return typeface;
+    }
+
     /** SupervisorJob(). */
     public static coroutine.jobs.k0_2 o() {
         return new coroutine.jobs.k0_2(SupervisorKt.SupervisorJob(null));

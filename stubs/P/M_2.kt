@@ -3,7 +3,7 @@ package P
 import androidx.compose.runtime.mutableStateOf
 
 /** Compose's PagerState under an obfuscated name: the page shown and the number of pages. */
-open class M_2(initialPage: Int, private val pageCount: () -> Int) {
+open class M_2(initialPage: Int, private val pageCount: () -> Int) : app.booking.ui2.TextStyleSpec {
     private val page = mutableStateOf(initialPage)
 
     val currentPage: Int get() = page.value
@@ -20,6 +20,8 @@ open class M_2(initialPage: Int, private val pageCount: () -> Int) {
 
     /** animateScrollToPage(page): here it goes straight there. */
     suspend fun g(page: Int) = scrollToPage(page)
+
+    override suspend fun refresh(page: Int) = g(page)
 
     companion object {
         /** scrollToPage. */

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the served one. */
 public final class o_2 {
+    /** Kotlin's mutableListOf(elements). */
+    public static java.util.List c1(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     /** kotlinx.coroutines' callUndeliveredElementCatchingException: the handler's failure, added to [failure] or new; null when it ran. */
     public static N7.n_2 A(a8.l_2 onUndeliveredElement, Object element, N7.n_2 failure) {
         try {

@@ -2,6 +2,11 @@ package T4;
 
 /** Functions merged under one obfuscated name (R8); each hands on to the served library. */
 public class b_2 {
+    /** Kotlin's createFailure: the failure a Result holds. */
+    public static Object s0(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Kotlin's mapCapacity: the initial capacity of a hash map meant to hold the given count. */
     public static int Y0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);

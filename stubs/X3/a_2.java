@@ -2,6 +2,11 @@ package X3;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the one it stands for. */
 public final class a_2 {
+    /** Compose's getAndroidTypefaceStyle(weight, style): bold from weight 600, italic for style 1. */
+    public static int m0(d1.C_2 weight, int style) {
+        return (weight.a >= 600 ? android.graphics.Typeface.BOLD : 0) | (style == 1 ? android.graphics.Typeface.ITALIC : 0);
+    }
+
     private a_2() {
     }
 

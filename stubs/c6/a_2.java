@@ -9,4 +9,13 @@ public final class a_2 {
     public static String m(String route) {
         return route != null ? "android-app://androidx.navigation/" + route : "";
     }
+
+    /** getHierarchy(destination): the destination, then each graph holding it. */
+    public static i8.h_2 p(l2.A_2 destination) {
+        java.util.List<l2.A_2> hierarchy = new java.util.ArrayList<>();
+        for (androidx.navigation.NavDestination d = destination.destination; d != null; d = d.getParent()) {
+            hierarchy.add(l2.A_2.of(d));
+        }
+        return hierarchy::iterator;
+    }
 }

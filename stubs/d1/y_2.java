@@ -7,4 +7,9 @@ public final class y_2 {
     public y_2(int value) {
         this.a = value;
     }
+
+    /** equals-impl: whether two style values are the same. */
+    public static boolean a(int style, int other) {
+        return style == other;
+    }
 }

@@ -7,4 +7,9 @@ public class F_2 extends r_2 {
     public F_2(Context context) {
         super(context);
     }
+
+    /** setLifecycleOwner(owner). */
+    public final void E(androidx.lifecycle.z_2 owner) {
+        setLifecycleOwner(owner);
+    }
 }

@@ -2,6 +2,8 @@ package l2;
 
 /** Navigation's NavOptionsBuilder under an obfuscated name: the options the code sets. */
 public final class J_2 {
+    /** The options builder. */
+    public final H_2 a = new H_2();
     /** launchSingleTop. */
     public boolean b;
     /** restoreState. */

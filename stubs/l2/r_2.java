@@ -40,6 +40,12 @@ public class r_2 extends navigation.NavController {
         navigate(route, navOptions.build());
     }
 
+    /** getCurrentDestination(). */
+    public final A_2 g() {
+        androidx.navigation.NavDestination destination = getCurrentDestination();
+        return destination == null ? null : A_2.of(destination);
+    }
+
     /** navigateUp(). */
     public final boolean p() {
         return navigateUp();

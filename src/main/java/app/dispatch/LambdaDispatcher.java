@@ -49,7 +49,7 @@ import packages.PackageSelectionViewModel;
 import app.payment.model.PaymentType;
 import app.model.Gender;
 import app.reservation.ui2.ReservationEditViewModel;
-import validation.ValidationOutcome;
+import app.validation.ValidationOutcome;
 
 /**
  * typeTag selects the behaviour, and the meaning and type of primary and secondary depend on it.

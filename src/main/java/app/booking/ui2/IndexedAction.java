@@ -45,13 +45,13 @@ public final class IndexedAction extends b8.k_2 implements a8.a_2 {
     public final void perform() {
         switch (this.variant) {
             case 0:
-                ((a8.l_2) this.handler).invoke(((List) this.data).get(this.index));
+                ((kotlin.jvm.functions.Function1) this.handler).invoke(((List) this.data).get(this.index));
                 return;
             case 1:
                 O7.B_2.p1((A_2) this.handler, null, null, new ScrollToIndexCoroutine((M_2) this.data, this.index, null), 3);
                 return;
             default:
-                ((a8.l_2) this.handler).invoke(((p0.v_2) this.data).get(this.index));
+                ((kotlin.jvm.functions.Function1) this.handler).invoke(((p0.v_2) this.data).get(this.index));
                 return;
         }
     }

@@ -1,0 +1,6 @@
+package p2;
+
+/** Paging's LoadType under an obfuscated name. */
+public enum T_2 {
+    REFRESH, PREPEND, APPEND
+}
