@@ -16,6 +16,12 @@ public final class ComposeUiNodeCompanion {
     public static final Setter SET_RESOLVED_COMPOSITION_LOCALS = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
     public static final Setter SET_COMPOSITE_KEY_HASH = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+    /** The same members under the names the sign-up's pieces read. */
+    public static final ComposeNodeFactory factory = Constructor;
+    public static final Setter setMeasurePolicy = SetMeasurePolicy;
+    public static final Setter setLocalMap = SetResolvedLocals;
+    public static final Setter setKeyHash = SetCompoundKeyHash;
+    public static final Setter setModifier = SetModifier;
 
     private ComposeUiNodeCompanion() {
     }

@@ -10,6 +10,8 @@ public final class ComposeUiNode {
     public static final Setter SET_COMPOSITION_LOCAL_MAP = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
     public static final Setter SET_COMPOSITE_KEY_HASH = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+    /** The companion, under the name the sign-in's empty state reads. */
+    public static final ComposeUiNodeCompanion f = Companion;
 
     private ComposeUiNode() {
     }

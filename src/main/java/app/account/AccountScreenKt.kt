@@ -26,6 +26,11 @@ open class AccountScreenKt {
         @JvmStatic
         fun stringResource(id: Int, composer: Composer): String = (composer as ComposerImpl).context.getString(id)
 
+        /** The sign-up's step indicator: step [currentStep] of its three. */
+        @JvmStatic
+        fun StepIndicator(currentStep: Int, composer: Composer, changed: Int) =
+            androidx.compose.material3.Text((composer as ComposerImpl).context.getString(com.welviRel.R.string.step, currentStep, 3))
+
         /** stringResource under the name the address screen calls it by. */
         @JvmStatic
         fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
@@ -102,6 +107,11 @@ open class AccountScreenKt {
         @JvmStatic
         fun startCoroutine(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: suspend CoroutineScope.() -> Unit, defaults: Int): Job =
             scope.launch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+        /** CoroutineContext.plus. */
+        @JvmStatic
+        fun plusContext(context: CoroutineContext, other: CoroutineContext): CoroutineContext = context + other
+
         /** Kotlin's coerceAtMost(value, max). */
         @JvmStatic
         fun minFloat(value: Float, max: Float) = kotlin.math.min(value, max)

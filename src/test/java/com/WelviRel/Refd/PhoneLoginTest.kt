@@ -11,8 +11,8 @@ import com.welviRel.R
 import com.welviRel.utils.constants.PrefKeys
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,11 +35,14 @@ class PhoneLoginTest {
         LocaleConfig.token = ""
     }
 
-    /** Asks a code for the demo account's number on `phone-login` and waits for the code screen. */
-    private fun requestCode() {
+    /** Asks a code for the demo account's number on `phone-login` (in [country] when given) and waits for the code screen. */
+    private fun requestCode(country: String? = null) {
         System.setProperty("backend.url", server.baseUrl())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("startRoute", "phone-login")
         activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        // The country whose dial code holds 966 is chosen once the countries have loaded.
+        waitFor { find("+966") != null }
+        country?.let { (find(it)!!.parent as View).performClick() }
         type(R.string.phone_number, "501234567")
         click(R.string.send_code)
         waitFor { find("route:VerifyOtp/{phone}/{type}") != null }
@@ -90,6 +93,13 @@ class PhoneLoginTest {
     }
 
     @Test
+    fun theCodeGoesToTheNumberInTheChosenCountry() {
+        requestCode("الإمارات")
+        assertNotNull(server.lastOtp("+971501234567"))
+        assertNotNull(find("+971******567"))
+    }
+
+    @Test
     fun aWrongCodeShowsTheServersMessage() {
         requestCode()
         type(R.string.otp_code, if (server.lastOtp("+966501234567") == "0000") "1111" else "0000")
@@ -102,12 +112,11 @@ class PhoneLoginTest {
     fun resendWaitsForTheCountdown() {
         requestCode()
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS)
-        assertFalse(button(R.string.resend).isEnabled)
+        assertNull(find(activity.getString(R.string.resend)))
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        assertTrue(button(R.string.resend).isEnabled)
-        click(R.string.resend)
+        find(activity.getString(R.string.resend))!!.performClick()
         waitFor { find(activity.getString(R.string.otp_resent)) != null }
-        assertFalse(button(R.string.resend).isEnabled)
+        assertNull(find(activity.getString(R.string.resend)))
     }
 
     @Test
