@@ -1,5 +1,5 @@
 package app.modifier;
 
-/** The name app.modifier.Modifier for {@link androidx.compose.ui.Modifier}; every modifier value is one (see {@link app.ui.modifier.Modifier}). */
-public interface Modifier extends r0.r_2 {
+/** The name app.modifier.Modifier for {@link androidx.compose.ui.Modifier}; every modifier value is one (see app.ui.modifier.Modifier). */
+public interface Modifier extends androidx.compose.ui.Modifier, r0.r_2 {
 }

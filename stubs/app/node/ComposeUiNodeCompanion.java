@@ -5,6 +5,8 @@ import app.compose.node.ComposeUiNodeCompanion.Setter;
 
 /** Compose's ComposeUiNode.Companion members under a renamed name; see {@link app.compose.node.ComposeUiNodeCompanion}. */
 public final class ComposeUiNodeCompanion {
+    /** The companion itself. */
+    public static final app.compose.node.ComposeUiNodeCompanion COMPANION = app.compose.node.ComposeUiNode.Companion;
     public static final Constructor CONSTRUCTOR = app.compose.node.ComposeUiNodeCompanion.Constructor;
     public static final Setter SET_MEASURE_POLICY = app.compose.node.ComposeUiNodeCompanion.SetMeasurePolicy;
     public static final Setter SET_DENSITY = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;

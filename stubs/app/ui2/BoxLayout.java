@@ -8,6 +8,10 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
+
     /** Box(modifier): an empty box. */
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         ((app.state.snapshot.ComposerImpl) composer).emit(modifier, MeasurePolicy.Box, null, () -> kotlin.Unit.INSTANCE);

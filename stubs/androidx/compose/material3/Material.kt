@@ -97,6 +97,23 @@ class Typography {
 }
 
 /**
+ * Material's RangeSlider, plainly: its two ends as number fields ("min", "max"); an edit that stays
+ * within [valueRange] and keeps the ends in order reports the new range.
+ */
+fun RangeSlider(
+    value: ClosedFloatingPointRange<Float>, onValueChange: (ClosedFloatingPointRange<Float>) -> Unit, modifier: Modifier = Modifier,
+    valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
+) = androidx.compose.foundation.layout.Row(modifier) {
+    fun end(current: Float, hint: String, range: (Float) -> ClosedFloatingPointRange<Float>) =
+        TextField(Math.round(current).toString(), { text ->
+            val edited = text.toFloatOrNull()?.let(range)
+            if (edited != null && edited.start in valueRange && edited.endInclusive in valueRange && edited.start <= edited.endInclusive) onValueChange(edited)
+        }, Modifier.then(LayoutWeightElement(1f)), hint)
+    end(value.start, "min") { it..value.endInclusive }
+    end(value.endInclusive, "max") { value.start..it }
+}
+
+/**
  * Material's AlertDialog: its title, text and buttons in a column where it is called (the stand-in
  * lays no window over the screen).
  */

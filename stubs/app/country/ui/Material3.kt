@@ -49,6 +49,8 @@ open class r_2 {
     @JvmField val outline = e
     @JvmField val onSecondaryContainer = B
     @JvmField val hint = B
+    /** inversePrimary. */
+    @JvmField val inversePrimary = c
     @JvmField val surfaceColor = c
     @JvmField val contentColor = B
     @JvmField val headingColor = C
@@ -76,6 +78,8 @@ open class n3_2 {
     @JvmField val labelStyle = m
     @JvmField val captionStyle = m
     @JvmField val textStyle = m
+    @JvmField val primaryStyle = b
+    @JvmField val secondaryStyle = c
     @JvmField val title = e
     @JvmField val subtitle = b
     @JvmField val button = b

@@ -35,6 +35,10 @@ open class AccountScreenKt {
         @JvmStatic
         fun getStringRes(id: Int, composer: Composer): String = stringResource(id, composer)
 
+        /** Paging's logger, which the paged lists write to. */
+        @JvmField
+        val defaultHandler: Any = logging.PagingLogger.INSTANCE
+
         @JvmStatic
         fun ViewModelScreen(navController: F_2, email: String?, composer: Composer, changed: Int, defaults: Int) =
             app.auth.password.EmailOtpScreen(navController, email)

@@ -4,12 +4,12 @@ import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -31,6 +31,14 @@ import org.koin.androidx.compose.koinViewModel
  */
 open class AppComposables {
     companion object {
+        /** A screen's main button: [icon] and [label]; a click runs [onClick]. */
+        @JvmStatic
+        fun ActionButton(loading: Boolean, icon: app.painter.Painter, label: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.material3.Button({ onClick.invoke() }, Modifier.fillMaxWidth(), !loading) {
+                androidx.compose.foundation.Image(icon as D0.c_2, null)
+                androidx.compose.material3.Text(label)
+            }
+
         /** The sign-in graph (NavGraphLambda kind 0) on [navController], opening on [route]. */
         @JvmStatic
         fun AppNavHost(navController: F_2?, route: String?, composer: Composer, changed: Int, defaults: Int) {
@@ -239,8 +247,34 @@ open class AppComposables {
             padding: Any?, disabledColor: Long, content: Any?, composer: Composer, changed: Int, changed1: Int, defaults: Int,
         ) = androidx.compose.material3.TextButton({ onClick.invoke(null, 0) }, modifier, !loading) { androidx.compose.material3.Text(label) }
 
+        /** An image loaded from [url]: nothing is fetched here, so a plain placeholder stands in, with the URL as its description. */
         @JvmStatic
-        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {}
+        fun UrlText(url: String, modifier: Modifier, contentScale: Any?, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.Image(androidx.compose.ui.res.painterResource(com.welviRel.R.drawable.remote_image), url, modifier)
+
+        /**
+         * The package selection (select-packageScreen): the active packages of the speciality picked
+         * (PackageSelectionViewModel), a card each (CountryListItems 2; a click is LambdaDispatcher 28), a
+         * failed load's message, and continue, which opens the time slots once a package is picked.
+         */
+        @JvmStatic
+        fun SelectPackageScreen(navController: F_2, composer: Composer, changed: Int) {
+            val viewModel = org.koin.androidx.compose.koinViewModel<packages.PackageSelectionViewModel>()
+            val booking = org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
+            androidx.compose.runtime.LaunchedEffect(Unit) { booking.selectedSpecialist?.id?.let { viewModel.loadPackages(it) } }
+            val select = app.dispatch.LambdaDispatcher(28, viewModel, booking)
+            androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welviRel.R.string.select_package_title))
+                (viewModel.state.value as? app.model.Error)?.let { androidx.compose.material3.Text(it.error.message.orEmpty()) }
+                androidx.compose.foundation.lazy.LazyColumn {
+                    M.x_2.a(this, viewModel.packages.size,
+                        n0.d_2(app.ui.country.CountryListItems(viewModel.selectedPackage.value, viewModel.packages, select, 0), true, 1843519460))
+                }
+                androidx.compose.material3.Button({ navController.navigate("reserve-appointment-screen") }, enabled = viewModel.selectedPackage.value != null) {
+                    androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welviRel.R.string.package_continue))
+                }
+            }
+        }
 
         @JvmStatic
         fun ReserveAppointmentScreen(navController: F_2, composer: Composer, changed: Int) = app.ui.packages.ReserveAppointmentScreen(navController)

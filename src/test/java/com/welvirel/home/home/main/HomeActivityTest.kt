@@ -111,6 +111,91 @@ class HomeActivityTest {
         }
     }
 
+    /** Opens the caregiver search of the service [service] of the speciality [speciality]. */
+    private fun search(speciality: String, service: String) {
+        waitFor { text(speciality) != null }
+        click(speciality)
+        click(service)
+        assertEquals("search", route())
+    }
+
+    private fun clickImage(drawable: String) {
+        var view = find { it is android.widget.ImageView && it.tag == drawable }!!
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun searchesTheCaregiversOfAServiceWithItsFilters() {
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("خالد الزهراني") != null }
+        assertNotNull(text("نورة الحربي"))
+        // The filter dialog: the experience years the backend knows, a gender picked and applied.
+        clickImage("ic_filter")
+        waitFor { text("1 - 15") != null }
+        click(activity.getString(R.string.filter_male))
+        click(activity.getString(R.string.filter_apply))
+        waitFor { text("نورة الحربي") == null && text("خالد الزهراني") != null }
+        assertNotNull(text("خالد الزهراني"))
+        assertEquals(null, text(activity.getString(R.string.filter_apply)))
+        // A name typed with the gender still applied finds no one: the empty state says so.
+        (find { it is EditText } as EditText).setText("نورة")
+        waitFor { text(activity.getString(R.string.view_all_providers_title)) != null }
+        assertEquals(null, text("خالد الزهراني"))
+    }
+
+    @Test
+    fun aCaregiversProfileShowsItsTabsAndBooksFromThere() {
+        // A caregiver with no clinic has no clinic tab.
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("خالد الزهراني") != null }
+        click("خالد الزهراني")
+        assertEquals("care-giver-profile-screen", route())
+        assertNotNull(text(activity.getString(R.string.tab_about_specialty)))
+        assertEquals(null, text(activity.getString(R.string.tab_about_clinic)))
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        // One of a clinic: its header, its data, and a tab each for the specialty, the clinic and the reviews.
+        search("العلاج الطبيعي", "علاج طبيعي منزلي")
+        waitFor { text("عمر حداد") != null }
+        click("عمر حداد")
+        assertEquals("care-giver-profile-screen", route())
+        assertNotNull(text("دكتوراه العلاج الطبيعي"))
+        assertNotNull(text("12"))
+        assertNotNull(text("علاج طبيعي للعظام والأعصاب."))
+        click(activity.getString(R.string.tab_about_clinic))
+        assertNotNull(text("عيادة العليا للتأهيل، تعمل ستة أيام في الأسبوع."))
+        assertEquals(null, text("علاج طبيعي للعظام والأعصاب."))
+        click(activity.getString(R.string.tab_reviews))
+        assertNotNull(text("Reviews"))
+        click(activity.getString(R.string.book_appointment))
+        assertEquals("select-packageScreen", route())
+    }
+
+    @Test
+    fun aPackageIsPickedFromTheSpecialitysActiveOnes() {
+        search("التمريض", "رعاية تمريضية منزلية")
+        waitFor { text("نورة الحربي") != null }
+        click("نورة الحربي")
+        click(activity.getString(R.string.book_appointment))
+        assertEquals("select-packageScreen", route())
+        // The speciality's active packages; the retired one is left out. Continue waits for a pick.
+        waitFor { text("تمريض منزلي - 8 جلسات") != null }
+        assertNotNull(text("تمريض منزلي - 4 جلسات"))
+        assertEquals(null, text("العناية بالجروح (خطة متوقفة)"))
+        val next = text(activity.getString(R.string.package_continue))!!.parent as View
+        assertEquals(false, next.isEnabled)
+        click("تمريض منزلي - 8 جلسات")
+        assertEquals("p2", org.koin.core.context.GlobalContext.get().get<app.booking.ui2.BookingState>().packagesModel!!.id)
+        click(activity.getString(R.string.package_continue))
+        assertEquals("reserve-appointment-screen", route())
+    }
+
     @Test
     fun asksForTheNotificationPermissionAndSaysSoWhenRefused() {
         val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
