@@ -12,6 +12,11 @@ public final class Arrangement {
     public static final L.Arrangement c = top;
     public static final L.Arrangement e = (L.Arrangement) L.n_2.e;
 
+    public static final L.Arrangement START = start;
+    public static final L.Arrangement TOP = top;
+    public static final L.Arrangement SPACE_BETWEEN = (L.Arrangement) L.n_2.e;
+    public static final L.Arrangement Center = center;
+
     private Arrangement() {
     }
 }

@@ -15,4 +15,10 @@ public final class BoxFactory {
             androidx.compose.runtime.Composer composer, int changed) {
         return layout.RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** measurePolicy under the name the caregiver screens call it by. */
+    public static app.layout.MeasurePolicy rowMeasurePolicy(L.d_2 horizontalArrangement, androidx.compose.ui.Alignment.Vertical verticalAlignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -33,6 +33,14 @@ import l2.F_2
  */
 open class UiHelpers {
     companion object {
+        /** A screen's header: its [title] and, when [showSubtitle], the [subtitle] under it. */
+        @JvmStatic
+        fun TopHeader(title: String, subtitle: String, showSubtitle: Boolean, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            Column(Modifier.fillMaxWidth().padding(16.dp)) {
+                Text(title)
+                if (showSubtitle) Text(subtitle)
+            }
+
         /** Kotlin's Result.throwOnFailure: rethrows the failure a coroutine was resumed with. */
         @JvmStatic
         fun throwIfFailure(result: Any?) = ResultChecks.throwOnFailure(result)
@@ -218,11 +226,9 @@ open class UiHelpers {
             val booking = first as? app.booking.ui2.BookingState ?: org.koin.androidx.compose.koinViewModel<app.booking.ui2.BookingState>()
             Column(Modifier.fillMaxSize().padding(16.dp)) {
                 Text(booking.selectedSpecialist?.name.orEmpty())
-                for (service in booking.selectedSpecialist?.services.orEmpty()) {
-                    androidx.compose.runtime.key(service.id) {
-                        SpecialistItem(service, app.booking.ui2.BookingSelectionHandler(booking, navController, 0), composer, 8)
-                    }
-                }
+                // The services, a card each (ItemLambda kind 1 over SpecialistItemContent): one opens its caregivers.
+                val specialist = booking.selectedSpecialist ?: return@Column
+                androidx.compose.foundation.lazy.LazyColumn { app.specialist.ItemLambda(specialist, booking, navController, 1).invoke(this) }
             }
         }
 
@@ -276,6 +282,10 @@ open class UiHelpers {
         /** A vertical gap of [height] dp; bit 1 of [defaults] leaves it at 0. */
         @JvmStatic
         fun Gap(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
+
+        /** Gap under the name the caregiver screens call it by. */
+        @JvmStatic
+        fun Space(height: Float, composer: Composer, changed: Int, defaults: Int) = Gap(height, composer, changed, defaults)
 
         @JvmStatic
         fun EmptyState(composer: Composer, changed: Int) {}

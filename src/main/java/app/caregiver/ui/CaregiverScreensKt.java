@@ -75,7 +75,7 @@ import app.theme.AppFonts;
 import app.theme.ColorTokens;
 
 import app.reflect.ClassReference;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import app.font.FontFamily;
 
@@ -114,9 +114,9 @@ import app.click.ClickLambda;
 
 import app.viewmodel.CurrentViewModelStoreOwner;
 
-import app.extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import app.navigation.NavController;
 
 import android.content.Context;
@@ -254,7 +254,7 @@ public abstract class CaregiverScreensKt {
         UiHelpers.VerticalSpacer(AppDimens.current(composerImpl).paddingLarge, composerImpl, 0, 0);
         // The input array is empty, so this state is never reset by changing inputs; it lasts as
         // long as this call site stays in composition.
-        MutableState tabState = (MutableState) AddEditAddressScreenKt.rememberSavedState(new Object[0], null, ActionSuppliers.ABOUT_SPECIALTY_ACTION, composerImpl, 3080, 6);
+        MutableState tabState = (MutableState) AddEditAddressScreenKt.rememberSaveable(new Object[0], null, ActionSuppliers.ABOUT_SPECIALTY_ACTION, composerImpl, 3080, 6);
         Context context = (Context) composerImpl.consume(LocalContextKey.LOCAL_CONTEXT);
         Caregiver currentCaregiver = resolvedState.caregiver;
         int showClinicTab = currentCaregiver != null && currentCaregiver.hasClinic() ? 1 : 0;
@@ -303,7 +303,7 @@ public abstract class CaregiverScreensKt {
         if (recomposeScope != null) {
             // On restart the original flags are replayed, so a defaulted bookingState is looked up
             // again, and the ViewModelStore returns the same instance.
-            recomposeScope.block = new ScreenContent(navController, resolvedState, i, i2, 1);
+            recomposeScope.block = new ScreenContent((l2.F_2) navController, resolvedState, i, i2, 1);
         }
     }
 
@@ -457,7 +457,7 @@ public abstract class CaregiverScreensKt {
         // If the caregiver, its user or the image URL is missing, the avatar still renders, using
         // an empty URL.
         UserModel userModel = caregiver != null ? caregiver.getUser() : null;
-        String imageUrl = userModel != null ? userModel.getImageUrl() : null;
+        String imageUrl = userModel != null ? userModel.getImage() : null;
         if (imageUrl == null) {
             imageUrl = "";
         }
@@ -704,7 +704,7 @@ public abstract class CaregiverScreensKt {
         ComposerHelpers.setNodeProperty(composerImpl, materialized, ComposeUiNode.SET_MODIFIER);
         // Selection is by position, so reordering tapNames or changing its length can leave the
         // index pointing at a different entry.
-        MutableIntState selectedIndex = (MutableIntState) AddEditAddressScreenKt.rememberSavedState(new Object[0], null, ActionSuppliers.SELECTED_INDEX_INIT, composerImpl, 3080, 6);
+        MutableIntState selectedIndex = (MutableIntState) AddEditAddressScreenKt.rememberSaveable(new Object[0], null, ActionSuppliers.SELECTED_INDEX_INIT, composerImpl, 3080, 6);
         composerImpl.startReplaceableGroup(-1581372899);
         int i4 = 0;
         for (Object item : tapNames) {

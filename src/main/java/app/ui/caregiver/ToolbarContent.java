@@ -135,7 +135,7 @@ public final class ToolbarContent extends k_2 implements p_2 {
                 }
                 X3.a_2.Q0(composer, modifierMaterializeModifier, P0.k_2.c);
                 androidx.compose.foundation.a_2.b(X3.a_2.I0(2131230970, composer, 0), "back",
-                        androidx.compose.foundation.layout.a_2.p(AddEditAddressScreenKt.composableLambda(modifierCompanion,
+                        androidx.compose.foundation.layout.a_2.p(AddEditAddressScreenKt.withClickHandler(modifierCompanion,
                         n0.e_2.b(composer, -348113353, new SocialLinksLambda(context, 1)), composer, 54),
                         AppDimens.current(composer).iconPadding, 0.0f, 0.0f, 0.0f, 14), null, null, 0.0f, null, composer, 56, 120);
                 UiHelpers.VerticalSpacer(8, composer, 6, 0);
@@ -162,7 +162,7 @@ public final class ToolbarContent extends k_2 implements p_2 {
                     M_2 textStyleCreate2 = M_2.a(0, 16777214, ColorTokens.textColor, 0L, 0L, 0L, null, textStyle2, null, null, null, null);
                     // The highlighted text's wrapper wraps onBack, so a tap on it runs the same
                     // callback as the back button.
-                    l3_2.c(annotatedStringBuildHighlightedText, AddEditAddressScreenKt.composableLambda(modifierCompanion,
+                    l3_2.c(annotatedStringBuildHighlightedText, AddEditAddressScreenKt.withClickHandler(modifierCompanion,
                             n0.e_2.b(composer, -722610009, new PreviewContent(clickCallback, 18)), composer, 54), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleCreate2, composer, 0, 0, 131068);
                     UiHelpers.VerticalSpacer(0.0f, composer, 0, 1);
                 }
