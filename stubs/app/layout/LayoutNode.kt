@@ -29,6 +29,13 @@ open class LayoutNode {
     @JvmField
     val children = ArrayList<LayoutNode>()
 
+    /** Its layout delegate and layout state, which Compose's measure passes read (see [NodeLayout]); the plain runtime sets none. */
+    @JvmField
+    var delegate: NodeLayout.Delegate? = null
+
+    @JvmField
+    var layoutState: NodeLayout.State? = null
+
     fun toView(context: Context, params: ViewGroup.LayoutParams): View {
         val policy = measurePolicy as? MeasurePolicy ?: MeasurePolicy.Box
         val view = viewFactory?.invoke(context) ?: policy.createView(context)

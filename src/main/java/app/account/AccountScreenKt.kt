@@ -15,6 +15,9 @@ import kotlin.coroutines.EmptyCoroutineContext
  * App composables and helpers merged into one class.
  */
 open class AccountScreenKt {
+    /** OkHttp's CertificateChainCleaner.clean(chain, hostname), merged in: the chain as given. */
+    open fun filterNames(hostname: String, chain: List<*>): List<*> = chain
+
     companion object {
         @JvmStatic
         fun fail(message: String): Nothing = throw IllegalStateException(message)

@@ -84,7 +84,8 @@ import com.welviRel.data.entity.countries.CountryItem;
 
 import coroutine.jobs.ComposeCoroutineScope;
 import coroutine.jobs.DispatcherHolder;
-import coroutine.jobs.JobHandle;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import coroutines.Coordinator;
 
@@ -232,7 +233,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 SheetState state = (SheetState) this.firstCapture;
                 // If confirmValueChange vetoes Hidden, neither the hide nor the callback runs.
                 if (((Boolean) state.anchoredState.confirmValueChange.invoke(SheetValue.Hidden)).booleanValue()) {
-                    JobHandle job = AccountScreenKt.startCoroutine(
+                    Job job = AccountScreenKt.startCoroutine(
                             (ComposeCoroutineScope) this.secondCapture,
                             null, null,
                             new HideSheetLambda(state, null),
@@ -372,7 +373,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 Map map = UiHelpers.singletonMapOf(idSlot);
                 AnalyticsDispatcher.send("delete_account_confirmed", map, AnalyticsTarget.FIREBASE);
 
-                ComposeCoroutineScope scope = ViewModelKt.getViewModelScope(vm);
+                CoroutineScope scope = ViewModelKt.getViewModelScope(vm);
 
                 // Both state flags are set before the event is sent and the reload starts, so they
                 // change even if either of those steps fails.
@@ -462,7 +463,7 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                     Boolean yes = Boolean.TRUE;
                     if (Intrinsics.areEqual(cityValid2, yes) && Intrinsics.areEqual(countriesState.getValue(), yes) && vm2.loading) {
 
-                        ComposeCoroutineScope s3 = ViewModelKt.getViewModelScope(vm2);
+                        CoroutineScope s3 = ViewModelKt.getViewModelScope(vm2);
                         AccountScreenKt.startCoroutine(s3, DispatcherHolder.dispatcher, null, new SubmitAddressLambda(vm2, label, null), 2);
                     }
                 }

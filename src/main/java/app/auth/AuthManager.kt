@@ -253,6 +253,9 @@ class AuthManager(
 	/** The stored profile under the name the payment screens use. */
 	fun getPreferences(): ProfileResponse = getUserProfile()
 
+	/** The stored profile under the name the account deletion uses. */
+	fun getCurrentUser(): ProfileResponse = getUserProfile()
+
 	fun isLoggedIn(): Boolean {
 		val token = sharedPref.context.getSharedPreferences("PREFERENCES_NAME", 0)
 			.getString(PrefKeys.TOKEN, "")

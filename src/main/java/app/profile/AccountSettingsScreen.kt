@@ -21,7 +21,7 @@ import app.countrymap.AppComposables
 import app.model.Error
 import app.model.Success
 import app.navigation2.ContextLambda
-import app.reservation.LoadReservationsFlow
+import app.actions.MultiActionLambda
 import app.reservation.ObserveAuthState
 import app.reservation.ReservationViewModel
 import com.welviRel.R
@@ -36,8 +36,8 @@ import org.koin.androidx.compose.koinViewModel
  * the language (its switch recreates the activity in the other language), the password's change
  * (logs reset_password_start), the logout and the account's deletion, each confirmed first. A logout
  * clears the session (ObserveAuthState) and opens the e-mail sign-in (ContextLambda 3); a deletion
- * logs delete_account_confirmed and deletes the account unless a reservation is still open
- * (LoadReservationsFlow), then signs out the same way.
+ * (MultiActionLambda kind 13) logs delete_account_confirmed and deletes the account unless a reservation
+ * is still open (LoadReservationsFlow), then signs out the same way.
  */
 @Suppress("UNCHECKED_CAST")
 fun AccountSettingsScreen(navController: F_2) {
@@ -72,11 +72,7 @@ fun AccountSettingsScreen(navController: F_2) {
         ConfirmDialog(confirmLogout, R.string.logout_confirm, R.string.yes) {
             viewModel.viewModelScope.launch { ObserveAuthState(viewModel)() }
         }
-        ConfirmDialog(confirmDelete, R.string.delete_account_confirm, R.string.delete) {
-            deleting.value = true
-            AnalyticsDispatcher.send("delete_account_confirmed", mapOf("id" to (viewModel.authUseCase.getUserProfile().id ?: "")), AnalyticsTarget.FIREBASE)
-            viewModel.viewModelScope.launch { LoadReservationsFlow(viewModel)() }
-        }
+        ConfirmDialog(confirmDelete, R.string.delete_account_confirm, R.string.delete) { MultiActionLambda(viewModel, confirmDelete, deleting, 13).invoke() }
     }
 }
 

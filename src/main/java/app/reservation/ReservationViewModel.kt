@@ -8,7 +8,7 @@ import app.reservation2.ReservationFetcher2
 import kotlinx.coroutines.flow.collectLatest
 
 class ReservationViewModel(
-    val authUseCase: AuthManager,
+    @JvmField val authUseCase: AuthManager,
     val getReservationUseCase: ReservationFetcher2
 ) : FlowViewModel() {
     /**

@@ -358,5 +358,9 @@ open class UiHelpers {
                 Text(stringResource(R.string.address_delete_question))
                 app.address.edit.SaveButtonLambda(state as androidx.compose.runtime.MutableState<*>, onConfirm, 0, 0).invoke(composer, 0)
             }
+
+        /** Kotlin's mapOf(pair), under the name the merged lambdas call it by. */
+        @JvmStatic
+        fun singletonMapOf(pair: Pair<*, *>) = mapOf(pair)
     }
 }

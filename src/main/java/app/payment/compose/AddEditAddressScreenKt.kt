@@ -329,5 +329,17 @@ open class AddEditAddressScreenKt {
                 Image(painterResource(leadingIcon), null, Modifier.size(24.dp))
                 Text(text)
             }
+
+        private val viewTags = java.util.WeakHashMap<android.view.View, PoolingListeners>()
+
+        /** PoolingContainer's listener holder of [view], made on first use. */
+        @JvmStatic
+        fun getOrCreateViewTag(view: android.view.View): PoolingListeners = synchronized(viewTags) { viewTags.getOrPut(view) { PoolingListeners() } }
+    }
+
+    /** PoolingContainer's listener holder: [listeners] those told when the view's pooling container lets it go. */
+    class PoolingListeners {
+        @JvmField
+        val listeners = ArrayList<app.callbacks.DetachCallback>()
     }
 }

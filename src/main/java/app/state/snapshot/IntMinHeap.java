@@ -8,7 +8,7 @@ import java.util.List;
  * several classes, like IntMaxHeap beside it. The code builds only variant 2: the analytics
  * listeners of analytics.AnalyticsDispatcher, held in items.
  */
-public final class IntMinHeap implements f0.A0_2 {
+public final class IntMinHeap implements f0.A0_2, ListenerStore {
     public List items;
 
     public IntMinHeap(int variant) {

@@ -18,11 +18,7 @@ import collections.DataMap;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import app.config.AppConfig;
-
-import kotlin.jvm.internal.Reflection;
-
-import org.koin.android.ext.android.AndroidKoinScopeExtKt;
+import app.actions.MultiActionLambda;
 
 import app.countrymap.AppComposables;
 
@@ -47,8 +43,7 @@ public final class FirebaseMessagingServices extends FirebaseMessagingService {
   /**
    * Initialised on first use under a lock, so concurrent callers share one instance.
    */
-  // MultiActionLambda(this, null, null, 12) inlined: that merged lambda does not compile yet.
-  public final Lazy lazyDependency = AppComposables.lazy(LazyThreadSafetyMode.SYNCHRONIZED, () -> AndroidKoinScopeExtKt.getKoinScope(this).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null));
+  public final Lazy lazyDependency = AppComposables.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new MultiActionLambda(this, null, null, 12));
 
   public final CoroutineScopeHolder scope = AccountScreenKt.createDispatchContext(DispatcherHolder.background);
 

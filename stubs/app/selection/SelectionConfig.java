@@ -1,0 +1,5 @@
+package app.selection;
+
+/** The settings of a text selection under a renamed name. */
+public interface SelectionConfig {
+}
