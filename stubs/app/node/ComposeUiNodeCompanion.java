@@ -10,4 +10,10 @@ public final class ComposeUiNodeCompanion {
     public static final Setter SET_DENSITY = app.compose.node.ComposeUiNodeCompanion.SetLocalMap;
     public static final Setter SET_MODIFIER_TAG = app.compose.node.ComposeUiNodeCompanion.SetCompositeKeyHash;
     public static final Setter SET_MODIFIER = app.compose.node.ComposeUiNodeCompanion.SetModifier;
+    /** The same members under the names the sign-in's empty state reads. */
+    public static final ComposeNodeFactory factory = CONSTRUCTOR;
+    public static final Setter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final Setter setCompositionLocalMap = SET_DENSITY;
+    public static final Setter setCompositeKeyHash = SET_MODIFIER_TAG;
+    public static final Setter setModifier = SET_MODIFIER;
 }

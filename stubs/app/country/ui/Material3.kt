@@ -54,6 +54,7 @@ open class r_2 {
     @JvmField val headingColor = C
     @JvmField val buttonTextColor = b
     @JvmField val color = 0xFFC62828L shl 32
+    @JvmField val buttonBackground = a
 }
 
 /** Material's Typography: text styles, which a TextView does not take here. */
@@ -75,6 +76,10 @@ open class n3_2 {
     @JvmField val labelStyle = m
     @JvmField val captionStyle = m
     @JvmField val textStyle = m
+    @JvmField val title = e
+    @JvmField val subtitle = b
+    @JvmField val button = b
+    @JvmField val headline = e
 
     /** getBodyLarge. */
     fun a() = a

@@ -8,8 +8,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
-import androidx.compose.material3.TextField
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -23,6 +21,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthManager
+import app.compose.lambda.SignupScreenContent
+import app.ui.AuthNavigationLambda
 import app.auth.SaveSessionTokenJob
 import app.countrymap.AppComposables
 import app.holder.ComposerHelpers
@@ -52,7 +52,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
     val viewModel = koinViewModel<VerifyCodeViewModel>()
     val composer = currentComposer
     val context = composer.context
-    var otp by remember { mutableStateOf("") }
+    val otpState = remember { mutableStateOf("") }
+    var otp by otpState
     var loading by remember { mutableStateOf(false) }
     val timer by viewModel.timerText.collectAsState()
     LaunchedEffect(viewModel) {
@@ -93,7 +94,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
         Text(stringResource(R.string.otp_sent_to), Modifier.padding(top = 8.dp))
         AppComposables.ShowMaskedPhone(0, composer, phone.orEmpty())
         message?.let { Text(it, Modifier.padding(top = 8.dp)) }
-        TextField(otp, { otp = it }, Modifier.fillMaxWidth().padding(top = 24.dp), stringResource(R.string.otp_code))
+        // The code field, four digits at most (SignupScreenContent 3).
+        SignupScreenContent(otpState, null, viewModel, 3).invoke(composer, 0)
         otpError(viewModel.otpResult.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
         Button({
             val outcome = AuthManager.validateOtp(otp)
@@ -103,10 +105,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
             Text(stringResource(R.string.verify))
         }
         Text(timer, Modifier.padding(top = 24.dp))
-        Text(stringResource(R.string.otp_not_received), Modifier.padding(top = 8.dp))
-        TextButton({ viewModel.viewModelScope.launch { viewModel.requestPhoneOtp(phone.toString(), type) } }, enabled = timer == "00:00") {
-            Text(stringResource(R.string.resend))
-        }
+        // Once the countdown is over: "didn't receive the code?" and "resend", which asks a new one (AuthNavigationLambda 3, SignupScreenContent 11).
+        if (timer == "00:00") AuthNavigationLambda(viewModel, phone.toString(), type, 3).invoke(object : E.E_2 {}, composer, 0)
     }
 }
 
