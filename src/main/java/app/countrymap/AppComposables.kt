@@ -342,5 +342,13 @@ open class AppComposables {
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height)
             return if (factor.sampling == 1) bitmap else android.graphics.Bitmap.createScaledBitmap(bitmap, factor.width, factor.height, true)
         }
+
+        /** The app's top bar: [title], and the language [language] whose click runs [onClick]. */
+        @JvmStatic
+        fun AppBarWithLanguage(title: String, language: String, flags: Int, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            Row(Modifier.fillMaxWidth()) {
+                Text(title)
+                TextButton({ onClick.invoke() }) { Text(language) }
+            }
     }
 }

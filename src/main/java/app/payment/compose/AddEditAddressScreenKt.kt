@@ -345,6 +345,11 @@ open class AddEditAddressScreenKt {
         /** PoolingContainer's listener holder of [view], made on first use. */
         @JvmStatic
         fun getOrCreateViewTag(view: android.view.View): PoolingListeners = synchronized(viewTags) { viewTags.getOrPut(view) { PoolingListeners() } }
+
+        /** The app's action button: [text] on it; a click runs [onClick]. */
+        @JvmStatic
+        fun ActionButton(modifier: r0.r_2?, text: String, flags: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { Text(text) }
     }
 
     /** PoolingContainer's listener holder: [listeners] those told when the view's pooling container lets it go. */

@@ -159,7 +159,7 @@ public final class ScreenComposables extends Lambda implements Function2 {
                 return;
             }
             default: {
-                ReservationComposables.SessionItem((r_2) first, (Session) callback, flags, (String) second, $composer, u_2.updateChangedFlags(changed | 0x1), extraFlags);
+                ReservationComposables.SessionItem((ui.Modifier) first, (Session) callback, flags, (String) second, (app.state.snapshot.Composer) $composer, u_2.updateChangedFlags(changed | 0x1), extraFlags);
                 return;
             }
         }
