@@ -1,5 +1,6 @@
 package app.layout;
 
+import app.graphics.DrawScope;
 import app.ui.unit.LayoutDirection;
 
 /** Compose's MeasureScope under a renamed name: [drawScope] the scope whose size it measures for, and its layout direction. */
@@ -7,9 +8,4 @@ public abstract class MeasureScope {
     public DrawScope drawScope;
 
     public abstract LayoutDirection getLayoutDirection();
-
-    /** Compose's DrawScope: [size] the packed size it draws in. */
-    public interface DrawScope {
-        long size();
-    }
 }

@@ -16,4 +16,9 @@ public final class BoxLayout {
     public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new MeasurePolicy(-1, alignment.getGravity());
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints = false). */
+    public static app.ui2.MeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return measurePolicy(alignment, false);
+    }
 }

@@ -11,6 +11,9 @@ public final class DispatcherHolder {
     /** Dispatchers.IO, under the name GetRecordCoroutine reads. */
     public static final CoroutineDispatcher dispatcher = background;
 
+    /** Dispatchers.IO, under the name the password's and the code's checks read. */
+    public static final CoroutineDispatcher BACKGROUND = background;
+
     private DispatcherHolder() {
     }
 }

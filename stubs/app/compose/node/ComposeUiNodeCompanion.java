@@ -10,6 +10,11 @@ public final class ComposeUiNodeCompanion {
     /** The local map and key hash matter to nothing here. */
     public static final Setter SetLocalMap = new Setter(2);
     public static final Setter SetCompositeKeyHash = new Setter(2);
+    /** The same members under the names the crossfade's content reads. */
+    public static final Constructor CONSTRUCTOR = Constructor;
+    public static final Setter SET_MEASURE_POLICY = SetMeasurePolicy;
+    public static final Setter SET_COMPOSITION_LOCAL_MAP = SetLocalMap;
+    public static final Setter SET_COMPOSITE_KEY_HASH = SetCompositeKeyHash;
 
     public static final class Constructor implements ComposeNodeFactory, P0.j_2, node.NodeConstructor, app.node.ComposeNodeFactory, uinode.NodeConstructor, node.ComposeNodeFactory {
         @Override

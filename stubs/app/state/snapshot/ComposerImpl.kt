@@ -134,6 +134,8 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
 
     fun startReplaceableGroup(key: Int) = startGroup(key)
 
+    fun startReplaceGroup(key: Int) = startGroup(key)
+
     fun endReplaceableGroup() = endGroup()
 
     fun startMovableGroup(key: Int, dataKey: Any?) = startGroup(if (dataKey == null) key else GroupId(key, dataKey.hashCode()))

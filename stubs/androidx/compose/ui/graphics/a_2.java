@@ -1,6 +1,6 @@
 package androidx.compose.ui.graphics;
 
-/** Compose's ColorKt and AndroidBlendMode under an obfuscated name. */
+/** Compose's ColorKt, AndroidBlendMode and GraphicsLayerModifierKt under an obfuscated name. */
 public final class a_2 {
     private a_2() {
     }
@@ -13,5 +13,10 @@ public final class a_2 {
     /** toPorterDuffMode(blendMode): SRC_IN for mode 5, the tint. */
     public static android.graphics.PorterDuff.Mode C(int blendMode) {
         return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
+
+    /** Modifier.graphicsLayer(block): the plain views draw no layers of their own, so the modifier as given. */
+    public static app.ui.modifier.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return (app.ui.modifier.Modifier) modifier;
     }
 }

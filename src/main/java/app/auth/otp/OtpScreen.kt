@@ -19,8 +19,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
-import app.auth.AuthManager
+import app.ui.animation.AttachmentLambda
 import app.compose.lambda.SignupScreenContent
 import app.ui.AuthNavigationLambda
 import app.auth.SaveSessionTokenJob
@@ -53,7 +52,6 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
     val composer = currentComposer
     val context = composer.context
     val otpState = remember { mutableStateOf("") }
-    var otp by otpState
     var loading by remember { mutableStateOf(false) }
     val timer by viewModel.timerText.collectAsState()
     LaunchedEffect(viewModel) {
@@ -97,11 +95,8 @@ fun OtpScreen(navController: F_2, phone: String?, type: String, message: String?
         // The code field, four digits at most (SignupScreenContent 3).
         SignupScreenContent(otpState, null, viewModel, 3).invoke(composer, 0)
         otpError(viewModel.otpResult.value)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
-        Button({
-            val outcome = AuthManager.validateOtp(otp)
-            viewModel.otpResult.value = outcome
-            if (outcome == ValidationResult.VALID) viewModel.viewModelScope.launch { viewModel.verifyCode(phone.toString(), otp, type) }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
+        // Checks the code and, when it is valid, has the server check it (AttachmentLambda 1).
+        Button({ AttachmentLambda(viewModel, phone, otpState, type, 1).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
             Text(stringResource(R.string.verify))
         }
         Text(timer, Modifier.padding(top = 24.dp))

@@ -27,6 +27,7 @@ class VerifyCodeViewModel(val authManager: AuthManager) : otpverify.OtpViewModel
     val result = mutableStateOf<ValidationOutcome?>(null)
 
     /** The check of the code as typed; null until the first check. */
+    @JvmField
     val otpResult = mutableStateOf<ValidationOutcome?>(null)
 
     val _timerText = A0_2("01:00")

@@ -20,7 +20,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
+import app.ui.animation.AttachmentLambda
 import app.holder.ComposerHelpers
 import app.login.PasswordToggleContent
 import app.login.passwordError
@@ -31,9 +31,7 @@ import app.places.confirmError
 import app.state.snapshot.o0_2
 import app.ui.dispatch.ScreenContentLambda
 import app.validation.ValidationOutcome
-import app.validation.ValidationResult
 import com.welviRel.R
-import kotlinx.coroutines.launch
 import l2.F_2
 import messages.LogLevel
 import messages.MessageHelper
@@ -42,8 +40,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The password change (`change-password`): the current password and the new one twice (handlers
  * PasswordInputHandler and ConfirmPasswordInputHandler, each hidden until its PasswordToggleContent
- * shows it). "Save" checks the three as the code's submit does (the current password only may not be
- * INVALID) and posts them (ChangePasswordCoroutine); once changed, ScreenContentLambda's result (8)
+ * shows it). "Save" (AttachmentLambda 2) checks the three (the current password only may not be INVALID)
+ * and posts them (ChangePasswordCoroutine); once changed, ScreenContentLambda's result (8)
  * logs reset_password_end, says so and opens the e-mail sign-in.
  */
 @Suppress("UNCHECKED_CAST")
@@ -83,15 +81,7 @@ fun ChangePasswordScreen(navController: F_2) {
             stringResource(R.string.confirm_password), transformation(2), { PasswordToggleContent(visible[2], 4).invoke(composer, 0) },
             KeyboardActions(onDone = { ConfirmPasswordInputHandler(viewModel, password, confirm, 2).invoke(this) }))
         confirmError(confirmOutcome as ValidationOutcome?)?.let { Text(stringResource(it), Modifier.padding(top = 8.dp)) }
-        Button({
-            viewModel.onPasswordChanged(old.value)
-            viewModel.onNewPasswordChanged(password.value)
-            viewModel.onConfirmPasswordChanged(password.value, confirm.value)
-            if (viewModel.passwordState.value != ValidationResult.INVALID && viewModel.newPasswordState.value == ValidationResult.VALID &&
-                viewModel.confirmPasswordState.value == ValidationResult.VALID) {
-                viewModel.viewModelScope.launch { ChangePasswordCoroutine(viewModel, old.value, password.value, null)(this) }
-            }
-        }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
+        Button({ AttachmentLambda(viewModel, old, password, confirm, 2).invoke(composer, 0) }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
             Text(stringResource(R.string.save))
         }
     }

@@ -18,12 +18,15 @@ public final class PasswordViewModel extends FlowViewModel {
     public final A0_2 confirmPasswordState;
     public final A0_2 newPasswordState;
     public final A0_2 passwordState;
+    /** passwordState under the name the change's submit reads. */
+    public final A0_2 oldPasswordState;
 
     public PasswordViewModel(AuthManager authUseCase) {
         T7.b_2.k(authUseCase, "authUseCase");
         this.authUseCase = authUseCase;
         ValidationResult validationResult = ValidationResult.INITIAL;
         this.passwordState = n0_2.c(validationResult);
+        this.oldPasswordState = this.passwordState;
         this.newPasswordState = n0_2.c(validationResult);
         this.confirmPasswordState = n0_2.c(validationResult);
         this.eventChannel = n0_2.b(0, 0, null, 7);
@@ -49,5 +52,18 @@ public final class PasswordViewModel extends FlowViewModel {
         // Only this check compares two strings; the other handlers validate a single password by
         // itself.
         this.confirmPasswordState.l(AuthManager.Companion.validatePasswordConfirm(password, confirmPassword));
+    }
+
+    /** The checks under the names the change's submit calls them by. */
+    public final void validateOldPassword(String password) {
+        onPasswordChanged(password);
+    }
+
+    public final void validateNewPassword(String password) {
+        onNewPasswordChanged(password);
+    }
+
+    public final void validateConfirmPassword(String password, String confirmPassword) {
+        onConfirmPasswordChanged(password, confirmPassword);
     }
 }

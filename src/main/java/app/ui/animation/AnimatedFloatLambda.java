@@ -16,9 +16,9 @@ public final class AnimatedFloatLambda extends Lambda implements Function1 {
    public final MutableStateReader $offset$delegate;
 
    public AnimatedFloatLambda(MutableStateReader state, int classId) {
+      super(1);
       this.$r8$classId = classId;
       this.$offset$delegate = state;
-      super(1);
    }
 
    @Override

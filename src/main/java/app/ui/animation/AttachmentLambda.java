@@ -73,12 +73,12 @@ public final class AttachmentLambda extends Lambda implements Function2 {
    public final Object $offset;
 
    public AttachmentLambda(Object caption, Object decayAnimation, Object callback, Object offset, int classId) {
+      super(2);
       this.$r8$classId = classId;
       this.$caption = caption;
       this.$decayAnimation = decayAnimation;
       this.$callback = callback;
       this.$offset = offset;
-      super(2);
    }
 
    public final void render(Composer composer, int changed) {

@@ -1,0 +1,5 @@
+package app.compose.functions;
+
+/** Kotlin's Function3 under a renamed name. */
+public interface Function3 extends kotlin.jvm.functions.Function3 {
+}
