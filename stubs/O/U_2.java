@@ -1,9 +1,12 @@
 package O;
 
-/** Compose's SaveableStateHolder under an obfuscated name: here a holder that composes its content as it is. */
-public interface U_2 {
-    /** SaveableStateProvider(key, content). */
-    default void e(Object key, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
-        content.invoke(composer, 0);
+/** Compose foundation's LazySaveableStateHolder under an obfuscated name: a SaveableStateHolder over a registry and the values restored. */
+public class U_2 implements o0.e_2 {
+    public final o0.m_2 registry;
+    public final java.util.Map restored;
+
+    public U_2(o0.m_2 registry, java.util.Map restored) {
+        this.registry = registry;
+        this.restored = restored;
     }
 }

@@ -7,6 +7,11 @@ public final class y0_2 {
     /** LocalLayoutDirection. */
     public static final v1_2 l = app.dispatch.LocalDensity.layoutDirection;
 
+    /** LocalDensity: the plain runtime provides none, so reading it without a provider fails as Compose's does. */
+    public static final v1_2 f = new app.state.snapshot.ProvidedCompositionLocal<Object>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
+    });
+
     private y0_2() {
     }
 

@@ -142,4 +142,9 @@ public final class o_2 {
             throw new IllegalStateException(message);
         }
     }
+
+    /** mutableListOf(first, second). */
+    public static java.util.List c1(Object first, Object second) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(first, second));
+    }
 }

@@ -1,5 +1,5 @@
 package o0;
 
-/** Compose's SaveableStateHolderImpl under an obfuscated name; see {@link O.U_2}. */
-public class j_2 implements O.U_2, e_2 {
+/** Compose's SaveableStateHolderImpl under an obfuscated name. */
+public class j_2 implements e_2 {
 }

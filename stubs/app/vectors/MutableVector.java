@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** Compose's MutableVector under a renamed name: [content] its array, of which the first [size] are its items. */
-public final class MutableVector {
+public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 

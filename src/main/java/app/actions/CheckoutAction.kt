@@ -1,6 +1,6 @@
 package app.actions
 
-import E.O_2
+import app.ui.animation.EnterExitState as O_2
 import E.m0_2
 import E0.J_2
 import F.A0_2
@@ -24,7 +24,7 @@ import ai.tabby.android.internal.ui.TabbyCheckoutActivity
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
 import app.checkout.model.CheckoutSession
-import app.state.snapshot.H0_2
+import app.state.snapshot.RecomposerState as H0_2
 import app.state.snapshot.N0_2
 import app.state.snapshot.c0_2
 import app.state.snapshot.d0_2
@@ -74,7 +74,7 @@ class CheckoutAction(
                 // Phase one walks node.a and its delegates; phase two, entered once current
                 // becomes null, scans the subtree below.
                 var current: q_2? = node.a
-                var stack: e_2? = null
+                var stack: e_2<q_2>? = null
                 var target: x_2? = null
                 search@ while (true) {
                     if (current == null) {
@@ -103,7 +103,7 @@ class CheckoutAction(
                             // that one is searched before returning to the stack.
                             while (branch != null) {
                                 if ((branch.g and 0x400) != 0) {
-                                    var delegates: e_2? = null
+                                    var delegates: e_2<q_2>? = null
                                     var candidate: q_2? = branch
                                     while (candidate != null) {
                                         if (candidate is x_2) {

@@ -1,0 +1,5 @@
+package I;
+
+/** Compose foundation's ScrollableState under an obfuscated name. */
+public interface e0_2 {
+}

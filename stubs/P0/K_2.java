@@ -1,0 +1,27 @@
+package P0;
+
+/**
+ * Compose's LayoutNode under an obfuscated name (see {@link app.layout.LayoutNode}): [p] its children, [d0] sets its
+ * modifier, [Z] its layout delegate, whose [Delegate#d] says a remeasure is pending.
+ */
+public class K_2 extends app.layout.LayoutNode {
+    public final Delegate Z = new Delegate();
+
+    public java.util.List p() {
+        return children;
+    }
+
+    public void d0(androidx.compose.ui.Modifier modifier) {
+        this.modifier = modifier;
+    }
+
+    /** requestRemeasure$default(node, forceRequest, invalidateIntrinsics, mask): the plain runtime lays the views anew on the next composition. */
+    public static void V(K_2 node, boolean forceRequest, int defaults) {
+        app.state.snapshot.ComposerImpl.invalidate();
+    }
+
+    /** Compose's LayoutNodeLayoutDelegate. */
+    public static class Delegate {
+        public boolean d;
+    }
+}
