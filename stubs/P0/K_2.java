@@ -11,7 +11,8 @@ public class K_2 extends app.layout.LayoutNode {
         return children;
     }
 
-    public void d0(androidx.compose.ui.Modifier modifier) {
+    /** setModifier. */
+    public final void d0(androidx.compose.ui.Modifier modifier) {
         this.modifier = modifier;
     }
 

@@ -6,6 +6,8 @@ package app.core;
  */
 public final class Unit {
     public static final Unit a = new Unit();
+    /** Kotlin's Unit itself, under the name the caregiver screens return. */
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 
     private Unit() {
     }

@@ -9,4 +9,8 @@ public final class ComposedModifierKt {
     public static app.ui.modifier.Modifier d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return app.ui.modifier.ComposedModifierKt.materialize(composer, modifier);
     }
+
+    public static app.ui.modifier.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ui.ComposedModifiers.materialize(composer, modifier);
+    }
 }

@@ -1,9 +1,6 @@
 package app.modifier;
 
-/** Compose's Modifier.Companion, the empty modifier, under the name app.modifier.ModifierCompanion. */
-public final class ModifierCompanion implements app.ui.modifier.Modifier {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
-
-    private ModifierCompanion() {
-    }
+/** The name app.modifier.ModifierCompanion for Compose's Modifier.Companion, the empty modifier. */
+public interface ModifierCompanion extends app.ui.modifier.Modifier {
+    ModifierCompanion INSTANCE = (ModifierCompanion) (Object) androidx.compose.ui.Modifier.Companion;
 }

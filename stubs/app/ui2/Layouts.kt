@@ -17,4 +17,9 @@ object RowScopeInstance : L.e0_2 {
     @JvmStatic
     fun weight(modifier: androidx.compose.ui.Modifier, weight: Float, fill: Boolean): app.ui.modifier.Modifier =
         modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(weight))
+
+    /** align(modifier, alignment). */
+    @JvmStatic
+    fun align(modifier: androidx.compose.ui.Modifier, alignment: androidx.compose.ui.Alignment.Vertical): app.ui.modifier.Modifier =
+        modifier.then(androidx.compose.foundation.layout.AlignElement(alignment.gravity))
 }

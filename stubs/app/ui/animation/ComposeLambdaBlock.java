@@ -16,7 +16,8 @@ import kotlin.jvm.internal.Ref;
  * Stands in for the first-commit file src/main/java/app/ui/animation/ComposeLambdaBlock.java, which
  * stays on compile-excludes.txt (its other kinds need the booking and reservation screens' pieces):
  * only kinds 8 and 9, the phone sign-in's country list and its default country, as that file has
- * them. Delete this file when that one comes off the list.
+ * them, and kind 12, the medical info form's block that app.dispatch.LambdaDispatcher's kind 24 puts in
+ * its list (see MedicalInfoFormBlock.kt). Delete this file when that one comes off the list.
  */
 public final class ComposeLambdaBlock extends Lambda implements Function3 {
     public final int kind;
@@ -77,6 +78,10 @@ public final class ComposeLambdaBlock extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
+        if (kind == 12) {
+            MedicalInfoFormBlockKt.medicalInfoFormBlock((app.reservation.ui2.ReservationEditViewModel) captured, (androidx.compose.runtime.Composer) p2);
+            return Unit.INSTANCE;
+        }
         List list = (List) p1;
         f0.o_2 comp = (f0.o_2) p2;
         ((Number) p3).intValue();

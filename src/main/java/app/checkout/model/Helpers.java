@@ -142,7 +142,7 @@ public abstract class Helpers {
         return context.get().getScopeRegistry().getRootScope();
     }
 
-    /** applyIndexed under the name the reservation list's pages call it by. */
+    /** applyIndexed under the name the reservation list's pages and the caregiver search's filter call it by. */
     public static void applyCompositeKeyHash(int i, app.state.snapshot.ComposerImpl composer, int i2, kotlin.jvm.functions.Function2 setter) {
         applyIndexed(i, composer, i2, setter);
     }
@@ -248,6 +248,29 @@ public abstract class Helpers {
 
     /** The remembered click callback that runs [onClick] (Compose's remember of a lambda). */
     public static a8.a_2 rememberCallback(a8.a_2 onClick, int changed, app.state.snapshot.ComposerImpl composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
+    /** new StringBuilder(first).append(value).append(second). */
+    public static StringBuilder newBuilder(String first, int value, String second) {
+        return new StringBuilder(first).append(value).append(second);
+    }
+
+    /** Closes a replaceable group and then a node (end(false), end(true)), then the restart group, whose scope it answers. */
+    public static app.state.snapshot.RecomposeScope finishWithFlags(app.state.snapshot.ComposerImpl composer, boolean first, boolean second) {
+        composer.end(first);
+        composer.end(second);
+        return composer.endRestartGroup();
+    }
+
+    /** rootScope under the name the caregiver profile calls it by. */
+    public static Scope getRootScope(GlobalContext context) {
+        return rootScope(context);
+    }
+
+    /** rememberCallback of a click callback under its renamed type. */
+    public static app.function.ClickCallback rememberCallback(app.function.ClickCallback onClick, int changed, app.state.snapshot.ComposerImpl composer) {
         composer.updateRememberedValue(onClick);
         return onClick;
     }

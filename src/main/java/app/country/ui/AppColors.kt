@@ -2,6 +2,10 @@ package app.country.ui
 
 /** The app's colours, as Compose colour values. */
 class AppColors(@JvmField val surface: Long) {
+    @JvmField val primary = theme.ColorTokens.primary
+    @JvmField val onPrimary = 0xFFFFFFFFL shl 32
+    @JvmField val textColor = theme.ColorTokens.textColor
+    @JvmField val iconColor = theme.ColorTokens.unselected
     /** What marks the chosen one (the default address's border). */
     @JvmField
     val accent = theme.ColorTokens.accent

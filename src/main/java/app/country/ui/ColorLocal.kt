@@ -7,6 +7,10 @@ object ColorLocal {
     @JvmField
     val LocalAppColors = ProvidedCompositionLocal { AppColors.Light }
 
+    /** LocalAppColors under the name the caregiver search's filter reads. */
+    @JvmField
+    val LOCAL_COLORS = LocalAppColors
+
     @JvmField
     val local = LocalAppColors
 }

@@ -164,7 +164,7 @@ public final class CaregiverCardContent extends k_2 implements p_2 {
                 N0.p_2 contentScale = m_2.c;
                 // The image wrapper gets a callback built from the captured Context.
                 androidx.compose.foundation.a_2.b(painterPainterResource, "back",
-                        AddEditAddressScreenKt.composableLambda(androidx.compose.foundation.layout.c_2.h(modifierCompanion, AppDimens.current(composerImpl2).contentPadding),
+                        AddEditAddressScreenKt.withClickHandler(androidx.compose.foundation.layout.c_2.h(modifierCompanion, AppDimens.current(composerImpl2).contentPadding),
                         n0.e_2.b(composerImpl2, -1612369756, new SocialLinksLambda(context, 2)), composerImpl2, 48), null, contentScale, 0.0f, null, composerImpl2, 24632,
                         104);
                 UiHelpers.VerticalSpacer(AppDimens.current(composerImpl2).verticalSpacing, composerImpl2, 0, 0);
@@ -182,7 +182,7 @@ public final class CaregiverCardContent extends k_2 implements p_2 {
                 // mask. For example, iconRes 6 is passed on as 6 | 1 = 7.
                 int iUpdateChangedFlags = u_2.q(1 | i5);
                 int i6 = this.flags;
-                CaregiverScreensKt.CaregiverDetails(modifier, this.highlighted, caregiver, composer, iUpdateChangedFlags, i6);
+                CaregiverScreensKt.CaregiverDetails((app.modifier.Modifier) modifier, this.highlighted, caregiver, composer, iUpdateChangedFlags, i6);
                 return;
         }
     }

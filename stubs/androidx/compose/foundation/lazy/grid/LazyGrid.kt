@@ -10,10 +10,14 @@ import androidx.compose.ui.Modifier
 
 /**
  * Compose's LazyGridScope, plainly: the cells a lazy grid lays out, in order. Its obfuscated and renamed
- * names (N.B_2, lazygrid.SpanLayoutProvider) are this class's.
+ * names (N.B_2, N.j_2, lazygrid.SpanLayoutProvider) are this class's.
  */
-class LazyGridScope : N.B_2, lazygrid.SpanLayoutProvider {
+class LazyGridScope : N.j_2(), N.B_2, lazygrid.SpanLayoutProvider {
     internal val cells = ArrayList<() -> Unit>()
+
+    override fun cell(content: () -> Unit) {
+        cells += content
+    }
 
     fun items(count: Int, itemContent: (Int) -> Unit) {
         for (index in 0 until count) cells += { itemContent(index) }
@@ -21,7 +25,7 @@ class LazyGridScope : N.B_2, lazygrid.SpanLayoutProvider {
 }
 
 /** Compose's LazyGridItemScope. */
-object LazyGridItemScopeInstance : N.n_2, lazygrid.ItemScope
+object LazyGridItemScopeInstance : N.n_2, lazygrid.ItemScope, grid.GridItemScope
 
 /** Compose's LazyVerticalGrid with fixed [columns], plainly: rows of [columns] equal cells (nothing is measured, so none is left out). */
 fun LazyVerticalGrid(columns: Int, modifier: Modifier = Modifier, content: LazyGridScope.() -> Unit) {
