@@ -2,6 +2,13 @@ package F;
 
 /** Compose animation's Transition under an obfuscated name; see {@link app.ui.animation.core.Transition}. */
 public abstract class A0_2 extends app.ui.animation.core.Transition {
+    /** The transition's state holder. */
+    public Object a;
+
+    /** onDisposed(): the plain runtime runs no animations, so none is left to end. */
+    public void h() {
+    }
+
     /** getCurrentState(). */
     public Object b() {
         return getCurrentState();

@@ -1,8 +1,16 @@
 package n1;
 
-/** Compose's PopupLayout under an obfuscated name: the position provider it places the popup with; [o] places it again. */
-public class v_2 {
+/**
+ * Compose's PopupLayout under an obfuscated name: a compose view in a window of its own ([N] its window manager), the
+ * position provider it places the popup with; [o] places it again.
+ */
+public class v_2 extends app.platform.TrackedView {
+    public android.view.WindowManager N;
     public x_2 positionProvider;
+
+    public v_2(android.content.Context context) {
+        super(context);
+    }
 
     public void setPositionProvider(x_2 provider) {
         this.positionProvider = provider;

@@ -7,4 +7,8 @@ public abstract class TrackedView extends android.view.View {
     public TrackedView(Context context) {
         super(context);
     }
+
+    /** disposeComposition(): the plain runtime composes nothing inside this view, so there is nothing to dispose. */
+    public void e() {
+    }
 }

@@ -1,7 +1,12 @@
 package app.text
 
 /** Compose's AnnotatedString under a renamed name: a text (its styled spans are not kept here). */
-data class StyledText(@JvmField val text: String)
+data class StyledText(@JvmField val text: String) {
+    /** Compose's TextSubstitutionValue, which the code names StyledText too: the original text, its substitution, and which shows. */
+    @JvmField var first: StyledText? = null
+    @JvmField var second: StyledText? = null
+    @JvmField var useSecond: Boolean = false
+}
 
 /** Compose's TextLayoutInput under a renamed name: what a text layout was made from. */
 class LayoutInput(@JvmField val text: StyledText)

@@ -9,6 +9,11 @@ interface State<T> : runtime.State<T> {
 interface MutableStateReader<T> : State<T>
 
 /** Compose's MutableState: writing a new value composes the screen again. */
-interface MutableState<T> : MutableStateReader<T> {
+interface MutableState<T> : MutableStateReader<T>, MutableValue<T> {
+    override var value: T
+}
+
+/** Compose's MutableState under the name app.state.snapshot.MutableValue (the state setters take it). */
+interface MutableValue<T> : State<T> {
     override var value: T
 }

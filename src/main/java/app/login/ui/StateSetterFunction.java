@@ -204,11 +204,11 @@ public final class StateSetterFunction extends Lambda implements Function1 {
                 switch (variant) {
                     case 12:
                         Intrinsics.checkNotNullParameter(filterItemContent, "it");
-                        mutableValue.setValue(filterItemContent.selected);
+                        mutableValue.setValue(filterItemContent.key);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(filterItemContent, "it");
-                        mutableValue.setValue(filterItemContent.selected);
+                        mutableValue.setValue(filterItemContent.key);
                         break;
                 }
                 return unit;
@@ -224,11 +224,11 @@ public final class StateSetterFunction extends Lambda implements Function1 {
                 switch (variant) {
                     case 12:
                         Intrinsics.checkNotNullParameter(filterItemContent, "it");
-                        mutableValue.setValue(filterItemContent.selected);
+                        mutableValue.setValue(filterItemContent.key);
                         break;
                     default:
                         Intrinsics.checkNotNullParameter(filterItemContent, "it");
-                        mutableValue.setValue(filterItemContent.selected);
+                        mutableValue.setValue(filterItemContent.key);
                         break;
                 }
                 return unit;
