@@ -27,6 +27,11 @@ public class r_2 {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
+    /** lastOrNull() of a list. */
+    public static Object R2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
     /** first() of a list. */
     public static Object K2(java.util.List list) {
         return kotlin.collections.CollectionsKt.first(list);

@@ -14,6 +14,11 @@ public final class X_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    /** TextStyleKt.resolveDefaults(style, direction): a TextView takes its defaults itself, so the style stays as it is. */
+    public static Y0.M_2 S(Y0.M_2 style, k1.k_2 direction) {
+        return style;
+    }
+
     /** IntOffset(x, y), packed: x in the upper 32 bits, y in the lower. */
     public static long n(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -12,6 +12,11 @@ public final class y0_2 {
         throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
+    /** LocalFontFamilyResolver: none is provided here, so reading it fails as Compose's does. */
+    public static final v1_2 i = new app.state.snapshot.ProvidedCompositionLocal<Object>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
+    });
+
     private y0_2() {
     }
 

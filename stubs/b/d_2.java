@@ -19,6 +19,11 @@ public final class d_2 {
     }
 
     /** The message of a failed check: [prefix], [value], [suffix]. */
+    /** The outline of a null check: [value]'s class is asked for, which fails on null. */
+    public static void u(Object value) {
+        value.getClass();
+    }
+
     public static String e(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }

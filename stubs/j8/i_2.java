@@ -12,6 +12,11 @@ public class i_2 {
         return kotlin.text.StringsKt.trim(text);
     }
 
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean c0(String text, String suffix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
     /** contains(other, ignoreCase): the dial code holding 966, the address naming the country. */
     public static boolean a0(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);

@@ -104,6 +104,9 @@ public class AppDimens {
     public final float rowTopPadding = 8f;
     public final float textStartPadding = 8f;
     public final float rowPadding = 8f;
+    public final float padding = 16f;
+    public final float rowHeight = 56f;
+    public final float spacingXSmall = 4f;
 
     protected AppDimens() {
     }

@@ -24,6 +24,7 @@ public class AppFonts {
     public static final C_2 regularFont = REGULAR;
     public static final C_2 mediumFont = MEDIUM;
     public static final C_2 boldFont = BOLD;
+    public static final C_2 medium = MEDIUM;
 
     protected AppFonts() {
     }

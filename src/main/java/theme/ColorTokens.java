@@ -32,6 +32,7 @@ public class ColorTokens {
     public static final long iconTint = 0xFF616161L << 32;
     public static final long neutral = 0xFFE0E0E0L << 32;
     public static final long textSecondary = 0xFF616161L << 32;
+    public static final long onSurface = textPrimary;
 
     protected ColorTokens() {
     }

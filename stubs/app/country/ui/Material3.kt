@@ -26,8 +26,12 @@ open class r_2 {
     @JvmField val b = 0xFFFFFFFFL shl 32
     /** primaryContainer. */
     @JvmField val c = 0xFFB2DFDBL shl 32
+    /** onPrimaryContainer. */
+    @JvmField val d = 0xFF00695CL shl 32
     /** outline. */
     @JvmField val e = 0xFF9E9E9EL shl 32
+    /** secondary. */
+    @JvmField val f = 0xFF00796BL shl 32
     /** onSurface at the disabled alpha. */
     @JvmField val g = 0xFFBDBDBDL shl 32
     /** secondaryContainer. */

@@ -2,9 +2,15 @@ package app.country.ui
 
 import androidx.compose.runtime.mutableStateOf
 
-/** Material's SnackbarData under an obfuscated name: a snackbar on show; [a] dismisses it. */
-interface x2_2 {
-    fun a()
+/** Material's SnackbarVisuals under an obfuscated name: [a] the message. */
+open class y2(@JvmField val a: String)
+
+/** Material's SnackbarData under an obfuscated name: a snackbar on show, [a] what it shows; [a()] dismisses it. */
+abstract class x2_2 {
+    @JvmField
+    var a: y2? = null
+
+    abstract fun a()
 }
 
 /** Material's SnackbarHostState under an obfuscated name: the snackbar on show ([b]); none shows here. */

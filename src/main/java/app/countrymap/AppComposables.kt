@@ -287,6 +287,19 @@ open class AppComposables {
         fun UrlText(url: String, modifier: Modifier?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) =
             v0_2.c(url, modifier, contentDescription, composer, changed, defaults)
 
+        /** An image loaded from [url]: the same as [UrlText]. */
+        @JvmStatic
+        fun urlImage(url: String, modifier: Modifier?, contentDescription: String?, composer: Composer, changed: Int, defaults: Int) =
+            UrlText(url, modifier, contentDescription, composer, changed, defaults)
+
+        /** A count with its [label] under it ([color] is the count's colour). */
+        @JvmStatic
+        fun CountItem(label: String, count: Int, color: Long, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Column {
+                androidx.compose.material3.Text(count.toString())
+                androidx.compose.material3.Text(label)
+            }
+
         @JvmStatic
         fun ReservationDetailsCard(data: com.welviRel.data.entity.reservation.ReservationData, composer: Composer, changed: Int) {}
 

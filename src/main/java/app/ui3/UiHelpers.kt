@@ -370,5 +370,17 @@ open class UiHelpers {
         /** Kotlin's mapOf(pair), under the name the merged lambdas call it by. */
         @JvmStatic
         fun singletonMapOf(pair: Pair<*, *>) = mapOf(pair)
+
+        /** The address an SVG icon is loaded from: the image loader takes the icon's own. */
+        @JvmStatic
+        fun assetUrl(url: String) = url
+
+        /** A snackbar of the primary style: its [message]. */
+        @JvmStatic
+        fun PrimarySnackbar(changed: Int, composer: Composer, message: String) = Text(message, Modifier.fillMaxWidth().padding(16.dp))
+
+        /** A snackbar of the secondary style: its [message]. */
+        @JvmStatic
+        fun SecondarySnackbar(changed: Int, composer: Composer, message: String) = Text(message, Modifier.fillMaxWidth().padding(16.dp))
     }
 }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.layout(measure): the plain views measure themselves, so the modifier stays as it is. */
+    public static r0.r_2 g(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return (r0.r_2) modifier;
+    }
+
     /** materializerOf(modifier): the content that gives the node being composed [modifier]. */
     public static app.ui.packages.ComposableLambdaHolder i(androidx.compose.ui.Modifier modifier) {
         return new app.ui.packages.ComposableLambdaHolder((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {

@@ -307,7 +307,7 @@ public final class ComposeLambdaBlock extends Lambda
                                             AppDimens.current(c).rowHeight),
                                     c0.e0_2.b(c).d,
                                     S.f_2.b(AppDimens.current(c).borderWidth)),
-                            false, null, UpdateLambda.ONE, 7);
+                            false, null, UpdateLambda.EMPTY_CALLBACK, 7);
 
                     N0.Q_2 boxPolicy = L.s_2.e(r0.b_2.a, false);
                     hash = ci.P;
@@ -464,7 +464,7 @@ public final class ComposeLambdaBlock extends Lambda
                 int totalCount;
                 // Total is 0 when either the packages model or its sessions count is null. Nothing
                 // ties it to the size of the session list.
-                if (model != null && (total = model.getSessionsCount()) != null) {
+                if (model != null && (total = model.getSessionsNumber()) != null) {
                     totalCount = total;
                 } else {
                     totalCount = 0;
@@ -800,7 +800,7 @@ public final class ComposeLambdaBlock extends Lambda
                 UiHelpers.InputSection(viewModel, new TextFieldSetter(viewModel, 1), comp, 8);
                 // The list receives the text state value read during this composition, so a later
                 // text change reaches it only when this block runs again.
-                UiHelpers.ListSection(companion, (String) viewModel.textState.getValue(), viewModel.content, viewModel, null, comp, 4102, 16);
+                UiHelpers.ListSection(companion, (String) viewModel.contactEmailState.getValue(), viewModel.files, viewModel, null, comp, 4102, 16);
                 UiHelpers.BottomSection(comp, 0);
                 c.r(true);
                 return unit;

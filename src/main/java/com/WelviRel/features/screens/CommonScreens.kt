@@ -16,8 +16,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.TextButton
 import app.booking.ui2.AppUpdateUiModel
 import app.booking.ui2.AuthRefresher
-import app.booking.ui2.UpdateType
 import app.login.ui.LoginStateUpdater
+import app.login.ui.StateSetterFunction
 import app.update.AppUpdateChecker
 import androidx.compose.runtime.currentComposer
 import app.booking.ui2.BookingSelectionHandler
@@ -83,7 +83,7 @@ fun HomeScreen(navController: l2.F_2, viewModel: SessionViewModel, uiState: app.
 /**
  * The update check on entering the home screen (AppUpdateChecker, against the minimum and the
  * recommended versions of Remote Config), its answer kept in the session's update state (LoginStateUpdater
- * 13 and 14 for a forced update and none; a recommended one as StateSetterFunction 16 sets it), and
+ * 13 and 14 for a forced update and none, StateSetterFunction 16 a recommended one), and
  * the prompt while that state shows it, as SignupScreenContent (14) shows it: "update" opens the store
  * listing (ContextLambda 2), "later" dismisses a recommended update (UpdateDismissAction).
  */
@@ -92,8 +92,7 @@ private fun checkForUpdate(viewModel: SessionViewModel, uiState: app.state.snaps
     val state = uiState.let { it as f0.o0_2<*> }
     LaunchedEffect(Unit) {
         val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName.orEmpty()
-        AppUpdateChecker.checkAppVersion(version, LoginStateUpdater(state, 13),
-            { _: Boolean -> uiState.value = AppUpdateUiModel(UpdateType.RecommendedUpdate, true) }, LoginStateUpdater(state, 14))
+        AppUpdateChecker.checkAppVersion(version, LoginStateUpdater(state, 13), StateSetterFunction(uiState, 16), LoginStateUpdater(state, 14))
     }
     val update = uiState.value as AppUpdateUiModel
     if (update.show) SignupScreenContent(uiState, context, viewModel, 14).invoke(currentComposer, 0)
