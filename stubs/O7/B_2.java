@@ -130,4 +130,9 @@ public class B_2 {
     public static String y0(String time) {
         return app.account.AccountScreenKt.normalizeTime(time);
     }
+
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void c0(coroutine.jobs.A_2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
 }

@@ -36,4 +36,9 @@ public class r_2 {
     public static String P2(Iterable iterable, String separator, Object prefix, Object postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, "", "", -1, "...", null);
     }
+
+    /** Kotlin's List.last(). */
+    public static Object Q2(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
 }

@@ -58,4 +58,21 @@ public final class a_2 {
     public static d1.p_2 j(int resId, d1.C_2 weight, int defaults) {
         return new d1.p_2(resId);
     }
+
+    /** Kotlin's AbstractList.checkElementIndex(index, size). */
+    public static void M(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void P(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
 }

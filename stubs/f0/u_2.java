@@ -25,4 +25,14 @@ public final class u_2 {
     public static int q(int flags) {
         return flags;
     }
+
+    /** composePrecondition's failure: an IllegalStateException with [message]. */
+    public static void j(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** composeRuntimeError(message). */
+    public static void k(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -2,11 +2,17 @@ package runtime
 
 import androidx.compose.runtime.RememberObserver
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.cancel
 
-/** Compose's CompositionScopedCoroutineScopeCanceller under a renamed name: cancels [coroutineScope] when forgotten. */
+/**
+ * Compose's CompositionScopedCoroutineScopeCanceller under a renamed name: cancels [coroutineScope] when
+ * forgotten, handing on to the first commit's canceller (app.state.snapshot.ScopeObserver).
+ */
 open class CompositionScopedCoroutineScope(@JvmField val coroutineScope: CoroutineScope) : RememberObserver {
-    override fun onRemembered() {}
+    private val canceller = app.state.snapshot.ScopeObserver(coroutineScope as q8.e_2)
 
-    override fun onForgotten() = coroutineScope.cancel()
+    override fun onRemembered() = canceller.b()
+
+    override fun onForgotten() = canceller.c()
+
+    override fun onAbandoned() = canceller.d()
 }

@@ -4,10 +4,15 @@ import locals.ProvidedValue
 
 /**
  * Compose's ProvidableCompositionLocal: a value a composable reads from the nearest provider above it,
- * else from [defaultFactory].
+ * else from its default, which the first commit's CompositionLocal ([StateProvider], [StateResolver])
+ * holds: made by [defaultFactory] at the first read and kept.
  */
-open class ProvidedCompositionLocal<T>(private val defaultFactory: () -> T) : v1_2 {
-    val defaultValue: T by lazy(defaultFactory)
+open class ProvidedCompositionLocal<T>(defaultFactory: () -> T) : StateResolver(object : a8.a_2 {
+    override fun invoke(): Any? = defaultFactory()
+}), v1_2 {
+    @Suppress("UNCHECKED_CAST")
+    val defaultValue: T
+        get() = getDefaultValue().a(ComposerImpl.current?.currentLocalMap()) as T
 
     infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value)
 

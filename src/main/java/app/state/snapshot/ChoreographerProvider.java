@@ -4,12 +4,12 @@ import android.view.Choreographer;
 
 // Suspend lambda that returns the current thread's Choreographer.
 public final class ChoreographerProvider extends T7.i_2 implements a8.p_2 {
-    public ChoreographerProvider(int i, R7.e_2 continuation) {
+    public ChoreographerProvider(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChoreographerProvider(2, continuation);
     }
 
@@ -24,6 +24,6 @@ public final class ChoreographerProvider extends T7.i_2 implements a8.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChoreographerProvider) k((coroutine.jobs.A_2) obj, (R7.e_2) obj2)).p(N7.o_2.a);
+        return ((ChoreographerProvider) k((coroutine.jobs.A_2) obj, (kotlin.coroutines.Continuation) obj2)).p(N7.o_2.a);
     }
 }

@@ -4,12 +4,12 @@ package app.state.snapshot;
 public final class ShutDownStateCheck extends T7.i_2 implements a8.p_2 {
     public Object state;
 
-    public ShutDownStateCheck(int i, R7.e_2 continuation) {
+    public ShutDownStateCheck(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance bound to the given continuation, so the captured state
         // is never shared between invocations.
         ShutDownStateCheck shutDownStateCheck = new ShutDownStateCheck(2, continuation);
@@ -19,7 +19,7 @@ public final class ShutDownStateCheck extends T7.i_2 implements a8.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShutDownStateCheck) k((RecomposerState) obj, (R7.e_2) obj2)).p(N7.o_2.a);
+        return ((ShutDownStateCheck) k((RecomposerState) obj, (kotlin.coroutines.Continuation) obj2)).p(N7.o_2.a);
     }
 
     @Override
