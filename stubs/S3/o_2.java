@@ -116,8 +116,8 @@ public final class o_2 {
     }
 
     /** Compose's derivedStateOf(calculation). */
-    public static app.state.snapshot.u1_2 n0(kotlin.jvm.functions.Function0 calculation) {
-        return (app.state.snapshot.u1_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static app.state.snapshot.N_2 n0(kotlin.jvm.functions.Function0 calculation) {
+        return (app.state.snapshot.N_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** Compose's rememberUpdatedState(value): a remembered state that every pass sets to [value]. */

@@ -75,4 +75,11 @@ public final class a_2 {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Compose text's TextPaint.setAlpha(alpha): the paint's alpha from 0 to 1, unless NaN. */
+    public static void R0(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
 }

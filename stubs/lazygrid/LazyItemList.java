@@ -20,10 +20,27 @@ public abstract class LazyItemList implements ItemScheduler {
         }
     }
 
-    /** MutableIntervalList: [addInterval] adds an interval of [size] items. */
+    /** MutableIntervalList: [addInterval] adds an interval of [size] items; [size] counts them all, [intervalAt] finds an item's interval. */
     public final class Intervals {
+        public int size;
+        private final java.util.List<lazylayout.StackEntry> added = new java.util.ArrayList<>();
+
         public void addInterval(int size, ItemEntry entry) {
+            added.add(new lazylayout.StackEntry(this.size, size, entry));
+            this.size += size;
             cells(size, entry.content);
+        }
+
+        public lazylayout.StackEntry intervalAt(int index) {
+            if (index < 0 || index >= size) {
+                throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+            }
+            for (lazylayout.StackEntry interval : added) {
+                if (index < interval.index + interval.size) {
+                    return interval;
+                }
+            }
+            throw new IndexOutOfBoundsException("Index " + index);
         }
     }
 }

@@ -8,4 +8,14 @@ public final class U_2 {
 
     private U_2() {
     }
+
+    /** StrokeJoin's equals (the joins as ints). */
+    public static boolean f(int join, int other) {
+        return join == other;
+    }
+
+    /** StrokeCap's equals (the caps as ints). */
+    public static boolean e(int cap, int other) {
+        return cap == other;
+    }
 }

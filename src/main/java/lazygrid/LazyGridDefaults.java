@@ -18,7 +18,7 @@ public abstract class LazyGridDefaults {
     static {
         AmbientState ambientState = new AmbientState(1);
         Orientation orientation = Orientation.Vertical;
-        AccountScreenKt.createDispatchContext(EmptyContext.INSTANCE);
+        AccountScreenKt.createDispatchContext(EmptyContext.instance);
         DEFAULT_CONFIG = new GridLayout(null, 0, false, 0.0f, ambientState, false, 0, DefaultKeys.DEFAULT, EmptyList.INSTANCE, 0, 0, 0, orientation, 0, 0);
     }
 }

@@ -26,7 +26,7 @@ open class ParcelableSnapshotMutableState<T>(private var current: T) : MutableSt
 fun <T> mutableStateOf(value: T): MutableState<T> = ParcelableSnapshotMutableState(value)
 
 /** Computed each time it is read. */
-fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.state.snapshot.u1_2<T> {
+fun <T> derivedStateOf(calculation: () -> T): State<T> = object : app.state.snapshot.N_2<T> {
     override val value: T get() = calculation()
 }
 

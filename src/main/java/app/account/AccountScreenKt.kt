@@ -69,6 +69,11 @@ open class AccountScreenKt {
         fun createDispatchContext(context: CoroutineContext): CoroutineScopeHolder =
             CoroutineScopeHolder(if (context[Job] != null) context else context + Job())
 
+        /** The same over the first commit's empty context (app.coroutines.EmptyContext), which is Kotlin's. */
+        @JvmStatic
+        fun createDispatchContext(context: app.coroutines.EmptyContext): CoroutineScopeHolder =
+            createDispatchContext(kotlin.coroutines.EmptyCoroutineContext)
+
         /** Today as yyyy-MM-dd, with ASCII digits whatever the locale. */
         @JvmStatic
         fun getTodayDateString(): String = java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.US).format(java.util.Date())

@@ -119,5 +119,14 @@ open class ComposerHelpers {
             modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
             flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int,
         ) = LazyColumn(modifier ?: Modifier) { content.invoke(this) }
+    
+
+        /** Compose's mutableIntStateOf(value), as the lazy grid's scroll position keeps its indexes. */
+        @JvmStatic
+        fun createIntState(value: Int): composition.IntState = androidx.compose.runtime.SnapshotMutableIntState(value)
+
+        /** Compose's packInts(first, second): [first] in the high 32 bits, [second] in the low. */
+        @JvmStatic
+        fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
     }
 }

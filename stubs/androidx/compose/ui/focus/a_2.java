@@ -19,4 +19,9 @@ public final class a_2 {
     public static boolean i(w0.x_2 target, int focusDirection, w0.k_2 onFound) {
         return false;
     }
+
+    /** requestFocus(target, focusDirection) as a nullable answer; see {@link #D}. */
+    public static Boolean E(focusing.FocusNode target, int focusDirection) {
+        return i(target, focusDirection, null);
+    }
 }

@@ -1,0 +1,5 @@
+package lazylayout;
+
+/** Compose's PrefetchHandleProvider under a renamed name; the plain runtime composes every item, so nothing is prefetched. */
+public interface PrefetchHandle {
+}
