@@ -1,7 +1,7 @@
 package lazygrid;
 
 /** Compose's LazyGridMeasuredItem under a renamed name: an item of [sizePx] across, placed at its offset, row and column. */
-public final class GridItem implements lazylayout.LazyLayoutItem {
+public final class GridItem extends ItemSpanInfo implements lazylayout.LazyLayoutItem {
     public final int sizePx;
     public int mainAxisOffset;
     public int crossAxisOffset;

@@ -128,5 +128,10 @@ open class ComposerHelpers {
         /** Compose's packInts(first, second): [first] in the high 32 bits, [second] in the low. */
         @JvmStatic
         fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+    
+
+        /** Compose's mutableFloatStateOf(value). */
+        @JvmStatic
+        fun createFloatState(value: Float): app.state.snapshot.MutableFloatState = androidx.compose.runtime.SnapshotMutableFloatState(value)
     }
 }

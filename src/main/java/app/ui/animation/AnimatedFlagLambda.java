@@ -20,10 +20,10 @@ public final class AnimatedFlagLambda extends Lambda implements Function1 {
    public final Object $min;
 
    public AnimatedFlagLambda(boolean flag, Object target, int classId) {
+      super(1);
       this.$r8$classId = classId;
       this.$isTop = flag;
       this.$min = target;
-      super(1);
    }
 
    public final void applyLayer(DrawScope scope) {

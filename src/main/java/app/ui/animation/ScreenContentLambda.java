@@ -42,6 +42,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     * first invocation throws ClassCastException.
     */
    public ScreenContentLambda(Object enterAnim, Modifier modifier, Object target, Object transitionSpec, ContentHolder content, int changed, int bits, int classId) {
+      super(2);
       this.$r8$classId = classId;
       this.$enterAnim = enterAnim;
       this.$modifier = modifier;
@@ -50,7 +51,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       this.$content = content;
       this.$changed = changed;
       this.$$changedBits = bits;
-      super(2);
    }
 
    /**
@@ -58,6 +58,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     * $transitionSpec.
     */
    public ScreenContentLambda(ListState listState, ClickCallback onClick, Modifier modifier, ListItemModel item, Function1 content, int changed, int bits) {
+      super(2);
       this.$r8$classId = 2;
       this.$enterAnim = listState;
       this.$target = onClick;
@@ -66,7 +67,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       this.$content = content;
       this.$changed = changed;
       this.$$changedBits = bits;
-      super(2);
    }
 
    /**
@@ -74,6 +74,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
     * $transitionSpec, the reservation in $enterAnim and the edit view model in $target.
     */
    public ScreenContentLambda(Modifier modifier, String file, FileListState reservation, ReservationEditViewModel editViewModel, UploadsViewModel uploadsViewModel, int changed, int bits) {
+      super(2);
       this.$r8$classId = 4;
       this.$modifier = modifier;
       this.$transitionSpec = file;
@@ -82,7 +83,6 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
       this.$content = uploadsViewModel;
       this.$changed = changed;
       this.$$changedBits = bits;
-      super(2);
    }
 
    /**

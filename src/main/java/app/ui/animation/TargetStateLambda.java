@@ -15,9 +15,9 @@ public final class TargetStateLambda extends Lambda implements Function1 {
    public final Transition $this_getOffset;
 
    public TargetStateLambda(Transition transition, int classId) {
+      super(1);
       this.$r8$classId = classId;
       this.$this_getOffset = transition;
-      super(1);
    }
 
    @Override

@@ -16,10 +16,10 @@ public final class TransitionSpecLambda extends Lambda implements Function1 {
    public final ExitTransition $exit;
 
    public TransitionSpecLambda(EnterTransition enter, ExitTransition exit, int classId) {
+      super(1);
       this.$r8$classId = classId;
       this.$enter = enter;
       this.$exit = exit;
-      super(1);
    }
 
    public final AnimationSpec resolveSpec(TransitionInfo transition) {
