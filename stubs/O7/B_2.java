@@ -130,4 +130,14 @@ public class B_2 {
     public static String y0(String time) {
         return app.account.AccountScreenKt.normalizeTime(time);
     }
+
+    /** coerceIn(value, min, max) of ints. */
+    public static int r0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) of floats. */
+    public static float q0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

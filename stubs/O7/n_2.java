@@ -22,7 +22,7 @@ public class n_2 {
     }
 
     /** mapOf(pairs), the pairs under their obfuscated name. */
-    public static Map f2(N7.h_2[] pairs) {
+    public static Map f2(N7.h_2... pairs) {
         Map map = new java.util.LinkedHashMap();
         g2(map, pairs);
         return map;

@@ -27,4 +27,12 @@ open class M_2(initialPage: Int, private val pageCount: () -> Int) : app.booking
         /** scrollToPage. */
         suspend fun s(state: M_2, page: Int) = state.scrollToPage(page)
     }
+
+    /** Its scroll position, whose [ScrollPosition.f] holds the nearest range of pages; no pass of the plain runtime reads it. */
+    @JvmField
+    val c = ScrollPosition()
+
+    class ScrollPosition {
+        lateinit var f: f0.o0_2<Any?>
+    }
 }

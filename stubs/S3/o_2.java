@@ -166,4 +166,11 @@ public final class o_2 {
     public static java.util.List c1(Object first, Object second) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(first, second));
     }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static x0.d_2 i(long offset, long size) {
+        float left = x0.c_2.x(offset);
+        float top = x0.c_2.y(offset);
+        return new x0.d_2(left, top, left + x0.c_2.x(size), top + x0.c_2.y(size));
+    }
 }

@@ -58,4 +58,14 @@ public final class a_2 {
     public static d1.p_2 j(int resId, d1.C_2 weight, int defaults) {
         return new d1.p_2(resId);
     }
+
+    /** IntSize.toSize(size): the width and height as floats, packed as Compose packs a Size. */
+    public static long a1(long size) {
+        return x0.c_2.pack((int) (size >> 32), (int) size);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long r(float x, float y) {
+        return x0.c_2.pack(x, y);
+    }
 }

@@ -22,4 +22,9 @@ public class d_2 {
     public final f_2 f() {
         return new f_2(text.toString());
     }
+
+    /** append(text). */
+    public final void b(f_2 part) {
+        text.append(part.text);
+    }
 }

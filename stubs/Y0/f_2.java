@@ -15,4 +15,9 @@ public final class f_2 {
     public String toString() {
         return text;
     }
+
+    /** Its text, as the Kotlin callers read it ([a]). */
+    public String getA() {
+        return text;
+    }
 }

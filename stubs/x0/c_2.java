@@ -19,4 +19,9 @@ public final class c_2 {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** getX(packed). */
+    public static float d(long packed) {
+        return x(packed);
+    }
 }

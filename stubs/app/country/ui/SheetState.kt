@@ -1,6 +1,7 @@
 package app.country.ui
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /** Material3's SheetValue under a renamed name. */
@@ -26,8 +27,15 @@ open class SheetState(confirmValueChange: (SheetValue) -> Boolean, initialValue:
         currentValue = SheetValue.Expanded
     }
 
+    suspend fun partialExpand() {
+        currentValue = SheetValue.PartiallyExpanded
+    }
+
     /** Material3's AnchoredDraggableState: [confirmValueChange] says whether the sheet may take a value. */
-    class AnchoredState(@JvmField val confirmValueChange: (SheetValue) -> Boolean)
+    class AnchoredState(@JvmField val confirmValueChange: (SheetValue) -> Boolean) {
+        /** [confirmValueChange] under its obfuscated name. */
+        val d get() = confirmValueChange
+    }
 }
 
 /** The modal bottom sheet's hide: hides [state]. */
@@ -45,4 +53,18 @@ class SheetCompletionHandler(private val state: SheetState, private val onDismis
     override fun invoke(cause: Throwable?) {
         if (!state.isVisible) onDismiss()
     }
+}
+
+/** Material3's SheetValue under an obfuscated name. */
+typealias T1_2 = SheetValue
+
+/** Material3's SheetState under an obfuscated name: [c] its drag state, whose [SheetState.AnchoredState.d] may refuse a new value. */
+open class S1_2(confirmValueChange: (SheetValue) -> Boolean, initialValue: SheetValue) : SheetState(confirmValueChange, initialValue) {
+    val c get() = anchoredState
+}
+
+/** The modal bottom sheet's partial expand: partly expands [state]. */
+class L0_2(private val state: SheetState, completion: Continuation<*>?) : Function2<CoroutineScope, Continuation<Unit>, Any?> {
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        suspend { state.partialExpand() }.startCoroutineUninterceptedOrReturn(continuation)
 }

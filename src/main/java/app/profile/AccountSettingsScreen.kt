@@ -1,7 +1,5 @@
 package app.profile
 
-import analytics.AnalyticsDispatcher
-import analytics.AnalyticsTarget
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,8 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.countrymap.AppComposables
+import app.ui.dispatch.MultiCaseLambda
 import app.model.Error
 import app.model.Success
 import app.navigation2.ContextLambda
@@ -34,8 +32,8 @@ import org.koin.androidx.compose.koinViewModel
 /**
  * The account settings (`account-settings`), over the account's view model (ReservationViewModel):
  * the language (its switch recreates the activity in the other language), the password's change
- * (logs reset_password_start), the logout and the account's deletion, each confirmed first. A logout
- * clears the session (ObserveAuthState) and opens the e-mail sign-in (ContextLambda 3); a deletion
+ * (MultiCaseLambda 25 logs reset_password_start), the logout and the account's deletion, each confirmed
+ * first. A logout (MultiCaseLambda 27) clears the session (ObserveAuthState) and opens the e-mail sign-in (ContextLambda 3); a deletion
  * (MultiActionLambda kind 13) logs delete_account_confirmed and deletes the account unless a reservation
  * is still open (LoadReservationsFlow), then signs out the same way.
  */
@@ -60,18 +58,12 @@ fun AccountSettingsScreen(navController: F_2) {
     Column(Modifier.fillMaxSize().padding(24.dp)) {
         Text(stringResource(R.string.language))
         AppComposables.showLanguageBadge(composer, 0)
-        TextButton({
-            val email = viewModel.authUseCase.getUserProfile().user?.email
-            AnalyticsDispatcher.send("reset_password_start", mapOf("email" to (email ?: ""), "user_type" to "Customer"), AnalyticsTarget.FIREBASE)
-            navController.navigate("change-password")
-        }, Modifier.fillMaxWidth()) { Text(stringResource(R.string.change_password)) }
+        TextButton(MultiCaseLambda(25, viewModel, navController) as () -> Unit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.change_password)) }
         TextButton(SetLoadingStateAction(confirmLogout, 1) as () -> Unit, Modifier.fillMaxWidth()) { Text(stringResource(R.string.logout)) }
         TextButton(SetLoadingStateAction(confirmDelete, 1) as () -> Unit, Modifier.fillMaxWidth(), enabled = !deleting.value) {
             Text(stringResource(R.string.delete_account))
         }
-        ConfirmDialog(confirmLogout, R.string.logout_confirm, R.string.yes) {
-            viewModel.viewModelScope.launch { ObserveAuthState(viewModel)() }
-        }
+        ConfirmDialog(confirmLogout, R.string.logout_confirm, R.string.yes) { MultiCaseLambda(27, viewModel, confirmLogout).invoke() }
         ConfirmDialog(confirmDelete, R.string.delete_account_confirm, R.string.delete) { MultiActionLambda(viewModel, confirmDelete, deleting, 13).invoke() }
     }
 }

@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.collectLatest
 class ReservationViewModel(
     @JvmField val authUseCase: AuthManager,
     val getReservationUseCase: ReservationFetcher2
-) : FlowViewModel() {
+) : account.AccountViewModel() {
+    /** [authUseCase] under the name the account's merged lambdas read. */
+    override val repository get() = authUseCase
+
     /**
      * No replay or buffer: emit suspends until every current collector receives, and is lost if
      * none.

@@ -3,7 +3,7 @@ package app.home.screens;
 import screens.Screen;
 
 /** One tab of the home activity's bottom bar: its screen (route), title and the icons shown when selected and not. */
-public final class NavigationItem {
+public final class NavigationItem implements menu.MenuEntry {
     public final Screen screen;
     public final String title;
     public final int selectedIcon;
@@ -14,5 +14,10 @@ public final class NavigationItem {
         this.title = title;
         this.selectedIcon = selectedIcon;
         this.unselectedIcon = unselectedIcon;
+    }
+
+    @Override
+    public Screen getScreen() {
+        return screen;
     }
 }

@@ -32,6 +32,8 @@ import com.welviRel.data.entity.user.UserModel
 
 import app.state.snapshot.u1_2
 
+import P0.V
+
 import java.io.File
 
 import menu.MenuEntry
@@ -44,7 +46,7 @@ import org.koin.core.parameter.ParametersHolder
  * One callable that switches on caseId and reads its two captured values as types fixed per case.
  * A capture of the wrong type fails with ClassCastException at the cast.
  */
-class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) : b8.k_2(0), a8.a_2<Any?> {
+class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) : b8.k_2(0), a8.a_2 {
 
     /**
      * This form always uses case 15, and the argument order is swapped: result becomes capture1
@@ -65,22 +67,22 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
             }
 
             1 -> {
-                val value = (this.capture1 as u1_2).getValue() as N.j_2
+                val value = (this.capture1 as u1_2<*>).value as N.j_2
                 val holder = this.capture2 as N.N_2
                 return N.m_2(
                     holder,
                     value,
-                    O.W_2(holder.b.e.getValue() as g8.d_2, value)
+                    O.W_2(holder.b.e.value as g8.d_2, value)
                 )
             }
 
             2 -> {
-                val value = (this.capture1 as u1_2).getValue() as P.y_2
+                val value = (this.capture1 as u1_2<*>).value as P.y_2
                 val holder = this.capture2 as P.M_2
                 return P.A_2(
                     holder,
                     value,
-                    O.W_2(holder.c.f.getValue() as g8.d_2, value)
+                    O.W_2(holder.c.f.value as g8.d_2, value)
                 )
             }
 
@@ -121,7 +123,7 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
                         val size = transformations.size
                         for (i in 0 until size) {
                             @Suppress("UNCHECKED_CAST")
-                            (transformations.get(i) as a8.l_2<Any?, Any?>).invoke(scope)
+                            (transformations.get(i) as a8.l_2).invoke(scope)
                         }
                         builder.f()
                     }
@@ -140,7 +142,7 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
             7 -> {
                 // Position for the active selection handle, or the unspecified offset when there is none
                 val manager = this.capture1 as Z.W_2
-                val size = ((this.capture2 as f0.o0_2).getValue() as k1.j_2).a
+                val size = ((this.capture2 as f0.o0_2<Any?>).value as k1.j_2).a
                 val value = manager.i()
                 var position = 9205357640488583168L
                 if (value != null) {
@@ -154,7 +156,7 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
                     }
                     // Empty text leaves the unspecified position.
                     if (text != null && text.a.length != 0) {
-                        val selectionMode = manager.p.getValue() as T.Z_2?
+                        val selectionMode = manager.p.value as T.Z_2?
                         val mode = if (selectionMode == null) {
                             -1
                         } else {
@@ -334,16 +336,16 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
 
             4 -> {
                 val capture1 = this.capture1 as emojicompat.G_2
-                val capture2 = this.capture2 as f0.o0_2
+                val capture2 = this.capture2 as f0.o0_2<Any?>
                 // The value is written only when b (compared by Y0.L_2.a) or c differs, so an
                 // equal value is never set again.
                 if (!Y0.L_2.a(
                         capture1.b,
-                        (capture2.getValue() as emojicompat.G_2).b
+                        (capture2.value as emojicompat.G_2).b
                     ) ||
-                    capture1.c != (capture2.getValue() as emojicompat.G_2).c
+                    capture1.c != (capture2.value as emojicompat.G_2).c
                 ) {
-                    capture2.setValue(capture1)
+                    capture2.value = capture1
                 }
             }
 
@@ -673,15 +675,15 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
                     AccountCoroutine(capture1, null),
                     3
                 )
-                (this.capture2 as f0.o0_2).setValue(false)
+                (this.capture2 as f0.o0_2<Any?>).value = false
             }
 
             28 -> {
-                val capture1 = this.capture1 as f0.o0_2
-                val capture2 = this.capture2 as a8.a_2<*>
+                val capture1 = this.capture1 as f0.o0_2<Any?>
+                val capture2 = this.capture2 as a8.a_2
 
                 // The flag is cleared before the callback runs, so the callback sees it as false.
-                capture1.setValue(false)
+                capture1.value = false
                 capture2.invoke()
             }
 
@@ -691,7 +693,7 @@ class MultiCaseLambda(val caseId: Int, val capture1: Any?, val capture2: Any?) :
                 val address: AddressItem? = capture1.selectedAddress
                 // A default address is never passed to the coroutine. Only the flag is set.
                 if (address != null && address.isDefault == true) {
-                    (this.capture2 as f0.o0_2).setValue(true)
+                    (this.capture2 as f0.o0_2<Any?>).value = true
                     capture1.selectedAddress = null
                 } else {
                     val addressId = capture1.selectedAddress?.id
