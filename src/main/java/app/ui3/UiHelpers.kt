@@ -370,5 +370,12 @@ open class UiHelpers {
         /** Kotlin's mapOf(pair), under the name the merged lambdas call it by. */
         @JvmStatic
         fun singletonMapOf(pair: Pair<*, *>) = mapOf(pair)
+
+        /** The loading states of [source] shown by [content] (with [onRetry] to load again); the plain form: the content of the source. */
+        @JvmStatic
+        fun ObserveLoadingState(source: core.LoadingStateSource, onState: Function1<*, *>, onRetry: functions.ClickCallback, content: functions.Function3,
+                                composer: Composer, changed: Int, defaults: Int) {
+            content.invoke(source, composer, 0)
+        }
     }
 }

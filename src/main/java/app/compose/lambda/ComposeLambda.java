@@ -21,15 +21,15 @@ import items.ListItemComponents;
 import items.ScreenItem;
 import items.TextStyleSpec;
 import lambda.AbstractLambda;
-import layout.Modifier;
+import app.modifier.Modifier;
 import lazy.ItemProvider;
 import navigation.NavController;
 import navigation.NavigationHelper;
-import paint.Painter;
+import app.painter.Painter;
 import panel.PanelState;
 import app.payment.compose.AddEditAddressScreenKt;
 import app.reservation.ui3.ReservationComposables;
-import reservation.ReservationViewModel;
+import app.reservation.ui3.ReservationViewModel;
 import app.state.snapshot.Composer;
 import app.state.snapshot.EffectHelper;
 import app.state.snapshot.MutableState;
@@ -164,7 +164,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 return;
             }
             case 4: {
-                AppComposables.OtpScreen((NavController)this.arg4, (String)this.arg0, (String)this.arg1, (String)this.arg2, composer, EffectHelper.updateChangedFlags((int)(this.changed | 1)), this.flags);
+                AppComposables.OtpScreen((l2.F_2)this.arg4, (String)this.arg0, (String)this.arg1, (String)this.arg2, composer, EffectHelper.updateChangedFlags((int)(this.changed | 1)), this.flags);
                 return;
             }
             case 5: {
@@ -176,7 +176,7 @@ public final class ComposeLambda extends AbstractLambda implements Function2 {
                 return;
             }
             case 7: {
-                AddEditAddressScreenKt.SpecialistScreen((NavigationHelper)this.arg4, (String)this.arg0, (CheckoutViewModel)this.arg1, (BookingState)this.arg2, composer, EffectHelper.updateChangedFlags((int)(this.changed | 1)), this.flags);
+                AddEditAddressScreenKt.SpecialistScreen((l2.r_2)this.arg4, (String)this.arg0, (CheckoutViewModel)this.arg1, (BookingState)this.arg2, composer, EffectHelper.updateChangedFlags((int)(this.changed | 1)), this.flags);
                 return;
             }
             case 8: {

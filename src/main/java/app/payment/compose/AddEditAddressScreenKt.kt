@@ -426,6 +426,20 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun ActionButton(modifier: r0.r_2?, text: String, flags: Int, onClick: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
             Button({ onClick.invoke() }, modifier ?: androidx.compose.ui.Modifier) { Text(text) }
+
+        /** A row of a package's information: its [title], [value] and [note] ([color] is the value's, which a TextView does not take here). */
+        @JvmStatic
+        fun PackageInfoRow(title: String, value: String, note: String, color: structs.ColorValue, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) =
+            Row {
+                Text(title)
+                Text(value)
+                Text(note)
+            }
+
+        /** The panel of a date slot: its [text]. */
+        @JvmStatic
+        fun ContextualPanel(slot: common.DateSlot, state: MutableState<*>, panelState: panel.PanelState, value: Int, text: String,
+                            composer: androidx.compose.runtime.Composer, changed: Int) = Text(text)
     }
 
     /** PoolingContainer's listener holder: [listeners] those told when the view's pooling container lets it go. */

@@ -1,0 +1,5 @@
+package items;
+
+/** Compose's TextStyle under the name items.TextStyleSpec. */
+public interface TextStyleSpec {
+}

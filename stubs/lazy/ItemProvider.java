@@ -1,0 +1,5 @@
+package lazy;
+
+/** Compose foundation's LazyLayoutPrefetchState under a renamed name. */
+public interface ItemProvider {
+}
