@@ -135,4 +135,14 @@ public class B_2 {
     public static void c0(coroutine.jobs.A_2 scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** coerceIn(value, min, max) of ints. */
+    public static int r0(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(value, min, max) of floats. */
+    public static float q0(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -82,4 +82,14 @@ public final class a_2 {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    /** IntSize.toSize(size): the width and height as floats, packed as Compose packs a Size. */
+    public static long a1(long size) {
+        return x0.c_2.pack((int) (size >> 32), (int) size);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long r(float x, float y) {
+        return x0.c_2.pack(x, y);
+    }
 }
