@@ -131,6 +131,11 @@ public class B_2 {
         return app.account.AccountScreenKt.normalizeTime(time);
     }
 
+    /** kotlinx.coroutines' CoroutineScope.cancel(cause). */
+    public static void c0(coroutine.jobs.A_2 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** coerceIn(value, min, max) of ints. */
     public static int r0(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

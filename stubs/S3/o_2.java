@@ -116,8 +116,8 @@ public final class o_2 {
     }
 
     /** Compose's derivedStateOf(calculation). */
-    public static app.state.snapshot.u1_2 n0(kotlin.jvm.functions.Function0 calculation) {
-        return (app.state.snapshot.u1_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    public static app.state.snapshot.N_2 n0(kotlin.jvm.functions.Function0 calculation) {
+        return (app.state.snapshot.N_2) androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
     }
 
     /** Compose's rememberUpdatedState(value): a remembered state that every pass sets to [value]. */
@@ -165,5 +165,12 @@ public final class o_2 {
     /** mutableListOf(first, second). */
     public static java.util.List c1(Object first, Object second) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(first, second));
+    }
+
+    /** Rect(offset, size): the rectangle at the packed offset with the packed size. */
+    public static x0.d_2 i(long offset, long size) {
+        float left = x0.c_2.x(offset);
+        float top = x0.c_2.y(offset);
+        return new x0.d_2(left, top, left + x0.c_2.x(size), top + x0.c_2.y(size));
     }
 }

@@ -58,4 +58,38 @@ public final class a_2 {
     public static d1.p_2 j(int resId, d1.C_2 weight, int defaults) {
         return new d1.p_2(resId);
     }
+
+    /** Kotlin's AbstractList.checkElementIndex(index, size). */
+    public static void M(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
+        }
+    }
+
+    /** Kotlin's AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void P(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** Compose text's TextPaint.setAlpha(alpha): the paint's alpha from 0 to 1, unless NaN. */
+    public static void R0(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
+    }
+
+    /** IntSize.toSize(size): the width and height as floats, packed as Compose packs a Size. */
+    public static long a1(long size) {
+        return x0.c_2.pack((int) (size >> 32), (int) size);
+    }
+
+    /** Offset(x, y), packed. */
+    public static long r(float x, float y) {
+        return x0.c_2.pack(x, y);
+    }
 }

@@ -382,5 +382,11 @@ open class UiHelpers {
         /** A snackbar of the secondary style: its [message]. */
         @JvmStatic
         fun SecondarySnackbar(changed: Int, composer: Composer, message: String) = Text(message, Modifier.fillMaxWidth().padding(16.dp))
+        /** The loading states of [source] shown by [content] (with [onRetry] to load again); the plain form: the content of the source. */
+        @JvmStatic
+        fun ObserveLoadingState(source: core.LoadingStateSource, onState: Function1<*, *>, onRetry: functions.ClickCallback, content: functions.Function3,
+                                composer: Composer, changed: Int, defaults: Int) {
+            content.invoke(source, composer, 0)
+        }
     }
 }
