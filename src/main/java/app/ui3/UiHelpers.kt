@@ -232,12 +232,11 @@ open class UiHelpers {
             }
         }
 
-        /** A service's card: its name and description; a click hands it to [onClick]. */
+        /** A service's card, its content ComposeLambdaBlock's (11: icon, name, description); a click hands it to [onClick]. */
         @JvmStatic
         fun SpecialistItem(service: com.welviRel.data.entity.specialist.Service, onClick: Function1<Any?, Any?>, composer: Composer, changed: Int) =
             Column(Modifier.fillMaxWidth().padding(vertical = 8.dp).then(androidx.compose.foundation.ClickableElement(true) { onClick.invoke(service) })) {
-                Text(service.name)
-                service.description?.let { Text(it) }
+                app.ui.animation.ComposeLambdaBlock(service, 11).invoke(L.A_2.a, composer, 0)
             }
 
         @JvmStatic

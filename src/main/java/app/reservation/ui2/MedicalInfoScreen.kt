@@ -2,26 +2,22 @@ package app.reservation.ui2
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScopeInstance
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.booking.ui2.BookingState
-import app.ui.dispatch.ScreenContentLambda
-import app.ui3.UiHelpers
+import app.dispatch.LambdaDispatcher
 import com.welviRel.R
 import kotlinx.coroutines.launch
 import l2.F_2
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The medical info of the reservation the booking holds (`medical_info_screen`), as LambdaDispatcher's
- * case 24 lays it out: ComposeLambdaBlock 12's header, id number (InputSection), description and
- * attachments (ListSection) and bottom, then ScreenContentLambda 11's "continue" (ReservationActions,
- * kind 0). The fields start from the reservation (PrefillReservationFields); uploaded files join the
+ * The medical info of the reservation the booking holds (`medical_info_screen`), laid out by LambdaDispatcher's
+ * case 24: ComposeLambdaBlock 12's header, id number (InputSection), description and attachments (ListSection)
+ * and bottom, then ScreenContentLambda 11's "continue" (ReservationActions, kind 0). The fields start from the reservation (PrefillReservationFields); uploaded files join the
  * attachments (AttachmentCollectLambda); the update's answer opens Summary-Screen (ReservationLoadLambda).
  */
 @Suppress("UNCHECKED_CAST")
@@ -29,7 +25,6 @@ fun MedicalInfoScreen(navController: F_2) {
     val viewModel = koinViewModel<ReservationEditViewModel>()
     val uploads = koinViewModel<UploadsViewModel>()
     val booking = koinViewModel<BookingState>()
-    val composer = currentComposer
     val loading = remember { StateFactory.STATE_0.invoke() } as MutableState<Boolean>
     LaunchedEffect(viewModel) {
         PrefillReservationFields(viewModel, booking, null).p(Unit)
@@ -37,14 +32,7 @@ fun MedicalInfoScreen(navController: F_2) {
         ReservationLoadLambda(viewModel, booking, navController, loading).invoke(Unit)
     }
     LazyColumn(Modifier.fillMaxSize()) {
-        item {
-            UiHelpers.ScreenHeader(stringResource(2132017612), "", false, StateFactory.headerAction, composer, 3504, 0)
-            androidx.compose.material3.Text(stringResource(2132017433))
-            UiHelpers.InputSection(viewModel, TextFieldSetter(viewModel, 1), composer, 8)
-            UiHelpers.ListSection(Modifier, viewModel.contactEmailState.value as String, viewModel.files, viewModel, uploads, composer, 4102, 16)
-            UiHelpers.BottomSection(composer, 0)
-        }
-        item { ScreenContentLambda(11, viewModel, booking).renderListItem(LazyItemScopeInstance, composer as f0.o_2, 0) }
+        LambdaDispatcher(24, viewModel, booking).invoke(this)
         item { if (loading.value) androidx.compose.material3.Text(stringResource(R.string.loading)) }
     }
 }
