@@ -7,8 +7,11 @@ interface b_2 {
     fun a(composer: androidx.compose.runtime.Composer): app.state.snapshot.State<*>
 }
 
-/** PullRefreshState: how far the content has been pulled; the type only. */
-class m_2
+/** PullRefreshState: [e] how far the content has been pulled, in px (nothing pulls here). */
+class m_2 {
+    @JvmField
+    val e = androidx.compose.runtime.SnapshotMutableFloatState(0f)
+}
 
 /** PullRefreshIndicatorDefaults: the arc's radius ([c]) and its stroke's width ([d]), in dp. */
 object c_2 {

@@ -173,4 +173,13 @@ public final class o_2 {
         float top = x0.c_2.y(offset);
         return new x0.d_2(left, top, left + x0.c_2.x(size), top + x0.c_2.y(size));
     }
+
+    /** maps-compose's GoogleMap(modifier, cameraPositionState, ...): the stand-in map at that camera; the other settings and callbacks are not read. */
+    public static void f(r0.r_2 modifier, app.host.CameraPositionState cameraPositionState, String contentDescription,
+            a8.a_2 googleMapOptionsFactory, app.host.MapProperties properties, app.host.MapUiSettings uiSettings,
+            app.host.LocationSourceHolder locationSource, a8.l_2 onMapClick, a8.l_2 onMapLongClick, a8.a_2 onMapLoaded,
+            a8.a_2 onMyLocationButtonClick, a8.l_2 onMyLocationClick, a8.l_2 onPOIClick, L.W_2 contentPadding,
+            a8.p_2 content, f0.o_2 composer, int changed, int changed1, int defaults) {
+        com.google.maps.android.compose.GoogleMapKt.GoogleMap(modifier, cameraPositionState);
+    }
 }
