@@ -32,7 +32,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) {
     remember(key1) { LaunchedEffectImpl(block) }
 }
 
-class DisposableEffectScope : app.state.snapshot.EffectScope, runtime.DisposableEffectScope, app.state.snapshot.SnapshotValue {
+class DisposableEffectScope : app.state.snapshot.T_2(), app.state.snapshot.EffectScope, runtime.DisposableEffectScope, app.state.snapshot.SnapshotValue {
     inline fun onDispose(crossinline dispose: () -> Unit): DisposableEffectResult = object : DisposableEffectResult {
         override fun dispose() = dispose()
     }

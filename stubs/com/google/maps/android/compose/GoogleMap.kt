@@ -63,6 +63,7 @@ open class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(
 /** The map: the point its camera looks at, and four buttons that drag it north, south, west and east. */
 fun GoogleMap(modifier: Modifier = Modifier, cameraPositionState: CameraPositionState = CameraPositionState()) =
     Column(modifier) {
+        MapLifecycle()
         val target = cameraPositionState.position.target
         Text(String.format(Locale.US, "%.5f, %.5f", target.latitude, target.longitude))
         Row {
@@ -72,3 +73,26 @@ fun GoogleMap(modifier: Modifier = Modifier, cameraPositionState: CameraPosition
             Button({ cameraPositionState.drag(0, 1) }) { Text("→") }
         }
     }
+
+/**
+ * The map view's lifecycle, as maps-compose ties it to its host while the map is composed: the host's
+ * lifecycle events (MapLifecycleObserver) and memory warnings (MemoryWarningListener) reach the map
+ * view, and leaving the composition undoes both and disposes of the view (app/host, TaskRunner 11).
+ */
+private fun MapLifecycle() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val mapView = androidx.compose.runtime.remember { i4.c_2(context) }
+    androidx.compose.runtime.DisposableEffect(mapView) {
+        val lifecycle = (context as androidx.lifecycle.LifecycleOwner).lifecycle
+        val observer = observers.MapLifecycleObserver(mapView)
+        val callbacks = app.host.MemoryWarningListener(mapView)
+        lifecycle.addObserver(observer)
+        context.registerComponentCallbacks(callbacks)
+        val disposer = app.host.LifecycleCallbackDisposer(androidx.lifecycle.s_2(lifecycle), observer, context, callbacks)
+        val disposeView = app.host.EffectLambda(mapView, 1).invoke(this) as app.state.snapshot.S_2
+        onDispose {
+            disposer.a()
+            disposeView.a()
+        }
+    }
+}
