@@ -145,4 +145,17 @@ public class B_2 {
     public static float q0(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** A composable merged here that hands a value to content (app.search.ContentRenderer 0 and 1): nothing of the first commit tells what it shows; no screen shows it. */
+    public static void f(a8.l_2 content, f0.o_2 composer, int changed) {
+    }
+
+    /** A composable merged here that hands a value to content beside an action (app.search.ActionRenderer 0): nothing of the first commit tells what it shows; no screen shows it. */
+    public static void e(a8.l_2 content, a8.a_2 action, f0.o_2 composer, int changed) {
+    }
+
+    /** A composable merged here: the scrolled text of a header (app.reservation.ui2.ReservationHeaderContent 0). */
+    public static void z(int changed, f0.o_2 composer, String text) {
+        Z3.g_2.d0(text, null, 0L, null, 0, null, true, composer, changed, 0);
+    }
 }

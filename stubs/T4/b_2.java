@@ -57,4 +57,8 @@ public class b_2 {
     public static java.util.Map Z0(kotlin.Pair pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** A composable merged here that hands a value to content (app.search.ContentRenderer 3): nothing of the first commit tells what it shows; no screen shows it. */
+    public static void P(a8.l_2 content, f0.o_2 composer, int changed) {
+    }
 }

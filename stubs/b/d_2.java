@@ -32,4 +32,11 @@ public final class d_2 {
     public static org.koin.core.scope.Scope p(org.koin.core.context.GlobalContext context) {
         return context.get().getScopeRegistry().getRootScope();
     }
+
+    /** The outline of a remembered click action of kind over onClick (a header's close, 18): it runs onClick; kept in composer's current slot. */
+    public static a8.a_2 b(a8.a_2 onClick, int kind, f0.s_2 composer) {
+        a8.a_2 action = onClick::invoke;
+        composer.k0(action);
+        return action;
+    }
 }

@@ -59,4 +59,12 @@ public class ClickLambda {
     public static int hashStep(String value, int accumulated, int multiplier) {
         return hashString(value, accumulated, multiplier);
     }
+
+    /** Remembers a new click action of kind over state (app.login.ui.LoginStateUpdater) in composer's current slot, and returns it. */
+    public static a8.a_2 rememberLambda(app.state.snapshot.o0_2 state, int kind, f0.s_2 composer) {
+        app.login.ui.LoginStateUpdater update = new app.login.ui.LoginStateUpdater((f0.o0_2) state, kind);
+        a8.a_2 action = update::invoke;
+        composer.k0(action);
+        return action;
+    }
 }

@@ -55,8 +55,8 @@ open class AccountScreenKt {
 
         /** One gender to choose in the profile's edit, marked when [selected]. */
         @JvmStatic
-        fun GenderOption(gender: app.model.Gender, selected: Boolean, onSelect: (app.model.Gender) -> Unit, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) =
-            app.profile.GenderChoice(gender, selected, onSelect)
+        fun GenderOption(gender: app.model.Gender, selected: Boolean, onSelect: (app.model.Gender) -> Any?, modifier: androidx.compose.ui.Modifier?, composer: Composer, changed: Int, defaults: Int) =
+            app.profile.GenderChoice(gender, selected) { onSelect(it) }
 
         @JvmStatic
         fun accountScreen(navController: F_2, composer: Composer, changed: Int) = app.places.PersonalDetailsScreen(navController)

@@ -1,6 +1,7 @@
 package app.countrymap
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -397,5 +398,44 @@ open class AppComposables {
                 Text(title)
                 TextButton({ onClick.invoke() }) { Text(language) }
             }
+        /** [text] as an annotated string with its highlight; the highlight's style is not drawn here. */
+        @JvmStatic
+        fun buildHighlightedText(composer: Composer, text: String) = Y0.f_2(text)
+
+        /** A card of a place: [label], and [value] under it when [showValue]; a click runs [onClick]. */
+        @JvmStatic
+        fun LocationCard(label: String, value: String, showValue: Boolean, onClick: Function0<*>?, composer: Composer, changed: Int, defaults: Int) =
+            Column(Modifier.fillMaxWidth().padding(16.dp).clickable { onClick?.invoke() }) {
+                Text(label)
+                if (showValue) Text(value)
+            }
+
+        /** A count's label: [icon] and [label]; its entrance animation ([delay]) is not drawn. */
+        @JvmStatic
+        fun CountLabel(label: String, icon: Int, delay: Long, composer: Composer, changed: Int) =
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(icon), null, Modifier.size(24.dp))
+                Text(label)
+            }
+
+        /** A row of a country, city or district: [text], marked when [selected]; a click runs [onClick] ([item] and [count] are not shown). */
+        @JvmStatic
+        fun CountryRow(text: String, item: CountryItem, selected: Boolean, count: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
+            Row(Modifier.fillMaxWidth().padding(vertical = 12.dp).clickable { onClick.invoke() }) {
+                Text(if (selected) stringResource(R.string.selected, text) else text)
+            }
+
+        /** The same entry as a list item ([CountryRow]). */
+        @JvmStatic
+        fun CountryListItem(text: String, item: CountryItem, selected: Boolean, count: Int, onClick: Function0<*>, composer: Composer, changed: Int) =
+            CountryRow(text, item, selected, count, onClick, composer, changed)
+
+        /** A permission's check, handing its outcome to [onResult]: nothing of the first commit tells which permission; no screen shows it. */
+        @JvmStatic
+        fun PermissionCheck(onResult: Function1<*, *>, composer: Composer, changed: Int) {}
+
+        /** The gate of a permission whose dialog [state] shows: nothing of the first commit tells what it holds; no screen shows it. */
+        @JvmStatic
+        fun permissionGate(state: app.state.snapshot.o0_2<*>, composer: Composer, changed: Int) {}
     }
 }

@@ -387,5 +387,28 @@ open class UiHelpers {
                                 composer: Composer, changed: Int, defaults: Int) {
             content.invoke(source, composer, 0)
         }
+        /** A title with its icon: [icon] and [title], dimmed in the original when not [enabled] (not shown here). */
+        @JvmStatic
+        fun TitledIcon(title: String, icon: Int, enabled: Boolean, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                Image(painterResource(icon), null, Modifier.size(24.dp))
+                Text(title)
+            }
+
+        /** A dialog's two buttons: done runs [onDone], cancel [onCancel]. */
+        @JvmStatic
+        fun DoneCancelButtons(onDone: Function0<*>, onCancel: Function0<*>, composer: Composer, changed: Int) =
+            androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth()) {
+                androidx.compose.material3.TextButton({ onDone.invoke() }) { Text(stringResource(R.string.done)) }
+                androidx.compose.material3.TextButton({ onCancel.invoke() }) { Text(stringResource(R.string.cancel)) }
+            }
+
+        /** A route's screen that nothing of the first commit tells more of: it shows nothing. */
+        @JvmStatic
+        fun Screen(composer: Composer, changed: Int) {}
+
+        /** A navigation control over [navController] in the box the home graph's container gives it: nothing of the first commit tells what it shows; nothing constructs that container. */
+        @JvmStatic
+        fun NavContent(navController: F_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {}
     }
 }

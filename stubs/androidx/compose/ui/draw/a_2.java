@@ -14,4 +14,9 @@ public final class a_2 {
     public static app.ui.modifier.Modifier b(androidx.compose.ui.Modifier modifier, Object shape) {
         return (app.ui.modifier.Modifier) modifier;
     }
+
+    /** paint(modifier, painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter): nothing is painted here. */
+    public static app.ui.modifier.Modifier g(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
 }

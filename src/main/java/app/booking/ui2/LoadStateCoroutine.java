@@ -12,21 +12,21 @@ import coroutine.jobs.A_2;
 public final class LoadStateCoroutine extends T7.i_2 implements a8.p_2 {
     public final SessionViewModel viewModel;
 
-    public LoadStateCoroutine(SessionViewModel sessionViewModel, R7.e_2 continuation) {
+    public LoadStateCoroutine(SessionViewModel sessionViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LoadStateCoroutine coroutine = (LoadStateCoroutine) k((A_2) obj, (R7.e_2) obj2);
+        LoadStateCoroutine coroutine = (LoadStateCoroutine) k((A_2) obj, (kotlin.coroutines.Continuation) obj2);
         N7.o_2 unit = N7.o_2.a;
         coroutine.p(unit);
         return unit;
     }
 
     @Override
-    public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each call builds a new instance bound to the same view model; the argument is ignored.
         return new LoadStateCoroutine(this.viewModel, continuation);
     }

@@ -13,4 +13,8 @@ object ColorLocal {
 
     @JvmField
     val local = LocalAppColors
+
+    /** LocalAppColors under the name the sign-up's messages read. */
+    @JvmField
+    val LOCAL = LocalAppColors
 }

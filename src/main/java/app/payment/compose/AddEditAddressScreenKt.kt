@@ -440,6 +440,20 @@ open class AddEditAddressScreenKt {
         @JvmStatic
         fun ContextualPanel(slot: common.DateSlot, state: MutableState<*>, panelState: panel.PanelState, value: Int, text: String,
                             composer: androidx.compose.runtime.Composer, changed: Int) = Text(text)
+        /** An action's content, handing its value to [onValue], and [onAction]: nothing of the first commit tells what it shows; no screen shows it. */
+        @JvmStatic
+        fun ActionContent(onValue: Function1<*, *>, onAction: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+        /** The location permission's button, handing its outcome to [onResult]: nothing of the first commit tells more of it; no screen shows it. */
+        @JvmStatic
+        fun LocationPermissionButton(onResult: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {}
+
+        /** The deletion's confirmation, shown while [state] is true: its two buttons close it ([state] false). */
+        @JvmStatic
+        fun DeleteConfirmationDialog(state: app.state.snapshot.o0_2<*>, composer: androidx.compose.runtime.Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST") val shown = state as app.state.snapshot.o0_2<Boolean>
+            if (shown.value == true) app.ui3.UiHelpers.DoneCancelButtons({ shown.value = false }, { shown.value = false }, composer, 0)
+        }
     }
 
     /** PoolingContainer's listener holder: [listeners] those told when the view's pooling container lets it go. */

@@ -163,7 +163,7 @@ public final class ToolbarContent extends k_2 implements p_2 {
                     // The highlighted text's wrapper wraps onBack, so a tap on it runs the same
                     // callback as the back button.
                     l3_2.c(annotatedStringBuildHighlightedText, AddEditAddressScreenKt.withClickHandler(modifierCompanion,
-                            n0.e_2.b(composer, -722610009, new PreviewContent(clickCallback, 18)), composer, 54), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleCreate2, composer, 0, 0, 131068);
+                            n0.e_2.b(composer, -722610009, new PreviewContent(clickCallback::invoke, 18)), composer, 54), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyleCreate2, composer, 0, 0, 131068);
                     UiHelpers.VerticalSpacer(0.0f, composer, 0, 1);
                 }
                 composerImpl2.r(false);
