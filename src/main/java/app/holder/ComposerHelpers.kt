@@ -133,5 +133,18 @@ open class ComposerHelpers {
         /** Compose's mutableFloatStateOf(value). */
         @JvmStatic
         fun createFloatState(value: Float): app.state.snapshot.MutableFloatState = androidx.compose.runtime.SnapshotMutableFloatState(value)
+        /** Compose's Crossfade(targetState, modifier, animationSpec, label, content): the [content] of [target]; nothing fades here. */
+        @JvmStatic
+        fun renderFloatingContent(target: Any?, modifier: Modifier?, spec: app.ui.animation.core.AnimationSpec?, label: String?, content: Function3<Any?, Any?, Any?, *>,
+                                  composer: Composer, changed: Int, defaults: Int) {
+            content.invoke(target, composer, 0)
+        }
+
+        /** Compose's Transition.Crossfade(modifier, animationSpec, contentKey, content): the [content] of the state [transition] stands in; nothing fades here. */
+        @JvmStatic
+        fun renderAnimatedContent(transition: app.ui.animation.core.Transition, modifier: Modifier?, spec: app.ui.animation.core.AnimationSpec?, contentKey: Function1<*, *>?,
+                                  content: Function3<Any?, Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) {
+            content.invoke(transition.currentState, composer, 0)
+        }
     }
 }

@@ -410,5 +410,9 @@ open class UiHelpers {
         /** A navigation control over [navController] in the box the home graph's container gives it: nothing of the first commit tells what it shows; nothing constructs that container. */
         @JvmStatic
         fun NavContent(navController: F_2, modifier: Modifier?, composer: Composer, changed: Int, defaults: Int) {}
+        /** A list of files under its title [file] (app.ui.animation.ScreenContentLambda 4): the title; what else it shows of [state] no file of the first commit tells. */
+        @JvmStatic
+        fun FileListScreen(modifier: Modifier?, file: String, state: app.files.FileListState, editViewModel: app.reservation.ui2.ReservationEditViewModel,
+                           uploads: app.reservation.ui2.UploadsViewModel, composer: Composer, changed: Int, defaults: Int) = Text(file, modifier ?: Modifier)
     }
 }

@@ -80,6 +80,11 @@ public abstract class Helpers {
         return str;
     }
 
+    /** startGroupAndGetString under the name the sign-up's messages call it by. */
+    public static String formatValue(s_2 composer, int i, int i2, s_2 stringComposer, boolean z) {
+        return startGroupAndGetString(composer, i, i2, stringComposer, z);
+    }
+
     public static String concatFloat(String str, float f, String str2) {
         return new StringBuilder(str).append(f).append(str2).toString();
     }
