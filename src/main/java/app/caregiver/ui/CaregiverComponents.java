@@ -880,8 +880,7 @@ public abstract class CaregiverComponents {
             screen(graph, "home-screen", (c, entry) -> com.welviRel.features.screens.CommonScreensKt.HomeScreen(navController,
                     ((com.welvirel.home.home.main.HomeActivity) ((app.state.snapshot.ComposerImpl) c).context).getViewModel(),
                     (app.state.snapshot.o0_2) uiState, c, 8));
-            screen(graph, "messages", (c, entry) -> {
-            });
+            app.ui3.UiHelpers.addSpecialistRoute(graph, "messages", app.home.screens.ComposableSingletons.lambda1);
             screen(graph, "search", (c, entry) -> ServiceScreen(navController, null, (Composer) c, 8, 2));
             screen(graph, "select-packageScreen", (c, entry) -> app.countrymap.AppComposables.SelectPackageScreen(navController, c, 8));
             screen(graph, "reserve-appointment-screen", (c, entry) -> app.countrymap.AppComposables.ReserveAppointmentScreen(navController, c, 8));
