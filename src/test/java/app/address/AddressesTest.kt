@@ -4,7 +4,6 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import app.config.LocaleConfig
@@ -34,6 +33,8 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import testing.all
+import testing.clickUp
 
 /** The address jobs through the home activity (profile tab, my addresses), signed in against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -70,16 +71,9 @@ class AddressesTest {
     private fun addresses(): Map<String, JsonObject> =
         (call("GET", "addresses")["data"] as JsonArray).associate { it.asJsonObject["label"].asString to it.asJsonObject }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 10000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = testing.waitFor(10000, done)
 
-    private fun all(view: View = activity.window.decorView, match: (View) -> Boolean): List<View> =
-        listOfNotNull(view.takeIf(match)) + ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { all(group.getChildAt(it), match) } } ?: listOf())
+    private fun all(match: (View) -> Boolean) = activity.window.decorView.all(match)
 
     private fun texts(text: String) = all { it is TextView && it !is EditText && it.text.toString() == text }
 
@@ -89,9 +83,7 @@ class AddressesTest {
 
     /** Clicks the [nth] view showing [text], then lets the app settle. */
     private fun click(text: String, nth: Int = 0) {
-        var view = texts(text)[nth]
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickUp(texts(text)[nth])
         repeat(50) {
             Thread.sleep(2)
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)

@@ -40,11 +40,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.time.LocalDate
 import java.time.LocalDateTime
-import java.util.concurrent.TimeUnit
+import testing.find
+import testing.route
+import testing.clickUp
+import testing.text
 
 /** The booking jobs through the home activity, signed in against the backend replacement: time slots, medical info, summary. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,33 +103,24 @@ class BookingTest {
         waitFor { false }
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 2000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = testing.waitFor(2000, done)
 
-    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
-        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+    private fun find(match: (View) -> Boolean) = activity.window.decorView.find(match)
 
     private fun texts(view: View = activity.window.decorView): List<String> =
         (if (view is TextView && view !is EditText) listOf(view.text.toString()) else emptyList()) +
             ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { texts(group.getChildAt(it)) } } ?: emptyList())
 
-    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+    private fun route() = activity.window.decorView.route()
 
     private fun message() = messages.MessageHelper.state.value?.text
 
     private fun click(view: View) {
-        var clickable = view
-        while (!clickable.isClickable) clickable = clickable.parent as View
-        clickable.performClick()
+        clickUp(view)
         waitFor { false }
     }
 
-    private fun click(text: String) = click(find { it is TextView && it !is EditText && it.text.toString() == text }!!)
+    private fun click(text: String) = click(activity.window.decorView.text(text)!!)
 
     private fun type(hint: Int, text: String) {
         (find { it is EditText && it.hint?.toString() == activity.getString(hint) } as EditText).setText(text)

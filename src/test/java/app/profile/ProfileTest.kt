@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.config.LocaleConfig
 import backend.BackendServer
 import backend.signIn
@@ -34,7 +32,11 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
+import testing.find
+import testing.route
+import testing.waitFor
+import testing.clickUp
+import testing.text
 
 /** The profile and account jobs through the home activity, signed in against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,27 +63,16 @@ class ProfileTest {
         for (entry in listOf(R.string.tab_profile, *entries.toTypedArray())) click(entry)
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun find(match: (View) -> Boolean) = activity.window.decorView.find(match)
 
-    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
-        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
-
-    private fun shows(text: String) = find { it is TextView && it !is EditText && it.text.toString() == text } != null
+    private fun shows(text: String) = activity.window.decorView.text(text) != null
 
     private fun shows(id: Int) = shows(activity.getString(id))
 
-    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+    private fun route() = activity.window.decorView.route()
 
     private fun click(id: Int) {
-        var view = find { it is TextView && it !is EditText && it.text.toString() == activity.getString(id) }!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickUp(activity.window.decorView.text(activity.getString(id))!!)
         ShadowLooper.idleMainLooper()
     }
 

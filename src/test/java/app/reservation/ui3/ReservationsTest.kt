@@ -2,7 +2,6 @@ package app.reservation.ui3
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import app.booking.ui2.BookingState
 import app.config.LocaleConfig
@@ -28,7 +27,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import testing.clickUp
+import testing.find
+import testing.route
+import testing.waitFor
 
 /** The reservations tab, a reservation's details and their actions, signed in as the second demo account (patient@example.com), against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -64,26 +66,15 @@ class ReservationsTest {
         click(activity.getString(R.string.tab_reservations))
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(1)
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
-
-    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
-        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+    private fun find(match: (View) -> Boolean) = activity.window.decorView.find(match)
 
     private fun text(text: String) = find { it is TextView && it.text.toString() == text }
 
-    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+    private fun route() = activity.window.decorView.route()
 
     private fun click(text: String) {
         waitFor { text(text) != null }
-        var view = text(text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickUp(text(text)!!)
         ShadowLooper.idleMainLooper()
     }
 

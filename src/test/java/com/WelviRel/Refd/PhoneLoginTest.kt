@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
+import testing.waitFor
 
 /** Phone sign-in and the code screen, from `phone-login` through MainActivity, against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,14 +47,6 @@ class PhoneLoginTest {
         type(R.string.phone_number, "501234567")
         click(R.string.send_code)
         waitFor { find("route:VerifyOtp/{phone}/{type}") != null }
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
     }
 
     /** The view tagged or showing [text]. */

@@ -27,7 +27,7 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.net.URLEncoder
-import java.util.concurrent.TimeUnit
+import testing.waitFor
 
 /** E-mail sign-in, the password reset, the web page and the language switch, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,14 +48,6 @@ class SignInTest {
         System.setProperty("backend.url", server.baseUrl())
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("startRoute", route)
         controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
     }
 
     private fun <T> find(view: View = activity.window.decorView, match: (View) -> T?): T? =

@@ -32,7 +32,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import testing.waitFor
+import testing.clickUp
 
 /** The sign-up: account type, its three steps, the pickers and the submit, through MainActivity against the backend replacement. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,14 +59,6 @@ class SignUpTest {
      * Lets the clock and the main looper run until [done], for at most 20 s of its time; each step gives
      * the backend's threads 10 ms of real time too, so that a loaded machine still answers in time.
      */
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(10)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
-
     /** The view tagged or showing [text]. */
     private fun find(text: String, view: View = activity.window.decorView): View? = when {
         text == view.tag || view is TextView && view !is EditText && text == view.text.toString() -> view
@@ -96,9 +89,7 @@ class SignUpTest {
 
     private fun click(text: String) {
         waitFor { find(text) != null }
-        var view = find(text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickUp(find(text)!!)
         ShadowLooper.idleMainLooper()
     }
 

@@ -21,9 +21,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 import remotemessaging.RemoteMessage
-import java.util.concurrent.TimeUnit
 
 /** The push service as the host runs it: messages become notifications, new tokens are registered with the backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,13 +39,7 @@ class PushNotificationTest {
     private fun message(vararg keys: Pair<String, String>) =
         RemoteMessage(Bundle().apply { keys.forEach { putString(it.first, it.second) } })
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 10000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun waitFor(done: () -> Boolean) = testing.waitFor(10000, done)
 
     private fun posted(): Notification? {
         waitFor { Shadows.shadowOf(manager).allNotifications.isNotEmpty() }

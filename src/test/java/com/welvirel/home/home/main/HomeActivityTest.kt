@@ -4,9 +4,7 @@ import android.Manifest
 import android.app.AlertDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import app.config.LocaleConfig
 import backend.BackendServer
 import com.google.gson.JsonParser
@@ -29,7 +27,11 @@ import org.robolectric.Shadows
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import testing.clickUp
+import testing.find
+import testing.route
+import testing.text
+import testing.waitFor
 
 /** The home activity signed in, against the backend replacement: its graph, bottom bar, session upkeep and notification permission. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,25 +62,14 @@ class HomeActivityTest {
         LocaleConfig.token = ""
     }
 
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
-    }
+    private fun find(match: (View) -> Boolean) = activity.window.decorView.find(match)
 
-    private fun find(view: View = activity.window.decorView, match: (View) -> Boolean): View? =
-        view.takeIf(match) ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { find(group.getChildAt(it), match) } }
+    private fun text(text: String) = activity.window.decorView.text(text)
 
-    private fun text(text: String) = find { it is TextView && it !is EditText && it.text.toString() == text }
-
-    private fun route() = (find { (it.tag as? String)?.startsWith("route:") == true }?.tag as String).removePrefix("route:")
+    private fun route() = activity.window.decorView.route()
 
     private fun click(text: String) {
-        var view = text(text)!!
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        clickUp(text(text)!!)
         ShadowLooper.idleMainLooper()
     }
 

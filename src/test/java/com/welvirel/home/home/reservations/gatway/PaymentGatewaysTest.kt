@@ -33,8 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
-import java.util.concurrent.TimeUnit
+import testing.waitFor
 
 /** The three provider screens as PaymentResultRouter starts them, signed in, against the backend replacement and the provider stand-ins. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,14 +59,6 @@ class PaymentGatewaysTest {
         server.stop()
         LocaleConfig.token = ""
         SDKSession.setPaid(false)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        for (ms in 0 until 20000 step 10) {
-            if (done()) return
-            Thread.sleep(3)  // real time for replies from the backend's threads, on a busy machine too
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-        }
     }
 
     /** Starts [screen] for the reservation held as the router does, lets [page] act on a web page it shows, and waits for its result. */
