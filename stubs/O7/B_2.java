@@ -74,6 +74,11 @@ public class B_2 {
         content.invoke(composer, 0);
     }
 
+    /** Kotlin's coerceAtLeast. */
+    public static float n0(float value, float minimum) {
+        return Math.max(value, minimum);
+    }
+
     /** Kotlin's coerceAtMost. */
     public static float o0(float value, float maximum) {
         return Math.min(value, maximum);

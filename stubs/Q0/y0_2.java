@@ -17,6 +17,11 @@ public final class y0_2 {
         throw new IllegalStateException("CompositionLocal LocalFontFamilyResolver not present");
     });
 
+    /** LocalViewConfiguration: none is provided here, so reading it fails as Compose's does. */
+    public static final v1_2 q = new app.state.snapshot.ProvidedCompositionLocal<Object>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalViewConfiguration not present");
+    });
+
     private y0_2() {
     }
 

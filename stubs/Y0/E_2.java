@@ -20,4 +20,12 @@ public final class E_2 {
         this.e = fontSynthesis;
         this.f = fontFamily;
     }
+
+    /** merge(other): [other]'s font where it sets one, else this one's; null merges to this. */
+    public E_2 c(E_2 other) {
+        if (other == null) {
+            return this;
+        }
+        return new E_2(other.c != null ? other.c : c, other.d != null ? other.d : d, other.e != null ? other.e : e, other.f != null ? other.f : f);
+    }
 }

@@ -27,4 +27,8 @@ public class d_2 {
     public final void b(f_2 part) {
         text.append(part.text);
     }
+
+    /** addStyle(style, start, end): a TextView shows the text in one style here, so nothing is kept. */
+    public final void a(E_2 style, int start, int end) {
+    }
 }

@@ -7,6 +7,11 @@ public class i_2 {
         return kotlin.text.StringsKt.equals(first, second, ignoreCase);
     }
 
+    /** trim() of a String. */
+    public static String F0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
+
     /** trim() of a CharSequence. */
     public static CharSequence I0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);

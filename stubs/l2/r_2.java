@@ -85,4 +85,9 @@ public class r_2 extends navigation.NavController {
             this.N = graph.getStartDestinationRoute();
         }
     }
+
+    /** addEntryToBackStack(node, args, entry, restoredEntries), as a restored back stack's entries are added: the served NavController restores its own back stack and keeps this private. */
+    public final void a(A_2 node, android.os.Bundle args, k_2 entry, java.util.List restoredEntries) {
+        throw new UnsupportedOperationException("the served NavController restores its own back stack");
+    }
 }

@@ -6,6 +6,8 @@ package n1;
  */
 public class v_2 extends app.platform.TrackedView {
     public android.view.WindowManager N;
+    /** The popup window's layout parameters. */
+    public android.view.WindowManager.LayoutParams O;
     public x_2 positionProvider;
 
     public v_2(android.content.Context context) {
@@ -18,5 +20,9 @@ public class v_2 extends app.platform.TrackedView {
 
     /** updatePosition. */
     public void o() {
+    }
+
+    /** updateParameters(onDismissRequest, properties, testTag, layoutDirection): the plain runtime shows no popup window, so nothing is kept. */
+    public void l(kotlin.jvm.functions.Function0 onDismissRequest, y_2 properties, String testTag, k1.k_2 layoutDirection) {
     }
 }

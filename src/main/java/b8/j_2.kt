@@ -19,7 +19,7 @@ object j_2 {
     /** activity-compose's BackHandler(enabled, onBack): while composed, a back press runs the latest [onBack] while [enabled]. */
     @JvmStatic
     fun b(enabled: Boolean, onBack: a8.Function0, composer: Any?, changed: Int, defaults: Int) {
-        val current = S3.o_2.u1(onBack, composer as androidx.compose.runtime.Composer)
+        val current = androidx.compose.runtime.remember { androidx.activity.compose.LatestCallback() }.also { it.value = onBack }
         val handler = androidx.compose.runtime.remember { app.ui5.BackPressHandler(enabled, current) }
         androidx.compose.runtime.SideEffect { app.ui5.CallbackInvoker(handler, enabled, 0).invoke() }
         val dispatcher = (androidx.compose.ui.platform.LocalContext.current as androidx.activity.ComponentActivity).onBackPressedDispatcher

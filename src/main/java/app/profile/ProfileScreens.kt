@@ -1,6 +1,5 @@
 package app.profile
 
-import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
@@ -26,6 +25,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
+import app.ui5.ContentLambda
 import app.account.AccountScreenKt
 import app.countrymap.AppComposables
 import app.login.AuthNavigationContent
@@ -40,14 +40,10 @@ import app.places.nameError
 import app.validation.ValidationOutcome
 import app.validation.ValidationResult
 import com.welviRel.R
-import files.FileUtils
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import l2.F_2
-import messages.LogLevel
-import messages.MessageHelper
 import org.koin.androidx.compose.koinViewModel
-import profile.ProfileImageBlock
 
 /** The stored profile as the profile's view screens show it, read afresh: the edit screen saves it through a view model of its own. */
 private fun ProfileViewModel.currentProfile(): UserUiModel {
@@ -123,20 +119,13 @@ internal fun ProfileContent(viewModel: ProfileViewModel, model: UserUiModel, upl
 /** The photo: the profile's picture, and with [changeable] the way to pick another, which is checked and uploaded at once. */
 internal fun ProfilePhoto(viewModel: ProfileViewModel, modifier: Modifier, image: String, changeable: Boolean) {
     val context = currentComposer.context
-    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let { onPhotoPicked(viewModel, context, it) } }
+    // The picked photo, its URI and whether the picker is in use, as ContentLambda 7 (a JPG or PNG under 20 MB is uploaded; else the reason shows) keeps them.
+    val file = remember { mutableStateOf<java.io.File?>(null) }
+    val uri = remember { mutableStateOf("") }
+    val picking = remember { mutableStateOf(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { picked -> picked?.let { ContentLambda(file, context, picking, uri, viewModel, 7).invoke(it) } }
     Image(painterResource(R.drawable.tab_profile), stringResource(R.string.profile_photo), modifier.size(96.dp))
     if (changeable) TextButton({ picker.a("image/*") }) { Text(stringResource(R.string.change_photo)) }
-}
-
-/** A picked photo (as ContentLambda's picker result takes it): a JPG or PNG under 20 MB is uploaded as the profile's photo (ProfileImageBlock); else the reason shows. */
-private fun onPhotoPicked(viewModel: ProfileViewModel, context: Context, uri: android.net.Uri) {
-    val file = FileUtils.fileFromUri(context, uri) ?: return
-    val message = when {
-        file.extension.trim().lowercase() !in listOf("jpg", "jpeg", "png") -> R.string.photo_type_invalid
-        file.length() >= 20971520L -> R.string.photo_too_large
-        else -> return run { viewModel.viewModelScope.launch { ProfileImageBlock(viewModel, file, null)(this) } }
-    }
-    MessageHelper.show(context.getString(message), LogLevel.FAILURE)
 }
 
 /** The name and the rest of the details, one a line. */
