@@ -5,7 +5,11 @@ public final class L_2 {
     /** A static the cursor's drawing reads (ContentLambda 1) and does not use. */
     public static int c;
 
-    private L_2() {
+    /** The packed range, start in the upper 32 bits, when it is boxed. */
+    public final long a;
+
+    public L_2(long packed) {
+        this.a = packed;
     }
 
     /** equals-impl0(range, other). */
