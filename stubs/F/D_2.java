@@ -1,5 +1,5 @@
 package F;
 
-/** Compose's VisualTransformation under an obfuscated name: a field's text shows as it is. */
-public interface D_2 {
+/** Compose's VisualTransformation (None's class) under an obfuscated name: a field's text shows as it is. */
+public class D_2 {
 }
