@@ -28,4 +28,22 @@ public final class b_2 {
                     return kotlin.Unit.INSTANCE;
                 });
     }
+
+    /** navigation-compose's NavHost(navController, startDestination, modifier, contentAlignment, route, the four transitions, builder). */
+    public static void b(l2.F_2 navController, String startDestination, r0.r_2 modifier, r0.e_2 contentAlignment, String route,
+            a8.l_2 enterTransition, a8.l_2 exitTransition, a8.l_2 popEnterTransition, a8.l_2 popExitTransition, a8.l_2 builder,
+            f0.o_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, startDestination, route, builder);
+    }
+
+    /** navigation-compose's NavHost(navController, graph, modifier, contentAlignment, the four transitions). */
+    public static void c(l2.F_2 navController, l2.C_2 graph, r0.r_2 modifier, r0.e_2 contentAlignment, a8.l_2 enterTransition,
+            a8.l_2 exitTransition, a8.l_2 popEnterTransition, a8.l_2 popExitTransition, f0.o_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, (androidx.navigation.NavGraph) graph.destination);
+    }
+
+    /** navigation-compose's SaveableStateProvider(content) of an entry: its saveable state kept under the content's key. */
+    public static void d(o0.e_2 saveableStateHolder, a8.p_2 content, f0.o_2 composer, int changed) {
+        saveableStateHolder.e(content, content, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 package C3;
 
-/** R8 outlines of string building under an obfuscated name. */
+/** R8 outlines of string building and hashing under an obfuscated name. */
 public final class a_2 {
     private a_2() {
     }
@@ -18,5 +18,10 @@ public final class a_2 {
     /** builder.append(value).append(end).toString(). */
     public static String n(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
+    }
+
+    /** A data class's hash step: ([hash] + [value]'s hash) * [multiplier]. */
+    public static int f(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }

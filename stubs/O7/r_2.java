@@ -6,6 +6,11 @@ import java.util.List;
 
 /** Stands in for Kotlin's kotlin.collections.CollectionsKt under an obfuscated name; hands on to it. */
 public class r_2 {
+    /** indexOf(element) of an iterable. */
+    public static int M2(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(iterable, element);
+    }
+
     /** joinToString$default(separator, prefix, postfix, limit, truncated, transform): [defaults] 62 leaves all but the separator out. */
     public static String P2(Iterable iterable, String separator, String prefix, String postfix, Object transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix,

@@ -12,4 +12,9 @@ public class F_2 extends r_2 {
     public final void E(androidx.lifecycle.z_2 owner) {
         setLifecycleOwner(owner);
     }
+
+    /** saveState(). */
+    public final android.os.Bundle z() {
+        return saveState();
+    }
 }

@@ -25,5 +25,17 @@ class y_2(@JvmField val a: Long) {
         /** White. */
         @JvmField
         val g = argb(0xFFFFFFFFL)
+
+        /** Unspecified: no colour given. */
+        @JvmField
+        val h = 16L
+
+        /** Read by the code only to load the companion. */
+        @JvmField
+        val i = 0
+
+        /** Color.equals(first, second). */
+        @JvmStatic
+        fun c(first: Long, second: Long) = first == second
     }
 }

@@ -43,7 +43,7 @@ fun rememberNavController(): l2.F_2 {
             val registry = activity.savedStateRegistry
             registry.consumeRestoredStateForKey(STATE_KEY)?.let(controller::restoreState)
             registry.unregisterSavedStateProvider(STATE_KEY)
-            registry.registerSavedStateProvider(STATE_KEY) { controller.saveState() ?: android.os.Bundle() }
+            registry.registerSavedStateProvider(STATE_KEY) { app.navigation2.SessionMapper.INSTANCE.invoke(null, controller) as android.os.Bundle? ?: android.os.Bundle() }
         }
     }
 }
@@ -65,6 +65,23 @@ fun NavHost(navController: l2.F_2, startDestination: String, route: String? = nu
         navController.setGraph(graph, graph.matchDeepLink(request)?.matchingArgs)
         navController.addOnDestinationChangedListener { _, _, _ -> ComposerImpl.invalidate() }
     }
+    ShowTopEntry(navController)
+}
+
+/** NavHost(navController, graph): sets up [navController] once with [graph], then shows its top entry. */
+fun NavHost(navController: l2.F_2, graph: androidx.navigation.NavGraph) {
+    val activity = currentComposer.context as ComponentActivity
+    remember(graph) {
+        navController.setLifecycleOwner(activity)
+        navController.setViewModelStore(activity.viewModelStore)
+        navController.setOnBackPressedDispatcher(activity.onBackPressedDispatcher)
+        navController.setGraph(graph, null)
+        navController.addOnDestinationChangedListener { _, _, _ -> ComposerImpl.invalidate() }
+    }
+    ShowTopEntry(navController)
+}
+
+private fun ShowTopEntry(navController: l2.F_2) {
     val entry = navController.currentBackStackEntry ?: return
     val destination = entry.destination as? Destination ?: return
     key(entry.id) {

@@ -19,4 +19,9 @@ public final class a_2 {
     public static app.ui.modifier.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (app.ui.modifier.Modifier) modifier;
     }
+
+    /** luminance(color): the relative luminance of a colour in Compose's encoding, 0 to 1. */
+    public static float s(long color) {
+        return android.graphics.Color.luminance(z(color));
+    }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts the repository and view-model observers as children of the scope this coroutine receives.
  */
-public final class SessionObserverCoroutine extends SuspendLambda implements Function2 {
+public final class SessionObserverCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	public final K0.z_2 repository;
 	public final LoginViewModel viewModel;
