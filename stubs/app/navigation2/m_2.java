@@ -5,7 +5,7 @@ public final class m_2 extends l2.A_2 {
     public final Object content;
 
     public m_2(DialogNavigator navigator, Object content) {
-        super(new androidx.navigation.NavDestination(navigator));
+        super(new androidx.navigation.NavDestination(DialogNavigator.class.getAnnotation(l2.T_2.class).value()));
         this.content = content;
     }
 }

@@ -40,6 +40,7 @@ fun rememberNavController(): l2.F_2 {
     return remember {
         l2.F_2(activity).also { controller ->
             controller.navigatorProvider.addNavigator(ComposeNavigator())
+            controller.navigatorProvider.addNavigator("dialog", app.navigation2.DialogNavigator())
             val registry = activity.savedStateRegistry
             registry.consumeRestoredStateForKey(STATE_KEY)?.let(controller::restoreState)
             registry.unregisterSavedStateProvider(STATE_KEY)
