@@ -16,7 +16,7 @@ import app.state.snapshot.FloatCell;
 import app.state.snapshot.IntCell;
 import app.support.CoreFunctions;
 import app.units.ConstraintValues;
-import kotlin.collections.EmptyMap;
+import helpers.EmptyMap;
 
 import java.util.List;
 import java.util.NoSuchElementException;
