@@ -13,4 +13,9 @@ public final class ValueFunctions {
         return ConstraintValues.of(Math.max(0, ConstraintValues.minWidth(constraints) + horizontal), Math.max(0, ConstraintValues.maxWidth(constraints) + horizontal),
                 Math.max(0, ConstraintValues.minHeight(constraints) + dy), Math.max(0, ConstraintValues.maxHeight(constraints) + dy));
     }
+
+    /** An inline int value class's equals (TextOverflow's). */
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
 }

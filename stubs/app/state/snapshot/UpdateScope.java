@@ -1,0 +1,5 @@
+package app.state.snapshot;
+
+/** Compose's RecomposeScope under the name app.state.snapshot.UpdateScope. */
+public interface UpdateScope {
+}
