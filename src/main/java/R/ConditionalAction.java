@@ -71,13 +71,13 @@ public final class ConditionalAction extends AbstractLambda implements Function1
                 if (!this.ready && this.flag) {
                     TextFieldState textFieldState = (TextFieldState) source;
                     EmojiHandler emojiHandler = textFieldState.imeOptions;
-                    ValueChangeCallback valueChangeCallback = textFieldState.startHandleDragger;
+                    ValueChangeCallback valueChangeCallback = textFieldState.onValueChangeCallback;
                     Unit unit = null;
                     // With an emoji handler, the text passes through the filter chain. The result
                     // goes to both the handler and the value callback.
                     if (emojiHandler != null) {
                         List list = ComposeRuntime.listOf(new EmojiModifier[]{new EmojiFilter(), new EmojiLengthFilter(richText, 1)});
-                        TimedValue timedValueApply = textFieldState.editProcessor.apply(list);
+                        TimedValue timedValueApply = textFieldState.transformedText.apply(list);
                         emojiHandler.update(null, timedValueApply);
                         valueChangeCallback.invoke(timedValueApply);
                         unit = Unit.INSTANCE;

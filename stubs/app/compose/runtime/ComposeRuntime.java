@@ -26,4 +26,9 @@ public class ComposeRuntime {
             return Unit.INSTANCE;
         });
     }
+
+    /** Kotlin's listOf(elements). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

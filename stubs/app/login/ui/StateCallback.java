@@ -5,7 +5,7 @@ package app.login.ui;
  * (onValueChange) and hands it on to the state's handler; kind 3 an IME action, which the plain runtime's
  * fields run themselves.
  */
-public final class StateCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+public final class StateCallback extends kotlin.jvm.internal.Lambda implements ValueChangeCallback {
     public final TextFieldState state;
     public final int kind;
 

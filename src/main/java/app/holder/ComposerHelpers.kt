@@ -14,6 +14,10 @@ import l2.F_2
 /** Compose helpers and app composables merged into one class. */
 open class ComposerHelpers {
     companion object {
+        /** Compose's packed TextRange(start, end): start in the upper, end in the lower 32 bits. */
+        @JvmStatic
+        fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+
         /** setComposable under the name the caregiver profile calls it by. */
         @JvmStatic
         fun setNodeProperty(composer: Composer, value: Any?, setter: Function2<Any?, Any?, *>) = setComposable(composer, value, setter)
