@@ -1,0 +1,5 @@
+package C2;
+
+/** Coil's ImageLoader under an obfuscated name. */
+public interface j_2 {
+}
