@@ -37,6 +37,10 @@ object n_2 {
     @JvmField val e: g_2 = Arrangement("SpaceBetween")
     @JvmField val f: g_2 = Arrangement("SpaceEvenly")
     @JvmField val g: g_2 = Arrangement("Center")
+
+    /** spacedBy(space). */
+    @JvmStatic
+    fun g(space: Int): i_2 = i_2(space.toFloat(), true, null)
 }
 
 /** ColumnMeasurePolicy. */
@@ -82,7 +86,7 @@ class f0_2 private constructor() : e0_2 {
 }
 
 /** Compose's ColumnScope. */
-interface z_2 : ColumnScope {
+interface z_2 : layout.ColumnScope {
     companion object {
         /** weight$default(scope, modifier, weight). */
         @JvmStatic

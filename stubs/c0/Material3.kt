@@ -29,3 +29,14 @@ object c0_2 {
     fun a(painter: D0.c_2, contentDescription: String?, modifier: Modifier?, tint: Long, composer: Composer, changed: Int, defaults: Int) =
         app.country.ui.c0_2.a(painter, contentDescription, modifier, tint, composer, changed, defaults)
 }
+
+/** Material's BottomSheetDefaults: the drag handle (DragHandle(modifier, width, height, shape, color)), an empty box, as nothing is dragged here. */
+class d_2 {
+    fun a(modifier: Modifier?, width: Float, height: Float, shape: Any?, color: Long, composer: Composer, changed: Int, defaults: Int) =
+        androidx.compose.foundation.layout.Box(modifier ?: Modifier)
+
+    companion object {
+        @JvmField
+        val a = d_2()
+    }
+}

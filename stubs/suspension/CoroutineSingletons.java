@@ -1,6 +1,6 @@
 package suspension;
 
-/** Kotlin's CoroutineSingletons under a renamed name (as S7.a_2): COROUTINE_SUSPENDED is what a suspended call answers. */
+/** Kotlin's CoroutineSingletons under a renamed name: COROUTINE_SUSPENDED is what a suspended call answers. */
 public enum CoroutineSingletons {
     COROUTINE_SUSPENDED, UNDECIDED, RESUMED
 }

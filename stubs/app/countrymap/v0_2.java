@@ -43,4 +43,11 @@ public final class v0_2 {
     public static String K0(int number, android.content.Context context) {
         return " " + number;
     }
+
+    /** The code field's CharView(index, text, modifier): the character of [text] at [index], or nothing past its end. */
+    public static void c0(int index, String text, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Text(index < text.length() ? String.valueOf(text.charAt(index)) : "",
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier);
+    }
 }

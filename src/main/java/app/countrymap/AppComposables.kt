@@ -143,14 +143,19 @@ open class AppComposables {
             androidx.compose.material3.Text(email.replace(Regex("(?<=^.)[^@]*"), "***"))
 
         /**
-         * The code field: [otp] as typed, up to [otpCount] characters; a change hands the text and whether it
-         * is complete to [onOtpTextChange].
+         * The code field: [otp] as typed, up to [otpCount] characters (OtpLengthValidator refuses a longer one); a change
+         * hands the text and whether it is complete to [onOtpTextChange]; its characters show in a row of boxes (WeightedRowContent).
          */
         @JvmStatic
         fun OtpInput(modifier: Modifier?, otp: String, otpCount: Int, onOtpTextChange: Function2<String, Boolean, *>, composer: Composer, changed: Int,
-                     defaults: Int) =
+                     defaults: Int) {
+            app.state.snapshot.EffectHelper.launchedEffect(Unit, app.ui.compose.OtpLengthValidator(otp, otpCount, null), composer)
             androidx.compose.material3.TextField(otp, { if (it.length <= otpCount) onOtpTextChange(it, it.length == otpCount) }, modifier ?: Modifier,
                 androidx.compose.ui.res.stringResource(com.welviRel.R.string.otp_code))
+            app.ui.compose.WeightedRowContent(otpCount, otp, r0.o_2.b, changed).e(object : a8.p_2 {
+                override fun invoke(composer: Any?, changed: Any?) = Unit
+            }, composer, 0)
+        }
 
         /** [phone] with the digits hidden but the country code and the last three: "+966******567". */
         @JvmStatic

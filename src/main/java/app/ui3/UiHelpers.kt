@@ -60,6 +60,11 @@ open class UiHelpers {
             return java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.US).format(day)
         }
 
+        /** A back button: the image [iconRes] (tinted [tint], a colour the plain views do not draw) that runs [onClick]. */
+        @JvmStatic
+        fun BackButton(iconRes: Int, tint: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
+            androidx.compose.material3.IconButton({ onClick.invoke() }) { androidx.compose.material3.Icon(D0.c_2(iconRes), "back") }
+
         /** Spacer(Modifier.height(height)); bit 1 of [defaults] leaves the height at 0. */
         @JvmStatic
         fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)

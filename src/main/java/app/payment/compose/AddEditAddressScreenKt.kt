@@ -81,10 +81,10 @@ open class AddEditAddressScreenKt {
         fun rememberSaveable(inputs: Array<Any?>, saver: Any?, init: Function0<*>, composer: Composer, changed: Int, defaults: Int): Any? =
             androidx.compose.runtime.remember { init.invoke() }
 
-        /** Material's ModalBottomSheet(modifier, onDismissRequest, content): its content, in place, as the plain views have no sheets. */
+        /** Material's ModalBottomSheet(modifier, onDismissRequest, content): its content (through the sheet's ModalSheetLambda), in place, as the plain views have no sheets. */
         @JvmStatic
         fun DismissibleSheet(modifier: Modifier?, onDismiss: Function0<*>, content: Function2<Any?, Any?, *>, composer: Composer, changed: Int, defaults: Int) =
-            androidx.compose.foundation.layout.Column(modifier ?: Modifier) { content.invoke(composer, 0) }
+            androidx.compose.foundation.layout.Column(modifier ?: Modifier) { app.ui.compose.ModalSheetLambda(changed, content).invoke(L.A_2.a, composer, 0) }
 
         /**
          * The splash: the logo while SplashViewModel warms up and checks the version; then the route it

@@ -9,7 +9,7 @@ import app.tasks.e1_2;
         public final String $text;
         public final int $otpCount;
 
-        public OtpLengthValidator(String text, int otpCount, R7.e_2 continuation) {
+        public OtpLengthValidator(String text, int otpCount, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.$text = text;
             this.$otpCount = otpCount;
@@ -19,14 +19,14 @@ import app.tasks.e1_2;
         public final Object invoke(Object p1, Object p2) {
             // Each call builds a fresh instance through k and then runs its body directly with
             // Unit.
-            OtpLengthValidator validator = (OtpLengthValidator) k((coroutine.jobs.A_2) p1, (R7.e_2) p2);
+            OtpLengthValidator validator = (OtpLengthValidator) k((coroutine.jobs.A_2) p1, (kotlin.coroutines.Continuation) p2);
             N7.o_2 unit = N7.o_2.a;
             validator.p(unit);
             return unit;
         }
 
         @Override
-        public final R7.e_2 k(Object obj, R7.e_2 continuation) {
+        public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
             return new OtpLengthValidator(this.$text, this.$otpCount, continuation);
         }
 
