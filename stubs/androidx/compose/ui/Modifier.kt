@@ -16,7 +16,7 @@ interface Modifier {
     fun forEachElement(action: (ModifierNodeElement) -> Unit) {}
 
     /** The empty modifier. */
-    companion object : Modifier, app.ui.modifier.Modifier, r0.o_2, ui.EmptyModifier, app.modifier.ModifierCompanion {
+    companion object : Modifier, app.ui.modifier.Modifier, r0.o_2, ui.EmptyModifier, app.modifier.ModifierCompanion, uicore.ModifierCompanion {
         override fun then(other: Modifier) = other as app.ui.modifier.Modifier
 
         override fun toString() = "Modifier"

@@ -402,5 +402,30 @@ open class AppComposables {
                 Text(title)
                 TextButton({ onClick.invoke() }) { Text(language) }
             }
+
+        /** The app's primary label: [text] ([colorSource]'s colour, which the plain views do not draw). */
+        @JvmStatic
+        fun PrimaryLabel(text: String, modifier: Modifier?, colorSource: graphics.ColorSource?, composer: Composer, changed: Int, defaults: Int) =
+            Text(text, modifier ?: Modifier)
+
+        /** The app's secondary label: [text]. */
+        @JvmStatic
+        fun SecondaryLabel(text: String, modifier: Modifier?, colorSource: graphics.ColorSource?, composer: Composer, changed: Int, defaults: Int) =
+            Text(text, modifier ?: Modifier)
+
+        /** A field's decoration as it shows [text]: the leading icon, the label over the text, the trailing icon, in a row. */
+        @JvmStatic
+        fun DecoratedField(label: Function2<Any?, Any?, *>?, modifier: Modifier?, enabled: Boolean, isError: Boolean, text: String, textColor: Long,
+                           leadingIcon: Function2<Any?, Any?, *>?, trailingIcon: Function2<Any?, Any?, *>?, shape: graphics.ShapeSpec?,
+                           colors: app.ui.compose.FieldColors?, backgroundColor: Long, borderColor: Long, borderWidth: Float, contentModifier: Modifier?,
+                           cursorColor: Long, textStyle: text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            Row(modifier ?: Modifier) {
+                leadingIcon?.invoke(composer, 0)
+                Column(contentModifier ?: Modifier) {
+                    label?.invoke(composer, 0)
+                    Text(text)
+                }
+                trailingIcon?.invoke(composer, 0)
+            }
     }
 }

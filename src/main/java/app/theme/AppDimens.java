@@ -17,6 +17,8 @@ public class AppDimens extends theme.AppDimens {
     public final float contentMinSize = 0f;
     public final float contentMaxSize = 640f;
     public final float titleSpacing = 8f;
+    public final float iconDimen = 24f;
+    public final float imageDimen = 72f;
 
     protected AppDimens() {
     }

@@ -65,6 +65,22 @@ open class UiHelpers {
         fun BackButton(iconRes: Int, tint: Long, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =
             androidx.compose.material3.IconButton({ onClick.invoke() }) { androidx.compose.material3.Icon(D0.c_2(iconRes), "back") }
 
+        /**
+         * The app's outlined field: [text] under the hint [label], each edit (up to [maxLength] characters) handed to [onValueChange],
+         * and [errorMessage] under it while [isError].
+         */
+        @JvmStatic
+        fun OutlinedTextFieldWithErrorMessage(
+            text: String, modifier: Modifier?, label: String, onValueChange: Function1<Any?, *>, enabled: Boolean, readOnly: Boolean,
+            errorMessage: String?, textStyle: text.TextStyle?, leadingIconRes: Int?, trailingIconRes: Int?, keyboardOptions: app.login.ui.KeyboardOptions?,
+            keyboardActions: textinput.KeyboardActions?, maxLines: Int, maxLength: Int?, leadingIcon: Function2<Any?, Any?, *>?,
+            trailingIcon: Function2<Any?, Any?, *>?, isError: Boolean, colors: app.login.ui.TextFieldColors?, composer: Composer, changed: Int,
+            changed1: Int, defaults: Int,
+        ) = Column(modifier ?: Modifier) {
+            androidx.compose.material3.TextField(text, { if (maxLength == null || it.length <= maxLength) onValueChange(it) }, Modifier.fillMaxWidth(), label)
+            if (isError && errorMessage != null) Text(errorMessage)
+        }
+
         /** Spacer(Modifier.height(height)); bit 1 of [defaults] leaves the height at 0. */
         @JvmStatic
         fun VerticalSpacer(height: Float, composer: Composer, changed: Int, defaults: Int) = parts.Parts.spacer(height, composer, changed, defaults)
