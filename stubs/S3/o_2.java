@@ -173,4 +173,13 @@ public final class o_2 {
         float top = x0.c_2.y(offset);
         return new x0.d_2(left, top, left + x0.c_2.x(size), top + x0.c_2.y(size));
     }
+
+    /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean [attr], else [defaultValue]. */
+    public static boolean x1(android.content.Context context, int attr, boolean defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true) && value.type == android.util.TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
 }

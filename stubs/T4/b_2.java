@@ -57,4 +57,37 @@ public class b_2 {
     public static java.util.Map Z0(kotlin.Pair pair) {
         return java.util.Collections.singletonMap(pair.getFirst(), pair.getSecond());
     }
+
+    /** Material's MaterialColors.getColor(context, attr, default): the theme's colour [attr], else [defaultValue]. */
+    public static int A0(android.content.Context context, int attr, int defaultValue) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!context.getTheme().resolveAttribute(attr, value, true)) {
+            return defaultValue;
+        }
+        return value.resourceId != 0 ? androidx.core.content.ContextCompat.getColor(context, value.resourceId) : value.data;
+    }
+
+    /** One of the app's text fields (TextFieldLambda recomposes it), in its plain form: [value], each edit handed to [onValueChange]. */
+    public static void n(String value, r0.r_2 modifier, a8.p_2 leadingIcon, a8.p_2 trailingIcon, a8.l_2 onValueChange, boolean isError,
+            boolean isDarkTheme, boolean hasClearButton, app.country.ui.Z2_2 style, int iconColor, a8.p_2 trailingContent, Y0.M_2 visualTransformation,
+            Integer focusRequester, a8.p_2 colors, Integer textStyle, T.n0_2 keyboardActions, T.o0_2 keyboardOptions, String interactionSource,
+            emojicompat.S_2 report, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.MaterialKt.TextField(value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, null, androidx.compose.ui.text.input.VisualTransformation.None,
+                null, androidx.compose.foundation.text.KeyboardActions.Default);
+    }
+
+    /** One of the app's text fields (TextFieldInvoker recomposes it), in its plain form: [value] under the hint [label], each edit handed to [onValueChange]. */
+    public static void g(String value, r0.r_2 modifier, String label, a8.l_2 onValueChange, boolean isError, String placeholder, Y0.M_2 textStyle,
+            E0.f_2 keyboardOptions, Integer keyboardActions, T.n0_2 textFieldTheme, T.o0_2 modifier1, int onValueChangeFlags, int changedFlags,
+            Integer isError1, boolean colors, app.country.ui.Z2_2 theme, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        androidx.compose.material3.MaterialKt.TextField(value, text -> {
+            onValueChange.invoke(text);
+            return kotlin.Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, label, androidx.compose.ui.text.input.VisualTransformation.None,
+                null, androidx.compose.foundation.text.KeyboardActions.Default);
+    }
 }

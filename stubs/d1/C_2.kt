@@ -1,7 +1,7 @@
 package d1
 
 /** Compose's FontWeight under an obfuscated name: a weight from 1 to 1000; [a] compares two. */
-open class C_2(@JvmField val weight: Int) : app.font.FontFamily, font.FontFamily {
+open class C_2(@JvmField val weight: Int) : app.font.FontFamily, font.FontFamily, font.AppFontFamily {
     /** The weight (getWeight). */
     @JvmField
     val a = weight

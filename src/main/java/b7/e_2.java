@@ -6,6 +6,12 @@ public class e_2 extends AppDimens {
 
     /** A character box of the code field. */
     public final float k0 = 56f;
+    /** The padding and the size of a large tinted icon. */
+    public final float m = 8f;
+    public final float H = 24f;
+    /** The padding and the size of a small tinted icon. */
+    public final float k = 4f;
+    public final float I = 20f;
 
     protected e_2() {
     }

@@ -1,0 +1,5 @@
+package E0;
+
+/** A Compose type that the app's text fields take (T4.b_2.g) under an obfuscated name; no file of the first commit tells more of it. */
+public interface f_2 {
+}
