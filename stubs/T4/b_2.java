@@ -90,4 +90,8 @@ public class b_2 {
         }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, label, androidx.compose.ui.text.input.VisualTransformation.None,
                 null, androidx.compose.foundation.text.KeyboardActions.Default);
     }
+
+    /** A composable merged here that hands a value to content (app.search.ContentRenderer 3): nothing of the first commit tells what it shows; no screen shows it. */
+    public static void P(a8.l_2 content, f0.o_2 composer, int changed) {
+    }
 }
