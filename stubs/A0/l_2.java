@@ -15,4 +15,10 @@ public final class l_2 extends h_2 {
         this.d = join;
         this.e = pathEffect;
     }
+
+    /** Stroke's constructor with defaults: each default bit takes the stroke's default (width 0, miter 4, butt cap, miter join). */
+    public l_2(float width, float miter, int cap, int join, y0.S_2 pathEffect, int defaults) {
+        this((defaults & 1) != 0 ? 0.0F : width, (defaults & 2) != 0 ? 4.0F : miter, (defaults & 4) != 0 ? 0 : cap, (defaults & 8) != 0 ? 0 : join,
+                (defaults & 16) != 0 ? null : pathEffect);
+    }
 }

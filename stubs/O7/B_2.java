@@ -158,4 +158,9 @@ public class B_2 {
     public static void z(int changed, f0.o_2 composer, String text) {
         Z3.g_2.d0(text, null, 0L, null, 0, null, true, composer, changed, 0);
     }
+
+    /** Compose's CornerRadius(x, y): the two floats packed in a long. */
+    public static long c(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -19,4 +19,9 @@ public final class a_2 {
     public static app.ui.modifier.Modifier g(androidx.compose.ui.Modifier modifier, Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
         return (app.ui.modifier.Modifier) modifier;
     }
+
+    /** drawWithCache(modifier, onBuildDrawCache): nothing is drawn here, so the modifier stays as it is. */
+    public static app.ui.modifier.Modifier e(androidx.compose.ui.Modifier modifier, a8.l_2 onBuildDrawCache) {
+        return (app.ui.modifier.Modifier) modifier;
+    }
 }
