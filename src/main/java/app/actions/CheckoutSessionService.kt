@@ -37,6 +37,10 @@ class CheckoutSessionService(
     val dispatcher: w_2,
     val logger: Logger2
 ) : CheckoutService {
+    /** [createCheckoutSession] under the name its compiled continuation (SuspendStepContinuation) resumes. */
+    suspend fun process(merchantCode: String, lang: Language, payment: CheckoutPayload) =
+        createCheckoutSession(merchantCode, lang, payment)
+
     override suspend fun createCheckoutSession(
         merchantCode: String,
         lang: Language,

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run once for each emitted NetWorkState. The state comes from L$0, not from the
  * invokeSuspend argument.
  */
-public final class PaymentResultCollector extends SuspendLambda implements Function2 {
+public final class PaymentResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context $context;
     public final MutableState $isLoading;

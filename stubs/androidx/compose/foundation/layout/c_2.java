@@ -34,6 +34,11 @@ public final class c_2 {
         return (app.ui.modifier.Modifier) modifier.then(new SizeElement(size, size));
     }
 
+    /** size(width, height). */
+    public static app.ui.modifier.Modifier i(Modifier modifier, float width, float height) {
+        return (app.ui.modifier.Modifier) modifier.then(new SizeElement(width, height));
+    }
+
     /** width(width). */
     public static app.ui.modifier.Modifier k(Modifier modifier, float width) {
         return (app.ui.modifier.Modifier) modifier.then(new SizeElement(width, -1f));
