@@ -144,14 +144,19 @@ open class AppComposables {
             androidx.compose.material3.Text(email.replace(Regex("(?<=^.)[^@]*"), "***"))
 
         /**
-         * The code field: [otp] as typed, up to [otpCount] characters; a change hands the text and whether it
-         * is complete to [onOtpTextChange].
+         * The code field: [otp] as typed, up to [otpCount] characters (OtpLengthValidator refuses a longer one); a change
+         * hands the text and whether it is complete to [onOtpTextChange]; its characters show in a row of boxes (WeightedRowContent).
          */
         @JvmStatic
         fun OtpInput(modifier: Modifier?, otp: String, otpCount: Int, onOtpTextChange: Function2<String, Boolean, *>, composer: Composer, changed: Int,
-                     defaults: Int) =
+                     defaults: Int) {
+            app.state.snapshot.EffectHelper.launchedEffect(Unit, app.ui.compose.OtpLengthValidator(otp, otpCount, null), composer)
             androidx.compose.material3.TextField(otp, { if (it.length <= otpCount) onOtpTextChange(it, it.length == otpCount) }, modifier ?: Modifier,
                 androidx.compose.ui.res.stringResource(com.welviRel.R.string.otp_code))
+            app.ui.compose.WeightedRowContent(otpCount, otp, r0.o_2.b, changed).e(object : a8.p_2 {
+                override fun invoke(composer: Any?, changed: Any?) = Unit
+            }, composer, 0)
+        }
 
         /** [phone] with the digits hidden but the country code and the last three: "+966******567". */
         @JvmStatic
@@ -397,6 +402,31 @@ open class AppComposables {
             Row(Modifier.fillMaxWidth()) {
                 Text(title)
                 TextButton({ onClick.invoke() }) { Text(language) }
+            }
+
+        /** The app's primary label: [text] ([colorSource]'s colour, which the plain views do not draw). */
+        @JvmStatic
+        fun PrimaryLabel(text: String, modifier: Modifier?, colorSource: graphics.ColorSource?, composer: Composer, changed: Int, defaults: Int) =
+            Text(text, modifier ?: Modifier)
+
+        /** The app's secondary label: [text]. */
+        @JvmStatic
+        fun SecondaryLabel(text: String, modifier: Modifier?, colorSource: graphics.ColorSource?, composer: Composer, changed: Int, defaults: Int) =
+            Text(text, modifier ?: Modifier)
+
+        /** A field's decoration as it shows [text]: the leading icon, the label over the text, the trailing icon, in a row. */
+        @JvmStatic
+        fun DecoratedField(label: Function2<Any?, Any?, *>?, modifier: Modifier?, enabled: Boolean, isError: Boolean, text: String, textColor: Long,
+                           leadingIcon: Function2<Any?, Any?, *>?, trailingIcon: Function2<Any?, Any?, *>?, shape: graphics.ShapeSpec?,
+                           colors: app.ui.compose.FieldColors?, backgroundColor: Long, borderColor: Long, borderWidth: Float, contentModifier: Modifier?,
+                           cursorColor: Long, textStyle: text.TextStyle?, composer: Composer, changed: Int, changed1: Int, defaults: Int) =
+            Row(modifier ?: Modifier) {
+                leadingIcon?.invoke(composer, 0)
+                Column(contentModifier ?: Modifier) {
+                    label?.invoke(composer, 0)
+                    Text(text)
+                }
+                trailingIcon?.invoke(composer, 0)
             }
         /** [text] as an annotated string with its highlight; the highlight's style is not drawn here. */
         @JvmStatic
