@@ -19,4 +19,8 @@ public final class a_2 {
     public static app.ui.modifier.Modifier p(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
         return (app.ui.modifier.Modifier) modifier;
     }
+
+    /** Painter.draw(scope, painter, value): nothing is drawn here. */
+    public static void o(A0.g_2 scope, D0.c_2 painter, Object value) {
+    }
 }

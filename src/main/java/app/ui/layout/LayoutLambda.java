@@ -20,10 +20,10 @@ public final class LayoutLambda extends AbstractLambda implements Function1 {
 	 * checking.
 	 */
 	public LayoutLambda(Object target, Scope scope, int kind) {
+		super(1);
 		this.kind = kind;
 		this.target = target;
 		this.scope = scope;
-		super(1);
 	}
 
 	@Override
