@@ -23,4 +23,9 @@ public final class a_2 {
     /** Painter.draw(scope, painter, value): nothing is drawn here. */
     public static void o(A0.g_2 scope, D0.c_2 painter, Object value) {
     }
+
+    /** luminance(color): the relative luminance of a colour in Compose's encoding, 0 to 1. */
+    public static float s(long color) {
+        return android.graphics.Color.luminance(z(color));
+    }
 }
