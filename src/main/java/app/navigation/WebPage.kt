@@ -1,21 +1,21 @@
 package app.navigation
 
+import android.content.Context
 import android.webkit.WebView
-import android.webkit.WebViewClient
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.dispatch.LambdaDispatcher
+import app.ui4.WebViewAction
 import language.LanguageViewModel
 import org.koin.androidx.compose.koinViewModel
 
-/** A web page (`web_view/{url}`, the terms and the contract): [url] in a WebView, in the app's language (`?lang=`, LambdaDispatcher 18). */
+/**
+ * A web page (`web_view/{url}`, the terms and the contract): [url] in the WebView WebViewAction 6 makes, loaded in the
+ * app's language (`?lang=`, LambdaDispatcher 18).
+ */
+@Suppress("UNCHECKED_CAST")
 fun WebPage(url: String) {
     val viewModel = koinViewModel<LanguageViewModel>()
-    AndroidView({ context ->
-        WebView(context).apply {
-            webViewClient = WebViewClient()
-            LambdaDispatcher(18, url, viewModel).invoke(this)
-        }
-    }, Modifier.fillMaxSize())
+    AndroidView(WebViewAction(url, 6) as (Context) -> WebView, Modifier.fillMaxSize(), LambdaDispatcher(18, url, viewModel) as (WebView) -> Unit)
 }
