@@ -353,6 +353,12 @@ open class ComposerImpl(@JvmField val context: Context) : androidx.compose.runti
             roots -= root
         }
 
+        /** Forgets every root, as when the process ends: no later pass composes the screens of an ended application. */
+        @JvmStatic
+        fun endAll() {
+            roots.clear()
+        }
+
         /** Schedules one new pass of every root on the main looper (from any thread). */
         @JvmStatic
         fun invalidate() {

@@ -42,6 +42,7 @@ class MainApplication : Application() {
 
     override fun onTerminate() {
         AnalyticsDispatcher.listeners.items.remove(tracker)
+        app.state.snapshot.ComposerImpl.endAll()
         stopKoin()
         super.onTerminate()
     }
