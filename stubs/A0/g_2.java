@@ -1,11 +1,12 @@
 package A0;
 
-/** Compose's DrawScope functions under an obfuscated name. */
-public final class g_2 {
-    private g_2() {
+/** Compose's DrawScope under an obfuscated name: nothing is drawn here. */
+public interface g_2 {
+    /** drawLine(brush, start, end, strokeWidth, ..., alpha) with default arguments: nothing is drawn here. */
+    static void q0(e_2 scope, y0.t_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
     }
 
-    /** drawLine(brush, start, end, strokeWidth, ..., alpha) with default arguments: the plain runtime draws nothing. */
-    public static void q0(e_2 scope, y0.t_2 brush, long start, long end, float strokeWidth, float alpha, int defaults) {
+    /** drawRoundRect$default(scope, color, cornerRadius, style): nothing is drawn here. */
+    static void s0(g_2 scope, long color, long cornerRadius, h_2 style, int defaults) {
     }
 }

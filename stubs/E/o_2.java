@@ -1,5 +1,0 @@
-package E;
-
-/** Compose animation's AnimatedContentTransitionScope under an obfuscated name. */
-public interface o_2 {
-}
