@@ -181,6 +181,8 @@ public final class o_2 {
             a8.a_2 onMyLocationButtonClick, a8.l_2 onMyLocationClick, a8.l_2 onPOIClick, L.W_2 contentPadding,
             a8.p_2 content, f0.o_2 composer, int changed, int changed1, int defaults) {
         com.google.maps.android.compose.GoogleMapKt.GoogleMap(modifier, cameraPositionState);
+    }
+
     /** Material's MaterialAttributes.resolveBoolean(context, attr, default): the theme's boolean [attr], else [defaultValue]. */
     public static boolean x1(android.content.Context context, int attr, boolean defaultValue) {
         android.util.TypedValue value = new android.util.TypedValue();
