@@ -8,4 +8,7 @@ public class e0_2 extends app.ui.animation.ExitTransition {
     public e0_2(app.ui.animation.TransitionData data) {
         super(data);
     }
+
+    /** Its data, under the name the code reads. */
+    public final app.ui.animation.TransitionData a = data;
 }

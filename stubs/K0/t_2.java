@@ -5,10 +5,13 @@ public final class t_2 {
     public final long position;
     public final long previousPosition;
     public boolean consumed;
+    /** Its position, under the name the code reads. */
+    public final long c;
 
     public t_2(long position, long previousPosition) {
         this.position = position;
         this.previousPosition = previousPosition;
+        this.c = position;
     }
 
     /** consume(). */

@@ -168,4 +168,10 @@ public class B_2 {
     public static long c(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with the last two left at their defaults as [defaults] says. */
+    public static n8.i_2 b(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, int defaults) {
+        return new n8.SendChannelOf<>(kotlinx.coroutines.channels.ChannelKt.Channel(capacity,
+                (defaults & 2) != 0 || overflow == null ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : overflow, null));
+    }
 }

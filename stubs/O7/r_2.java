@@ -51,4 +51,14 @@ public class r_2 {
     public static Object Q2(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+    /** plus(elements, collection): the elements followed by the collection's. */
+    public static List U2(Iterable elements, Collection collection) {
+        ArrayList result = new ArrayList();
+        for (Object element : elements) {
+            result.add(element);
+        }
+        result.addAll(collection);
+        return result;
+    }
+
 }

@@ -35,4 +35,19 @@ open class M_2(initialPage: Int, private val pageCount: () -> Int) : app.booking
     class ScrollPosition {
         lateinit var f: f0.o0_2<Any?>
     }
+
+    /** coerceInPageRange(page). */
+    fun i(page: Int) = page.coerceIn(0, maxOf(l() - 1, 0))
+
+    /** The page a programmatic scroll aims at; [TargetPage.i] sets it. */
+    @JvmField
+    val r = TargetPage()
+
+    class TargetPage {
+        var value = -1
+
+        fun i(page: Int) {
+            value = page
+        }
+    }
 }

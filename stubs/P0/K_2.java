@@ -34,4 +34,9 @@ public class K_2 extends app.layout.LayoutNode {
         public r0.q_2 d;
         public r0.q_2 e;
     }
+    /** isAttached: the plain runtime attaches no layout node to an owner. */
+    public boolean F() {
+        return false;
+    }
+
 }

@@ -24,4 +24,14 @@ public abstract class y_2 {
 
         public abstract java.util.Map getHolderToLayoutNode();
     }
+    /** The owner's snapshot observer. */
+    public final SnapshotObserver snapshotObserver = new SnapshotObserver();
+
+    /** Compose's OwnerSnapshotObserver: [a] (observeReads) runs the block; the plain runtime recomposes the whole tree on any write, so it tracks no reads. */
+    public static class SnapshotObserver {
+        public void a(Object scope, kotlin.jvm.functions.Function1 onChanged, kotlin.jvm.functions.Function0 block) {
+            block.invoke();
+        }
+    }
+
 }

@@ -11,4 +11,8 @@ public interface j_2 extends CoroutineContext {
     default CoroutineContext W(i_2 key) {
         return minusKey(key);
     }
+
+    default CoroutineContext.Element E(CoroutineContext.Key key) {
+        return get(key);
+    }
 }

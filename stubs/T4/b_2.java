@@ -94,4 +94,13 @@ public class b_2 {
     /** A composable merged here that hands a value to content (app.search.ContentRenderer 3): nothing of the first commit tells what it shows; no screen shows it. */
     public static void P(a8.l_2 content, f0.o_2 composer, int changed) {
     }
+
+    /** ViewportHint.shouldPrioritizeOver(previous, loadType): a hint wins when none came before or it sits nearer that end. */
+    public static boolean v1(p2.E1_2 hint, p2.E1_2 previous, p2.T_2 loadType) {
+        if (previous == null) {
+            return true;
+        }
+        return loadType == p2.T_2.PREPEND ? hint.presentedItemsBefore < previous.presentedItemsBefore
+                : hint.presentedItemsAfter < previous.presentedItemsAfter;
+    }
 }

@@ -9,4 +9,9 @@ public abstract class B_2 {
     public static boolean a(B_2 observer) {
         return false;
     }
+
+    /** onChangedExecutor: runs the block that tells of changes. */
+    public kotlin.jvm.functions.Function1 a;
+    /** pendingChanges: the sets of changed objects not told of yet. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
 }

@@ -14,4 +14,9 @@ public final class a_2 {
     public static r_2 d(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (r_2) modifier;
     }
+
+    /** materializeModifier, as [d]. */
+    public static r_2 c(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
 }

@@ -11,4 +11,14 @@ public abstract class q_2 {
     public int g;
     public int r;
     public boolean M;
+
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: a scope on the main thread, made at its first use. */
+    public final kotlinx.coroutines.CoroutineScope B0() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
 }

@@ -24,4 +24,14 @@ public final class c_2 {
     public static float d(long packed) {
         return x(packed);
     }
+
+    /** getY(packed). */
+    public static float e(long packed) {
+        return y(packed);
+    }
+
+    /** plus(offset, other): both coordinates added. */
+    public static long g(long offset, long other) {
+        return pack(x(offset) + x(other), y(offset) + y(other));
+    }
 }

@@ -15,4 +15,21 @@ public class d_2 extends app.geometry.Bounds {
         this.c = right;
         this.d = bottom;
     }
+    /** getCenter, a packed Offset. */
+    public final long b() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
+    /** overlaps(other). */
+    public final boolean f(d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** contains(offset), a packed Offset. */
+    public final boolean a(long offset) {
+        float x = c_2.x(offset);
+        float y = c_2.y(offset);
+        return x >= a && x < c && y >= b && y < d;
+    }
+
 }

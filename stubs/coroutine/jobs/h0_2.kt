@@ -8,8 +8,13 @@ import kotlin.coroutines.cancellation.CancellationException
 interface h0_2 : Job {
     /** cancel(cause). */
     fun e(cause: CancellationException?) = cancel(cause)
+
+    override val parent: h0_2?
 }
 
 /** A launched job as [h0_2]; hands on to it. */
 @OptIn(InternalCoroutinesApi::class)
-class LaunchedJob(job: Job) : h0_2, Job by job
+class LaunchedJob(private val job: Job) : h0_2, Job by job {
+    override val parent: h0_2?
+        get() = job.parent?.let { it as? h0_2 ?: LaunchedJob(it) }
+}

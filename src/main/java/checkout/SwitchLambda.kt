@@ -1,6 +1,6 @@
 package checkout
 
-import E.O_2
+import app.ui.animation.EnterExitState as O_2
 import E.e0_2
 import I.A0_2
 import I.C0_2
@@ -22,7 +22,7 @@ import android.graphics.RectF
 import androidx.lifecycle.f0_2
 import b8.j_2
 import b8.k_2
-import app.state.snapshot.H0_2
+import app.state.snapshot.RecomposerState as H0_2
 import app.state.snapshot.N0_2
 import app.state.snapshot.o_2
 import app.state.snapshot.s_2
@@ -43,11 +43,11 @@ import selection.SelectionController
 import theme.AppTheme
 import widget.ValueSliderState
 
-// Two-argument lambda whose body is chosen by [arity].
-class SwitchLambda(val captured: Any?, val arity: Int) : k_2<Any?>(2), (Any?, Any?) -> Any? {
+// Two-argument lambda whose body is chosen by [kind].
+class SwitchLambda(val captured: Any?, val kind: Int) : k_2(2), (Any?, Any?) -> Any? {
 
     fun content(composer: o_2, changed: Int) {
-        when (arity) {
+        when (kind) {
             0 -> {
                 // The xor with 2 is zero exactly when the masked bits equal 2, the same test the
                 // other branches write as a comparison.
@@ -136,7 +136,7 @@ class SwitchLambda(val captured: Any?, val arity: Int) : k_2<Any?>(2), (Any?, An
     }
 
     fun onApplied(set: Set<Any?>) {
-        when (arity) {
+        when (kind) {
             9 -> {
                 val recomposer = captured as N0_2
                 // The continuation is chosen while holding recomposer.b, but it is resumed only
@@ -299,7 +299,7 @@ class SwitchLambda(val captured: Any?, val arity: Int) : k_2<Any?>(2), (Any?, An
     }
 
     fun onDrag(change: t_2, dragAmount: Long) {
-        when (arity) {
+        when (kind) {
             2 -> {
                 val node = captured as U_2
                 if (node.Q.invoke(change) as Boolean) {
@@ -341,7 +341,7 @@ class SwitchLambda(val captured: Any?, val arity: Int) : k_2<Any?>(2), (Any?, An
      * and 9, 10 and 11 go to onApplied.
      */
     override fun invoke(first: Any?, second: Any?): Any? {
-        when (arity) {
+        when (kind) {
             0 -> {
                 content(first as o_2, (second as Number).toInt())
                 return Unit

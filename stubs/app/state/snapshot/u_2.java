@@ -19,4 +19,9 @@ public final class u_2 {
     public static void e(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         EffectHelper.launchedEffect(key, block, composer);
     }
+    /** error(message): throws IllegalStateException. */
+    public static <T> T k(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
 }

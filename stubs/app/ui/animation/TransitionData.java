@@ -9,4 +9,7 @@ public final class TransitionData {
         this.fade = fade;
         this.scale = scale;
     }
+    /** hold: whether the content stays after its exit; the plain runtime keeps none. */
+    public final boolean d = false;
+
 }

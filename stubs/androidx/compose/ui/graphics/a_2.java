@@ -28,4 +28,9 @@ public final class a_2 {
     public static float s(long color) {
         return android.graphics.Color.luminance(z(color));
     }
+    /** toComposeRect(rect). */
+    public static x0.d_2 B(android.graphics.RectF rect) {
+        return new x0.d_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
 }
