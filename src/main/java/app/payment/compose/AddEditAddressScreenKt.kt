@@ -51,6 +51,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -75,6 +76,12 @@ open class AddEditAddressScreenKt {
             val block = (onClick as? n0.d_2)?.block ?: onClick
             return modifier.then(androidx.compose.foundation.ClickableElement(true) { (block as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
         }
+
+        /** Canvas(modifier) { a dashed line }: the dashed divider, drawn by DashedLineDrawer (the plain views draw nothing). */
+        @JvmStatic
+        fun AnimatedProgressBar(strokeWidth: Float, color: Long, phase: Float, intervals: FloatArray, modifier: r0.r_2, composer: Composer, changed: Int,
+                                defaults: Int) =
+            androidx.compose.foundation.layout.Spacer(modifier.drawBehind(app.payment.flow.DashedLineDrawer(strokeWidth, color, intervals, phase)))
 
         /** rememberSaveable(inputs, saver, init): the value [init] gives, kept while the screen is on show (nothing is saved here). */
         @JvmStatic
