@@ -2,8 +2,8 @@ package app.ui;
 
 import E.E_2;
 
-import G6.AccountViewModel;
-import G6.RefreshAccountCoroutine;
+import account.AccountViewModel;
+import app.reservation.LoadSessionFlow;
 
 import L.b0_2;
 import L.d0_2;
@@ -145,7 +145,7 @@ public final class AccountFormLambda extends Lambda implements Function3 {
                 // getClass() throws NullPointerException if callback is null, before any coroutine
                 // is started.
                 accountViewModel.getClass();
-                AccountScreenKt.startCoroutine(ViewModelKt.getViewModelScope(accountViewModel), coroutine.jobs.N_2.b, null, new RefreshAccountCoroutine(accountViewModel, null), 2);
+                AccountScreenKt.startCoroutine(ViewModelKt.getViewModelScope(accountViewModel), coroutine.jobs.N_2.b, null, new LoadSessionFlow(accountViewModel, null), 2);
                 return returnUnit;
             }
         }
