@@ -29,5 +29,5 @@ interface Alignment {
 }
 
 class GravityAlignment(override val gravity: Int) : Alignment, Alignment.Horizontal, Alignment.Vertical, r0.i_2, r0.g_2, r0.h_2,
-    app.modifier.BiasAlignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment,
+    app.modifier.BiasAlignment, app.modifier.HorizontalAlignment, app.modifier.VerticalAlignment, app.ui.modifier.HorizontalAlignment,
     ui.HorizontalAlignment, ui.VerticalAlignment, app.modifiers.VerticalAlignment, modifiers.HorizontalAlignment, uicore.VerticalAlignment

@@ -10,6 +10,7 @@ public final class ComposeUiNodeCompanion {
     /** The local map and key hash matter to nothing here. */
     public static final Setter SetLocalMap = new Setter(2);
     public static final Setter SetCompositeKeyHash = new Setter(2);
+    public static final Setter SetResolvedCompositionLocals = SetLocalMap;
     /** The same members under the names the crossfade's content reads. */
     public static final Constructor CONSTRUCTOR = Constructor;
     public static final Setter SET_MEASURE_POLICY = SetMeasurePolicy;

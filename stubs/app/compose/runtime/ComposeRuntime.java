@@ -27,6 +27,19 @@ public class ComposeRuntime {
         });
     }
 
+    /** Material's Button$default(onClick, modifier, enabled, shape, colors, ..., content): bit 4 of [defaults] leaves it enabled; its content is a row's. */
+    public static void Button(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.material3.MaterialKt.Button(() -> {
+            onClick.invoke();
+            return Unit.INSTANCE;
+        }, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 4) != 0 || enabled, scope -> {
+            content.invoke(scope, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** Kotlin's listOf(elements). */
     public static java.util.List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);

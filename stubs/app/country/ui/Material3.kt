@@ -88,6 +88,7 @@ open class n3_2 {
     @JvmField val subtitle = b
     @JvmField val button = b
     @JvmField val headline = e
+    @JvmField val titleStyle = e
 
     /** getBodyLarge. */
     fun a() = a

@@ -6,6 +6,8 @@ import androidx.compose.ui.GravityAlignment;
 public final class Alignment {
     public static final GravityAlignment TopStart = androidx.compose.ui.Alignment.TopStart;
     public static final GravityAlignment CenterHorizontally = androidx.compose.ui.Alignment.CenterHorizontally;
+    public static final GravityAlignment End = androidx.compose.ui.Alignment.End;
+    public static final GravityAlignment Top = androidx.compose.ui.Alignment.Top;
 
     private Alignment() {
     }

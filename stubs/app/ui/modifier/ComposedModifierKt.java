@@ -9,4 +9,9 @@ public final class ComposedModifierKt {
     public static Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return (Modifier) modifier;
     }
+
+    /** materialize under the name the deletion dialog calls it by. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

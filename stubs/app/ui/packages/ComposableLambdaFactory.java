@@ -34,6 +34,11 @@ public class ComposableLambdaFactory extends n0.d_2 {
         return composableLambda(composer, key, block);
     }
 
+    /** composableLambda under the name the deletion dialog calls it by. */
+    public static ComposableLambdaFactory rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     public static ComposableLambdaFactory rememberLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
         return composableLambda(composer, key, block);
     }

@@ -32,6 +32,26 @@ import org.koin.androidx.compose.koinViewModel
  */
 open class AppComposables {
     companion object {
+        /** [modifier] made clickable, as AddEditAddressScreenKt.runOnFirstComposition (the deletion dialog's close icon). */
+        @JvmStatic
+        fun withOverlay(modifier: Modifier, onClick: Function2<Any?, Any?, *>, composer: Composer, changed: Int) =
+            app.payment.compose.AddEditAddressScreenKt.runOnFirstComposition(modifier, onClick, composer, changed)
+
+        /** Material's Text(text, modifier, color, style, ...): [text] (a TextView takes no style here). */
+        @JvmStatic
+        fun text(text: String, modifier: Modifier?, color: Long, style: Any?, overflow: Int, onTextLayout: Any?, softWrap: Boolean, composer: Composer,
+                 changed: Int, defaults: Int) = androidx.compose.material3.Text(text, modifier ?: Modifier)
+
+        /** Material's Text of an annotated string: its text. */
+        @JvmStatic
+        fun annotatedText(text: app.annotated.AnnotatedText, modifier: Modifier?, color: Long, style: Any?, textAlign: Int, onTextLayout: Any?,
+                          softWrap: Boolean, composer: Composer, changed: Int, defaults: Int) = androidx.compose.material3.Text(text.text, modifier ?: Modifier)
+
+        /** The deletion's confirmation dialog, as AddEditAddressScreenKt.screenContent. */
+        @JvmStatic
+        fun actionDialog(onBack: app.callbacks.ClickCallback, onConfirm: app.callbacks.ClickCallback, onCancel: app.callbacks.ClickCallback,
+                         composer: Composer, changed: Int) = app.payment.compose.AddEditAddressScreenKt.screenContent(onBack, onConfirm, onCancel, composer, changed)
+
         /** A screen's main button: [icon] and [label]; a click runs [onClick]. */
         @JvmStatic
         fun ActionButton(loading: Boolean, icon: app.painter.Painter, label: String, onClick: Function0<*>, composer: Composer, changed: Int, defaults: Int) =

@@ -19,6 +19,8 @@ public class AppDimens extends theme.AppDimens {
     public final float titleSpacing = 8f;
     public final float iconDimen = 24f;
     public final float imageDimen = 72f;
+    public final float dialogMinWidth = 280f;
+    public final float dialogMaxWidth = 560f;
 
     protected AppDimens() {
     }

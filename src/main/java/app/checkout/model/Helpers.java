@@ -274,6 +274,12 @@ public abstract class Helpers {
         return rootScope(context);
     }
 
+    /** rememberCallback of a click callback under its other renamed type (the deletion dialog's). */
+    public static app.functions.ClickCallback rememberCallback(app.functions.ClickCallback onClick, int changed, app.state.snapshot.ComposerImpl composer) {
+        composer.updateRememberedValue(onClick);
+        return onClick;
+    }
+
     /** rememberCallback of a click callback under its renamed type. */
     public static app.function.ClickCallback rememberCallback(app.function.ClickCallback onClick, int changed, app.state.snapshot.ComposerImpl composer) {
         composer.updateRememberedValue(onClick);

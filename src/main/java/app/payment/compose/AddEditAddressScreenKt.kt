@@ -77,6 +77,13 @@ open class AddEditAddressScreenKt {
             return modifier.then(androidx.compose.foundation.ClickableElement(true) { (block as Function2<Any?, Any?, Any?>).invoke(composer, 0) })
         }
 
+        /** The deletion's confirmation dialog: its body (ReservationContentLambda's), in place, as the plain views have no dialogs. */
+        @JvmStatic
+        fun screenContent(onBack: app.callbacks.ClickCallback, onConfirm: app.callbacks.ClickCallback, onCancel: app.callbacks.ClickCallback,
+                          composer: Composer, changed: Int) {
+            ui.ReservationContentLambda(onBack, onConfirm, onCancel, changed, 1).invoke(composer, 0)
+        }
+
         /** Canvas(modifier) { a dashed line }: the dashed divider, drawn by DashedLineDrawer (the plain views draw nothing). */
         @JvmStatic
         fun AnimatedProgressBar(strokeWidth: Float, color: Long, phase: Float, intervals: FloatArray, modifier: r0.r_2, composer: Composer, changed: Int,
