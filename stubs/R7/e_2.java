@@ -4,13 +4,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /** Kotlin's Continuation under an obfuscated name. */
-public interface e_2<T> extends Continuation<T> {
+public interface e_2 extends Continuation<Object> {
     /** [continuation] under this name. */
-    static <T> e_2<T> of(Continuation<T> continuation) {
+    static e_2 of(Continuation continuation) {
         if (continuation instanceof e_2) {
-            return (e_2<T>) continuation;
+            return (e_2) continuation;
         }
-        return new e_2<T>() {
+        return new e_2() {
             @Override
             public CoroutineContext getContext() {
                 return continuation.getContext();

@@ -21,7 +21,7 @@ object BasicTextFields {
         onTextLayout: Any?, interactionSource: Any?, cursorBrush: Any?, decorationBox: Function3<Any?, Any?, Any?, Any?>?,
         composer: Composer, changed: Int, changed1: Int, defaults: Int,
     ) {
-        val field = object : a8.p_2 {
+        val field = object : a8.p_2<Any?, Any?, Any?> {
             override fun invoke(c: Any?, flags: Any?) = field(value, onValueChange, modifier ?: Modifier, enabled && !readOnly)
         }
         if (decorationBox == null) field.invoke(composer, 0) else decorationBox.invoke(field, composer, 0)

@@ -153,7 +153,7 @@ open class AppComposables {
             app.state.snapshot.EffectHelper.launchedEffect(Unit, app.ui.compose.OtpLengthValidator(otp, otpCount, null), composer)
             androidx.compose.material3.TextField(otp, { if (it.length <= otpCount) onOtpTextChange(it, it.length == otpCount) }, modifier ?: Modifier,
                 androidx.compose.ui.res.stringResource(com.welviRel.R.string.otp_code))
-            app.ui.compose.WeightedRowContent(otpCount, otp, r0.o_2.b, changed).e(object : a8.p_2 {
+            app.ui.compose.WeightedRowContent(otpCount, otp, r0.o_2.b, changed).e(object : a8.p_2<Any?, Any?, Any?> {
                 override fun invoke(composer: Any?, changed: Any?) = Unit
             }, composer, 0)
         }
