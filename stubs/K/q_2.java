@@ -1,0 +1,5 @@
+package K;
+
+/** Compose's PressInteraction.Press under an obfuscated name. */
+public final class q_2 implements l_2 {
+}
