@@ -4,4 +4,7 @@ package L;
 public interface W_2 {
     /** calculateBottomPadding, in dp. */
     float b();
+
+    /** calculateTopPadding, in dp. */
+    float c();
 }

@@ -15,6 +15,11 @@ public class X_2 implements W_2 {
     }
 
     @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
     public float b() {
         return bottom;
     }

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 
 /** Functions of several libraries merged under one obfuscated name (R8); each hands on to the served one. */
 public final class o_2 {
+    /** Kotlin's roundToInt(value). */
+    public static int C1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** Kotlin's mutableListOf(elements). */
     public static java.util.List c1(Object[] elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
