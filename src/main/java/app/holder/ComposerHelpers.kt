@@ -14,9 +14,9 @@ import l2.F_2
 /** Compose helpers and app composables merged into one class. */
 open class ComposerHelpers {
     companion object {
-        /** Compose's packed TextRange(start, end): start in the upper, end in the lower 32 bits. */
+        /** Compose's packed TextRange(start, end): [packInts] of its two ends. */
         @JvmStatic
-        fun packRange(start: Int, end: Int): Long = (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+        fun packRange(start: Int, end: Int): Long = packInts(start, end)
 
         /** setComposable under the name the caregiver profile calls it by. */
         @JvmStatic
@@ -123,7 +123,6 @@ open class ComposerHelpers {
             modifier: Modifier?, state: Any?, contentPadding: Any?, reverseLayout: Boolean, verticalArrangement: Any?, horizontalAlignment: Any?,
             flingBehavior: Any?, userScrollEnabled: Boolean, content: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int,
         ) = LazyColumn(modifier ?: Modifier) { content.invoke(this) }
-    
 
         /** Compose's mutableIntStateOf(value), as the lazy grid's scroll position keeps its indexes. */
         @JvmStatic
@@ -132,7 +131,6 @@ open class ComposerHelpers {
         /** Compose's packInts(first, second): [first] in the high 32 bits, [second] in the low. */
         @JvmStatic
         fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
-    
 
         /** Compose's mutableFloatStateOf(value). */
         @JvmStatic
