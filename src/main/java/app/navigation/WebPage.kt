@@ -12,10 +12,12 @@ import org.koin.androidx.compose.koinViewModel
 
 /**
  * A web page (`web_view/{url}`, the terms and the contract): [url] in the WebView WebViewAction 6 makes, loaded in the
- * app's language (`?lang=`, LambdaDispatcher 18).
+ * app's language (`?lang=`, LambdaDispatcher 18) once it is made: the plain runtime runs an AndroidView's update on
+ * every pass, which would load the page again at each one.
  */
-@Suppress("UNCHECKED_CAST")
 fun WebPage(url: String) {
     val viewModel = koinViewModel<LanguageViewModel>()
-    AndroidView(WebViewAction(url, 6) as (Context) -> WebView, Modifier.fillMaxSize(), LambdaDispatcher(18, url, viewModel) as (WebView) -> Unit)
+    AndroidView({ context: Context ->
+        (WebViewAction(url, 6).invoke(context) as WebView).also { LambdaDispatcher(18, url, viewModel).invoke(it) }
+    }, Modifier.fillMaxSize())
 }
