@@ -64,7 +64,7 @@ class ReservationUpdater(
                 !UiHelpers.isAllDigits(input) -> ValidationResult.NOT_NUMERIC
                 // This is reached only for all-digit input, so "0" gives BELOW_MINIMUM and "1"
                 // gives VALID.
-                input.toInt() < 1 -> ValidationResult.BELOW_MINIMUM
+                input.toDouble() < 1 -> ValidationResult.BELOW_MINIMUM
                 else -> ValidationResult.VALID
             }
         }

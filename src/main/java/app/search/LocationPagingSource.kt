@@ -31,7 +31,7 @@ class LocationPagingSource(
                 )
             }.collect(ResponseEmitter(FlowCollector { list -> (list as List<*>?)?.forEach { items += it as CountryItem } }, 23))
             LoadResult.Page(items, if (page == 1) null else page - 1, if (items.isEmpty()) null else page + 1)
-        } catch (e: Exception) {
+        } catch (e: Throwable) {
             LoadResult.Error(e)
         }
     }

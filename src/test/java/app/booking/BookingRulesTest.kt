@@ -46,9 +46,10 @@ class BookingRulesTest {
 
     @Test
     fun theIdNumberMustBeAWholeNumberFromOne() {
+        // Ten digits may stand above an Int's largest value.
         assertEquals(
-            listOf(ValidationResult.EMPTY, ValidationResult.NOT_DIGITS, ValidationResult.BELOW_MINIMUM, ValidationResult.VALID),
-            listOf("", "12a4", "0", "1234567890").map { ReservationUpdater.validateNumber(it) },
+            listOf(ValidationResult.EMPTY, ValidationResult.NOT_DIGITS, ValidationResult.BELOW_MINIMUM, ValidationResult.VALID, ValidationResult.VALID),
+            listOf("", "12a4", "0", "1234567890", "4455667788").map { ReservationUpdater.validateNumber(it) },
         )
     }
 }

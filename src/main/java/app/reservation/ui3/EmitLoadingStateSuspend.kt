@@ -1,6 +1,6 @@
 package app.reservation.ui3
 
-import app.model.Loading
+import app.model.Idle as Loading
 
 class EmitLoadingStateSuspend(private val viewModel: ReservationViewModel){
 

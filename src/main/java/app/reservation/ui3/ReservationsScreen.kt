@@ -22,8 +22,9 @@ import org.koin.androidx.compose.koinViewModel
  * The reservations tab (`reservations`), made of the first commit's pieces: the view model's reservations
  * (ObserveSuspend, with the loading and refused-session states AuthResultCollector sets) under the filter
  * tabs (FilterTabsContent) of a pager whose pages (ReservationPagerContent) list the tab's reservations; the
- * tab on show is reported (FilterAnalyticsSender). A card's button continues its reservation
- * (ReservationRouteHandler), a tap on it opens its details. A session the backend refuses signs out.
+ * tab on show is reported (FilterAnalyticsSender). A load under way shows as such; its end composes the pages
+ * again. A card's button continues its reservation (ReservationRouteHandler), a tap on it opens its details. A
+ * session the backend refuses signs out.
  */
 @Suppress("UNCHECKED_CAST")
 fun ReservationsScreen(navController: F_2, viewModel: ReservationViewModel = koinViewModel()) {
@@ -44,6 +45,7 @@ fun ReservationsScreen(navController: F_2, viewModel: ReservationViewModel = koi
     }
     Column {
         FilterTabsContent(selectedTab, composer.context, scope, pagerState).invoke(composer, 0)
+        if (loading.value) androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(com.welviRel.R.string.loading))
         HorizontalPager(pagerState) { page ->
             ReservationPagerContent(viewModel, selectedTab as app.state.snapshot.u1_2<*>, bookingState, navController)
                 .h(object : P.E_2 {}, page, composer, 0)

@@ -40,9 +40,11 @@ class ReservationsTest {
     private val activity get() = controller.get()
 
     @Before
-    fun signIn() {
+    fun signIn() = signIn("patient@example.com", "Patient@1234")
+
+    private fun signIn(email: String, password: String) {
         System.setProperty("backend.url", server.baseUrl())
-        val body = """{"email":"patient@example.com","password":"Patient@1234","user_type":"customer"}"""
+        val body = """{"email":"$email","password":"$password","user_type":"customer"}"""
         val request = Request.Builder().url(server.baseUrl() + "login").post(body.toRequestBody("application/json".toMediaType())).build()
         LocaleConfig.token = JsonParser.parseString(OkHttpClient().newCall(request).execute().body!!.string()).asJsonObject["data"].asJsonObject["token"].asString
     }
@@ -95,6 +97,14 @@ class ReservationsTest {
         assertNotNull(text("عمر حداد"))
         assertNotNull(text("يوسف فاروق"))
         assertNotNull(text(activity.getString(R.string.reservation_payment_failed)))
+    }
+
+    @Test
+    fun anAccountWithoutReservationsSeesTheEmptyStateOnceTheyHaveLoaded() {
+        signIn("demo@example.com", "Demo@1234")
+        openReservations()
+        waitFor { text(activity.getString(R.string.reservations_empty_title)) != null }
+        assertNotNull(text(activity.getString(R.string.reservations_empty_title)))
     }
 
     @Test

@@ -271,6 +271,24 @@ class SignUpTest {
     }
 
     @Test
+    fun aPageTheBackendRefusesLeavesThePickerOpen() {
+        launch("register2")
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val thrown = ArrayList<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> thrown += e }
+        try {
+            // No country is chosen yet: the backend refuses countries/null/cities.
+            click(R.string.choose_city)
+            waitFor(2000) { false }
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+        assertEquals(listOf<Throwable>(), thrown)
+        assertEquals("cities/{countryID}/{selectedID}", route())
+    }
+
+    @Test
     fun pickersPageAndSearchTheCitiesAndDistrictsAndHandThePickBackWhereTheMapGoes() {
         launch("register2")
         click("السعودية")
