@@ -37,11 +37,16 @@ public abstract class U_2<D extends androidx.navigation.NavDestination> extends 
 
     @Override
     public void navigate(List<NavBackStackEntry> entries, androidx.navigation.NavOptions navOptions, Extras navigatorExtras) {
+        d(holders(entries), null);
+    }
+
+    /** [entries] as their holders. */
+    static List<k_2> holders(List<NavBackStackEntry> entries) {
         List<k_2> holders = new ArrayList<>();
         for (NavBackStackEntry entry : entries) {
             holders.add(k_2.of(entry));
         }
-        d(holders, null);
+        return holders;
     }
 
     @Override
@@ -77,13 +82,7 @@ public abstract class U_2<D extends androidx.navigation.NavDestination> extends 
         public final Entries a;
 
         BackStack(androidx.navigation.NavigatorState state) {
-            this.a = () -> {
-                List<k_2> holders = new ArrayList<>();
-                for (NavBackStackEntry entry : state.getBackStack().getValue()) {
-                    holders.add(k_2.of(entry));
-                }
-                return holders;
-            };
+            this.a = () -> holders(state.getBackStack().getValue());
         }
     }
 
