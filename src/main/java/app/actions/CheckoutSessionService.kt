@@ -22,7 +22,6 @@ import app.tabby.TabbyApi
 import checkout.CheckoutService
 import kotlinx.coroutines.withContext
 import coroutine.jobs.w_2
-import logging.DebugLogger
 import logging.Logger2
 
 /**
@@ -46,7 +45,7 @@ class CheckoutSessionService(
         lang: Language,
         payment: CheckoutPayload
     ): CheckoutSession {
-        (logger as DebugLogger).log("Tabby") {
+        logger.log("Tabby") {
             "Creating checkout session: $merchantCode, $lang, $payment"
         }
         // Shadows the lang parameter, so from here on lang is the LangRest value sent in the
@@ -187,7 +186,7 @@ class CheckoutSessionService(
             merchantCode
         )
 
-        (logger as DebugLogger).log("Tabby") {
+        logger.log("Tabby") {
             "Created payload: $payload"
         }
 
@@ -198,7 +197,7 @@ class CheckoutSessionService(
             createCheckoutRequest(apiKey, payload)
         }
         val session = dto.toDomain()
-        (logger as DebugLogger).log("Tabby") {
+        logger.log("Tabby") {
             "Created checkout session: $session"
         }
         return session
