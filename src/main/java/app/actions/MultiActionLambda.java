@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function4;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
+import android.net.Uri;
 import android.util.Log;
 import android.view.View;
 
@@ -551,8 +552,8 @@ public final class MultiActionLambda extends Lambda implements Function0 {
                 ItemProvider provider = (ItemProvider) name;
                 List candidateCerts = provider.items();
                 HttpCall call = (HttpCall) current;
-                // The request url is passed as the name to filter against.
-                String host = call.request.url;
+                // The host of the request url is passed as the name to filter against.
+                String host = Uri.parse(call.request.url).getHost();
                 return filter.filterNames(host, candidateCerts);
         }
     }
