@@ -26,7 +26,7 @@ fun validateAddressCity(scope:CoroutineScope, addressState: NetWorkState,
         // Digits are stripped only from the displayed text, e.g. "12 Main St" becomes " Main St".
         val regexInput = "\\d"
         val pattern: Pattern = Pattern.compile(regexInput)
-        val matcherNew: Matcher = pattern.matcher(address.getAddressLine(0))
+        val matcherNew: Matcher = pattern.matcher(address.getAddressLine(0) ?: "")
         val input: String = matcherNew.replaceAll("")
         addressLiveData.value = input
         // The camera move is launched separately, so validation below does not wait for the
