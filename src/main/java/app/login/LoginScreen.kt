@@ -9,6 +9,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -47,6 +48,7 @@ import org.koin.androidx.compose.koinViewModel
  * LoginStateUpdater). "Sign in" (SignupScreenContent 5) checks both fields, and posts them once they pass.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun LoginScreen(navController: F_2) {
     val viewModel = koinViewModel<LoginViewModel>()
     val composer = currentComposer
