@@ -3,6 +3,7 @@ package app.navigation
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.dispatch.LambdaDispatcher
@@ -15,6 +16,7 @@ import org.koin.androidx.compose.koinViewModel
  * app's language (`?lang=`, LambdaDispatcher 18) once it is made: the plain runtime runs an AndroidView's update on
  * every pass, which would load the page again at each one.
  */
+@Composable
 fun WebPage(url: String) {
     val viewModel = koinViewModel<LanguageViewModel>()
     AndroidView({ context: Context ->
