@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -38,6 +39,7 @@ import org.koin.androidx.compose.koinViewModel
  * is still open (LoadReservationsFlow), then signs out the same way.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun AccountSettingsScreen(navController: F_2) {
     val viewModel = koinViewModel<ReservationViewModel>()
     val composer = currentComposer
@@ -70,6 +72,7 @@ fun AccountSettingsScreen(navController: F_2) {
 
 /** While [shown], [text] with "cancel" and [confirm], each of which closes it (SetLoadingStateAction); [confirm] then runs [onConfirm]. */
 @Suppress("UNCHECKED_CAST")
+@Composable
 private fun ConfirmDialog(shown: f0.o0_2<Boolean>, text: Int, confirm: Int, onConfirm: () -> Unit) {
     if (!shown.value) return
     val close = SetLoadingStateAction(shown, 0) as () -> Unit
