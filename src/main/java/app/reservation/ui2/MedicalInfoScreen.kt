@@ -2,6 +2,7 @@ package app.reservation.ui2
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -21,6 +22,7 @@ import org.koin.androidx.compose.koinViewModel
  * attachments (AttachmentCollectLambda); the update's answer opens Summary-Screen (ReservationLoadLambda).
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun MedicalInfoScreen(navController: F_2) {
     val viewModel = koinViewModel<ReservationEditViewModel>()
     val uploads = koinViewModel<UploadsViewModel>()
