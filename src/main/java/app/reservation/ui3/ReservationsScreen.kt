@@ -4,6 +4,7 @@ package app.reservation.ui3
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.derivedStateOf
@@ -27,6 +28,7 @@ import org.koin.androidx.compose.koinViewModel
  * session the backend refuses signs out.
  */
 @Suppress("UNCHECKED_CAST")
+@Composable
 fun ReservationsScreen(navController: F_2, viewModel: ReservationViewModel = koinViewModel()) {
     val composer = currentComposer
     val bookingState = koinViewModel<BookingState>()
