@@ -122,9 +122,13 @@ public final class ApiStateHandlerCoroutine extends SuspendLambda implements Fun
                     }
                 }
                 // Reached for Error and for any other non-Success state. loadingState is set here
-                // even when onLoadingChange exists.
+                // even when onLoadingChange exists, and the callback is also told loading ended.
                 loadingValue = Boolean.FALSE;
                 loadingState.setValue(loadingValue);
+                if (onLoadingChange != null) {
+                    callbackValue = Boolean.FALSE;
+                    onLoadingChange.invoke(callbackValue);
+                }
             }
         } else {
             Log.e("ApiStatesHandle", "HandleApiStates: loading");
