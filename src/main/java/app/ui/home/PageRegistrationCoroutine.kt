@@ -16,7 +16,7 @@ internal suspend fun M_2.registerPage(partner: F_2?) {
 
 /** The onboarding's "next" ([registerPage]) as a coroutine's body. */
 class PageRegistrationCoroutine(
-    private val pager: styling.TextStyleSpec,
+    private val pager: M_2,
     private val partner: navigation.NavController?,
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
