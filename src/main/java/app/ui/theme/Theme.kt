@@ -1,5 +1,6 @@
 package app.ui.theme
 
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 
 /** The app's colours under the names the package card reads, in Compose's encoding; see theme.ColorTokens. */
@@ -21,4 +22,5 @@ class AppDimensions(dimens: theme.AppDimens) {
 }
 
 /** The app's dimensions where the composer stands. */
+@Composable
 fun appDimens() = AppDimensions(theme.AppDimens.current(androidx.compose.runtime.currentComposer))
