@@ -62,7 +62,7 @@ public abstract class AppUpdateChecker {
         if (AppVersionChecker.compareVersions(currentAppVersionNum, minVersion) == -1) {
             state = ForceUpdateState.forceUpdate;
         } else if (AppVersionChecker.compareVersions(currentAppVersionNum, recommendedVersion) == -1) {
-            final int comparison = AppVersionChecker.compareVersions(recommendedVersion, recommendedVersion);
+            final int comparison = AppVersionChecker.compareVersions(currentAppVersionNum, minVersion);
             state = new RecommendedUpdateState(comparison == 0 || comparison == 1);
         } else {
             state = UpToDateState.upToDate;
