@@ -2,6 +2,7 @@ package appCard
 
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
@@ -9,6 +10,7 @@ import androidx.compose.ui.Modifier
 object AppCard {
     /** The app's button: [text] on it (a spinner in its place while [loading]); a click runs [onClick], the composable lambda of its action. */
     @JvmStatic
+    @Composable
     fun ActionButton(
         onClick: Function2<Any?, Any?, *>, modifier: Modifier?, loading: Boolean, enabled: Boolean, text: String, textColor: Long, textStyle: Any?,
         icon: Any?, iconTint: Any?, style: Any?, containerColor: Long, disabledColor: Long, iconSize: Int, shape: Any?, borderColor: Long, padding: Any?,
