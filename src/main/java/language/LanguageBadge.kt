@@ -3,6 +3,7 @@ package language
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -14,6 +15,7 @@ import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 /** The other language's name; a click switches the app to it and recreates the activity. */
+@Composable
 fun LanguageBadge() {
     val context = currentComposer.context
     val viewModel = koinViewModel<LanguageViewModel>()
