@@ -3,6 +3,7 @@ package messages
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -13,6 +14,7 @@ import kotlinx.coroutines.delay
 private const val MESSAGE_MILLIS = 4000L
 
 /** The section above the screens where the message of [state] shows until it times out. */
+@Composable
 fun MessageSection(modifier: Modifier, state: MutableState<MessageHelper.Message?>) {
     val message = state.value
     Box(modifier) {
