@@ -260,7 +260,7 @@ public final class ReservationContentLambda extends AbstractLambda implements Fu
                     ShapeValue confirmShape = RoundedShapes.percent(50);
                     PaddingValues contentPadding = ContentColorDefaults.ContentPadding;
                     long primary = AppTheme.colorScheme(composer).primary;
-                    ContentColorRef confirmColors = ContentColorDefaults.buttonColors(AppTheme.colorScheme(composer).primary, primary, composer, 12);
+                    ContentColorRef confirmColors = ContentColorDefaults.buttonColors(primary, 0L, composer, 14);
                     // The click callback is rebuilt only when onConfirm changed or nothing was
                     // remembered yet. Otherwise the remembered instance is passed, so Button gets
                     // the same object across recompositions.
