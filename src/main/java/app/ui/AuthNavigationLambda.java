@@ -175,6 +175,9 @@ public final class AuthNavigationLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(address, "it");
                 o0_2 state = (o0_2) source;
                 String baseAddress = address.getAddressLine(0);
+                if (baseAddress == null) {
+                    baseAddress = "";
+                }
                 Intrinsics.checkNotNullExpressionValue(baseAddress, "getAddressLine(...)");
                 Pattern digitPattern = Pattern.compile("\\d");
                 Intrinsics.checkNotNullExpressionValue(digitPattern, "compile(...)");
