@@ -127,12 +127,17 @@ class BookingTest {
         waitFor { false }
     }
 
-    /** Picks [date]'s slot at [from] (HH:mm:ss) on the week's grid, moving to its week first, and adds it. */
-    private fun pick(date: String, from: String) {
+    /** Moves the grid to [date]'s week and picks that day. */
+    private fun showDay(date: String) {
         val weeks = (LocalDate.parse(AccountScreenKt.weekOf(date).first).toEpochDay() - LocalDate.parse(AccountScreenKt.weekOf(shownWeek).first).toEpochDay()) / 7
         repeat(weeks.toInt()) { click(find { it.contentDescription == "next" }!!) }
         shownWeek = date
         click(AccountScreenKt.dayOfMonth(date))
+    }
+
+    /** Picks [date]'s slot at [from] (HH:mm:ss) on the week's grid, moving to its week first, and adds it. */
+    private fun pick(date: String, from: String) {
+        showDay(date)
         click(AccountScreenKt.to12HourTime(from))
         click(activity.getString(R.string.add_session))
     }
@@ -166,7 +171,7 @@ class BookingTest {
         choose(reservation)
         open("reserve-appointment-screen")
         // The reservation's own slot is booked; a tap on it picks nothing.
-        click(AccountScreenKt.dayOfMonth(slots[0].first))
+        showDay(slots[0].first)
         assertTrue(texts().contains(activity.getString(R.string.slot_booked)))
         click(AccountScreenKt.to12HourTime(slots[0].second))
         assertFalse(texts().contains(activity.getString(R.string.slot_picked)))
