@@ -101,7 +101,6 @@ fun PhoneSignInScreen(navController: F_2) {
         Button({
             val outcome = AuthManager.validatePhone(phone.value)
             viewModel.result.value = outcome
-            // resendOtp asks for a code for its first argument followed by its second.
             if (outcome == ValidationResult.VALID) viewModel.viewModelScope.launch { viewModel.resendOtp(country.value.code.orEmpty(), phone.value) }
         }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading && !country.value.code.isNullOrEmpty()) {
             Text(stringResource(R.string.send_code))
