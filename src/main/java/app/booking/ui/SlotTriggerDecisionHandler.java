@@ -19,13 +19,13 @@ import support.Intrinsics;
  */
 public final class SlotTriggerDecisionHandler extends AbstractLambda implements Function2 {
    public final String status;
-   public final boolean isEnabled;
+   public final boolean isSelected;
    public final ClickCallback onClick;
 
-   public SlotTriggerDecisionHandler(String status, boolean isEnabled, ClickCallback onClick) {
+   public SlotTriggerDecisionHandler(String status, boolean isSelected, ClickCallback onClick) {
       super(2);
       this.status = status;
-      this.isEnabled = isEnabled;
+      this.isSelected = isSelected;
       this.onClick = onClick;
    }
 
@@ -36,7 +36,7 @@ public final class SlotTriggerDecisionHandler extends AbstractLambda implements 
       // Skipped when the composer reports no change and can skip.
       if ((((Number) p2).intValue() & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
          composerImpl.skipToGroupEnd();
-      } else if (Intrinsics.areEqual(this.status, "available") && !this.isEnabled) {
+      } else if (Intrinsics.areEqual(this.status, "available") && !this.isSelected) {
          this.onClick.invoke();
       }
       return Unit.INSTANCE;
