@@ -77,15 +77,15 @@ public final class KeyboardActionsLambda extends AbstractLambda implements Funct
                 textState.setValue(str);
                 registrationViewModel.validateIdNumber((String) textState.getValue());
                 return;
-            // The text is stored as email before validatePhone is called with the same value.
+            // The text is stored as the phone before validatePhone is called with the same value.
             case 4: {
                 Intrinsics.checkNotNullParameter(str, "it");
                 textState.setValue(str);
                 String str2 = (String) textState.getValue();
-                // Throws NullPointerException here if viewModel is null, before email is written.
+                // Throws NullPointerException here if viewModel is null, before the phone is written.
                 registrationViewModel.getClass();
                 Intrinsics.checkNotNullParameter(str2, "<set-?>");
-                registrationViewModel.email = str2;
+                registrationViewModel.phone = str2;
                 registrationViewModel.validatePhone((String) textState.getValue());
                 return;
             }

@@ -42,7 +42,7 @@ public final class MapPositionProvider extends AbstractLambda implements ClickCa
                 return ComposeRuntime.mutableStateOf(registrationViewModel.fullName, policy);
             // Covers classId 4 and higher, but invoke sends only 4 here.
             default:
-                return ComposeRuntime.mutableStateOf(registrationViewModel.email, policy);
+                return ComposeRuntime.mutableStateOf(registrationViewModel.phone, policy);
         }
     }
 

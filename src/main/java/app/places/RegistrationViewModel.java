@@ -61,7 +61,7 @@ public final class RegistrationViewModel extends FlowViewModel {
 
     public CountryItem district = new CountryItem(null, null, null, null, null, null, null, null, null, 511, null);
 
-    public String email = "";
+    public String phone = "";
 
     /** The country whose dial code the phone field shows, and the one the picker holds while open. */
     public CountryItem selectedCountry = new CountryItem(null, null, null, null, null, null, null, null, null, 511, null);
@@ -171,9 +171,9 @@ public final class RegistrationViewModel extends FlowViewModel {
         this.idNumberValidation.l(result);
     }
 
-    /** The phone number, which the form keeps in email. */
+    /** The phone number. */
     public final String getPhone() {
-        return this.email;
+        return this.phone;
     }
 
     public final Gender getGender() {

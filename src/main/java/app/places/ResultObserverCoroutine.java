@@ -76,13 +76,13 @@ public final class ResultObserverCoroutine extends SuspendLambda implements Func
             // The success message is shown before the callback runs.
             MessageHelper.show(this.message, LogLevel.SUCCESS);
             RegistrationViewModel registrationViewModel = this.viewModel;
-            // A null country becomes an empty string before the callback. email is passed as
+            // A null country becomes an empty string before the callback. The phone is passed as
             // stored on the view model.
             String value = registrationViewModel.country.getValue();
             if (value == null) {
                 value = "";
             }
-            this.callback.onResult(value, registrationViewModel.email);
+            this.callback.onResult(value, registrationViewModel.phone);
         }
         // Any other state type falls through without effect.
         return Unit.INSTANCE;
