@@ -89,16 +89,16 @@ open class UiHelpers {
         fun VerticalSpacer(height: androidx.compose.ui.unit.Dp = 8.dp) = androidx.compose.foundation.layout.Spacer(Modifier.height(height))
 
         /**
-         * The time slots of the day picked from [startTime] to [endTime], one every [columns] hours, three
+         * The time slots of the day picked from [startTime] to [endTime], one every [stepHours] hours, three
          * to a row: SlotLazyColumn's cells (SlotList) over [slotsState], the day's slots.
          */
         @JvmStatic
         fun showTimeSlotSection(
-            startTime: String, endTime: String, columns: Int, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
+            startTime: String, endTime: String, stepHours: Int, packagesModel: com.welviRel.data.entity.packages.PackagesModel,
             selectedKey: app.state.snapshot.MutableState<*>, bookingsState: snapshots.SnapshotStateList<*>, selectedSlotsState: snapshots.SnapshotMap<*, *>,
             slotsState: snapshots.SnapshotStateList<*>, composer: Composer, changed: Int,
         ) = androidx.compose.foundation.lazy.grid.LazyVerticalGrid(3) {
-            app.booking.ui.SlotLazyColumn(startTime, endTime, columns, slotsState, selectedSlotsState, selectedKey, packagesModel, bookingsState, changed)
+            app.booking.ui.SlotLazyColumn(startTime, endTime, stepHours, slotsState, selectedSlotsState, selectedKey, packagesModel, bookingsState, changed)
                 .invoke(this)
         }
 

@@ -32,7 +32,7 @@ import java.util.List;
 public final class SlotLazyColumn extends AbstractLambda implements Function1 {
    public final String startTime;
    public final String endTime;
-   public final int columns;
+   public final int stepHours;
    public final List timeSlots;
    public final SnapshotMap selectedSlotsState;
    public final MutableState selectedKey;
@@ -40,11 +40,11 @@ public final class SlotLazyColumn extends AbstractLambda implements Function1 {
    public final SnapshotStateList bookingsState;
    public final int stateFlags;
 
-   public SlotLazyColumn(String startTime, String endTime, int columns, List timeSlots, SnapshotMap selectedSlotsState, MutableState selectedKey, PackagesModel packagesModel, SnapshotStateList bookingsState, int stateFlags) {
+   public SlotLazyColumn(String startTime, String endTime, int stepHours, List timeSlots, SnapshotMap selectedSlotsState, MutableState selectedKey, PackagesModel packagesModel, SnapshotStateList bookingsState, int stateFlags) {
       super(1);
       this.startTime = startTime;
       this.endTime = endTime;
-      this.columns = columns;
+      this.stepHours = stepHours;
       this.timeSlots = timeSlots;
       this.selectedSlotsState = selectedSlotsState;
       this.selectedKey = selectedKey;
@@ -58,10 +58,10 @@ public final class SlotLazyColumn extends AbstractLambda implements Function1 {
       SpanLayoutProvider gridScope = (SpanLayoutProvider) p1;
       Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
       int hours = AccountScreenKt.getHoursBetween(this.startTime, this.endTime);
-      int columns = this.columns;
-      // Integer division drops the remainder: 10 hours in 3 columns gives 3 items. Zero columns
-      // throws ArithmeticException.
-      int totalRows = hours / columns;
+      int stepHours = this.stepHours;
+      // Integer division drops the remainder: 10 hours in steps of 3 hours gives 3 items. A step
+      // of zero throws ArithmeticException.
+      int totalRows = hours / stepHours;
       SnapshotStateList bookingsState = this.bookingsState;
       int stateFlags = this.stateFlags;
       String startTime = this.startTime;
@@ -69,9 +69,9 @@ public final class SlotLazyColumn extends AbstractLambda implements Function1 {
       SnapshotMap selectedSlotsState = this.selectedSlotsState;
       MutableState selectedKey = this.selectedKey;
       PackagesModel packagesModel = this.packagesModel;
-      // The column count becomes SlotList's step, so each item index advances the cell time by
-      // that many hours.
-      SlotList slotList = new SlotList(startTime, columns, timeSlots, selectedSlotsState, selectedKey, packagesModel, bookingsState, stateFlags);
+      // The step goes on to SlotList, so each item index advances the cell time by that many
+      // hours.
+      SlotList slotList = new SlotList(startTime, stepHours, timeSlots, selectedSlotsState, selectedKey, packagesModel, bookingsState, stateFlags);
       Object lambdaFactory = ComposableLambdaFactory.INSTANCE;
       // Schedules totalRows items, each drawn by the SlotList above.
       SpanLayoutProvider.scheduleItem(gridScope, totalRows, new ComposableLambdaHolder(slotList, true, -245610516));

@@ -51,7 +51,7 @@ import java.util.Locale;
  */
 public final class SlotList extends AbstractLambda implements Function4 {
    public final String startTime;
-   public final int stepMinutes;
+   public final int stepHours;
    public final List timeSlots;
    public final SnapshotMap selectedSlotsState;
    public final MutableState selectedKey;
@@ -59,10 +59,10 @@ public final class SlotList extends AbstractLambda implements Function4 {
    public final SnapshotStateList bookingsState;
    public final int stateFlags;
 
-   public SlotList(String startTime, int stepMinutes, List timeSlots, SnapshotMap selectedSlotsState, MutableState selectedKey, PackagesModel packagesModel, SnapshotStateList bookingsState, int stateFlags) {
+   public SlotList(String startTime, int stepHours, List timeSlots, SnapshotMap selectedSlotsState, MutableState selectedKey, PackagesModel packagesModel, SnapshotStateList bookingsState, int stateFlags) {
       super(4);
       this.startTime = startTime;
-      this.stepMinutes = stepMinutes;
+      this.stepHours = stepHours;
       this.timeSlots = timeSlots;
       this.selectedSlotsState = selectedSlotsState;
       this.selectedKey = selectedKey;
@@ -86,7 +86,7 @@ public final class SlotList extends AbstractLambda implements Function4 {
             composerImpl.skipToGroupEnd();
          } else {
             // Time of this cell: start time shifted by itemIndex steps in hours
-            int slotIndex = this.stepMinutes * itemIndex;
+            int slotIndex = this.stepHours * itemIndex;
             DateFormat start = new SimpleDateFormat("HH:mm", Locale.US);
             // A startTime not in HH:mm throws ParseException, which the outer catch rethrows.
             Date startDate = start.parse(this.startTime);

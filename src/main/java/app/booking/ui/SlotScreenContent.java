@@ -26,7 +26,7 @@ import app.ui3.UiHelpers;
 public final class SlotScreenContent extends AbstractLambda implements Function2 {
    public final String startTime;
    public final String endTime;
-   public final int columns;
+   public final int stepHours;
    public final PackagesModel packagesModel;
    public final MutableState selectedKey;
    public final SnapshotStateList bookingsState;
@@ -34,11 +34,11 @@ public final class SlotScreenContent extends AbstractLambda implements Function2
    public final SnapshotStateList slotsState;
    public final int flags;
 
-   public SlotScreenContent(String startTime, String endTime, int columns, PackagesModel packagesModel, MutableState selectedKey, SnapshotStateList bookingsState, SnapshotMap selectedSlotsState, SnapshotStateList slotsState, int flags) {
+   public SlotScreenContent(String startTime, String endTime, int stepHours, PackagesModel packagesModel, MutableState selectedKey, SnapshotStateList bookingsState, SnapshotMap selectedSlotsState, SnapshotStateList slotsState, int flags) {
       super(2);
       this.startTime = startTime;
       this.endTime = endTime;
-      this.columns = columns;
+      this.stepHours = stepHours;
       this.packagesModel = packagesModel;
       this.selectedKey = selectedKey;
       this.bookingsState = bookingsState;
@@ -58,7 +58,7 @@ public final class SlotScreenContent extends AbstractLambda implements Function2
       SnapshotStateList slotsState = this.slotsState;
       // The same captured states are handed on, so changes made by the section show up in the
       // caller's state.
-      UiHelpers.showTimeSlotSection(this.startTime, this.endTime, this.columns, this.packagesModel, this.selectedKey, this.bookingsState, selectedSlotsState, slotsState, composer, updatedFlags);
+      UiHelpers.showTimeSlotSection(this.startTime, this.endTime, this.stepHours, this.packagesModel, this.selectedKey, this.bookingsState, selectedSlotsState, slotsState, composer, updatedFlags);
       return Unit.INSTANCE;
    }
 }
