@@ -140,7 +140,7 @@ fun MapSearchScreen(
     UiHelpers.ShowMyLocation(location, locate, currentComposer, 0)
     LaunchedEffect(location.value) {
         location.value?.let { LatLng(it.latitude, it.longitude) }?.let {
-            requestDelayedLocation(camera, app.address.edit.UiHelpers.newLatLngZoom(it))
+            requestDelayedLocation(camera, CameraUpdateFactory.newLatLngZoom(it))
             onPlace(it)
         }
     }

@@ -1,6 +1,7 @@
 package app.address.edit
 
 import app.address.AddressViewModel
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.libraries.places.api.model.Place
 import app.host.CameraPositionState
@@ -11,6 +12,6 @@ suspend fun placeLatLngUpdate(place: Place, callback: (LatLng) -> Unit, viewMode
         callback.invoke(position)
         val location = position
         viewModel.latLng = location
-        locationSource.animate(UiHelpers.newLatLng(location), 1000)
+        locationSource.animate(CameraUpdateFactory.newLatLng(location), 1000)
     }
 }

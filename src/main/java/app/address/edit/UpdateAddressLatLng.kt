@@ -1,6 +1,7 @@
 package app.address.edit
 
 import android.location.Address
+import com.google.android.gms.maps.CameraUpdateFactory
 import com.google.android.gms.maps.model.LatLng
 import app.host.CameraPositionState
 import app.address.AddressViewModel
@@ -11,7 +12,7 @@ suspend fun updateAddressLatLng(viewModel: AddressViewModel, address: Address, l
         // leaves it updated.
         viewModel.latLng = LatLng(address.latitude, address.longitude)
         val locationInfo = LatLng(address.latitude, address.longitude)
-        locationSource.animate(UiHelpers.newLatLngZoom(locationInfo), 1000)
+        locationSource.animate(CameraUpdateFactory.newLatLngZoom(locationInfo), 1000)
     } catch (e: Exception) {
         e.printStackTrace()
     }
