@@ -32,9 +32,9 @@ class AuthRepositoryImpl(private val userApi: UserApi) : AuthRepository {
     override fun register(body: Map<String, String>): Flow<Any?> =
         flow { OffsetFlowCollectorThirteen(flow { emit(userApi.signUpCustomer(body)) })(this) }
 
-    // Only the fields given are sent; the fourth is the uploaded profile image's URL.
-    override fun updateProfile(name: String?, gender: String?, birthday: String?, cityId: String?): Flow<Any?> = flow {
-        val body = mapOf("full_name" to name, "gender" to gender, "birthday" to birthday, "image" to cityId)
+    // Only the fields given are sent; image is the uploaded profile image's URL.
+    override fun updateProfile(name: String?, gender: String?, birthday: String?, image: String?): Flow<Any?> = flow {
+        val body = mapOf("full_name" to name, "gender" to gender, "birthday" to birthday, "image" to image)
         OffsetFlowCollectorEleven(flow { emit(userApi.updateCustomer(body.filterValues { it != null }.mapValues { it.value!! })) })(this)
     }
 

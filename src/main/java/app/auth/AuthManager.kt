@@ -197,16 +197,16 @@ class AuthManager(
 		)
 	)
 
-	suspend fun getDistricts(cityId: String) =
+	suspend fun updateImage(image: String) =
 		authRepo.updateProfile(
-			cityId = cityId,
+			image = image,
 		)
 
-	suspend fun resetPassword(email: String, otp: String, password: String) =
+	suspend fun updateProfile(name: String, gender: String, birthday: String) =
 		authRepo.updateProfile(
-			email,
-			otp,
-			password,
+			name,
+			gender,
+			birthday,
 		)
 
 	suspend fun changePassword(oldPassword: String, newPassword: String) =

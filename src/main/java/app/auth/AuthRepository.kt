@@ -11,7 +11,7 @@ interface AuthRepository {
         name: String? = null,
         gender: String? = null,
         birthday: String? = null,
-        cityId: String? = null,
+        image: String? = null,
     ): Flow<Any?>
     fun changePassword(body: Map<String, String>): Flow<Any?>
     fun loginWithEmail(body: Map<String, String>): Flow<Any?>

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume value and state bits for a suspended resetPassword call.
+ * Holds the resume value and state bits for a suspended updateProfile call.
  */
 public final class ServiceContinuationP extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ServiceContinuationP extends ContinuationImpl {
         // marks the call as resumed from this continuation
         this.stateFlags |= Integer.MIN_VALUE;
         // The null arguments leave the re-entered call to rely on this object's state.
-        return this.service.resetPassword(null, null, null, this);
+        return this.service.updateProfile(null, null, null, this);
     }
 }

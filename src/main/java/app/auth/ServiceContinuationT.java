@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume value and state bits for a suspended getDistricts call.
+ * Holds the resume value and state bits for a suspended updateImage call.
  */
 public final class ServiceContinuationT extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ServiceContinuationT extends ContinuationImpl {
         // marks the call as resumed from this continuation
         this.stateFlags |= Integer.MIN_VALUE;
         // The null argument leaves the re-entered call to rely on this object's state.
-        return this.service.getDistricts(null, this);
+        return this.service.updateImage(null, this);
     }
 }

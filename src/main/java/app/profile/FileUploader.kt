@@ -13,7 +13,7 @@ class FileUploader(
     suspend fun upload(
         fileUpload: FileUpload
     ): Flow<Any?> =
-        viewModel.authUseCase.getDistricts(
+        viewModel.authUseCase.updateImage(
             fileUpload.path.orEmpty()
         )
 }

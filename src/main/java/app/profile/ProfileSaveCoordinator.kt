@@ -15,7 +15,7 @@ class ProfileSaveCoordinator(
 
         // A null cachedProfile sends all three fields as empty strings.
         val nameFlow =
-            viewModel.authUseCase.resetPassword(
+            viewModel.authUseCase.updateProfile(
                 profile?.name.orEmpty(),
                 profile?.gender?.let {
                     // Any non-null gender other than Female is sent as male.
