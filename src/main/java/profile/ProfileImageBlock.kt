@@ -20,7 +20,7 @@ import kotlin.coroutines.Continuation
 /**
  * The profile photo's upload, which the picker's result launches: POST storage/upload/file
  * (uploadsUseCase), the profile's image set to the uploaded file's URL (FileUploader), the profile
- * reloaded (ProfileRefresher); the states go to genderFlow (Idle first, an Error, or Success with the
+ * reloaded (ProfileRefresher); the states go to imageUploadFlow (Idle first, an Error, or Success with the
  * reloaded profile).
  */
 class ProfileImageBlock(

@@ -10,13 +10,13 @@ class EditProfileErrorReporter(
 ) {
 
     suspend fun handleError(error: Throwable) {
-        // Variant 0 reports on nameFlow and sends analytics; any other value reports on genderFlow
+        // Variant 0 reports on saveFlow and sends analytics; any other value reports on imageUploadFlow
         // only.
         when (variant) {
 
             // ================= Edit Profile =================
             0 -> {
-                viewModel.nameFlow.emit(Error(error))
+                viewModel.saveFlow.emit(Error(error))
 
                 AnalyticsDispatcher.send(
                     "edit_profile_failure",
@@ -27,7 +27,7 @@ class EditProfileErrorReporter(
 
             // ================= Upload Profile Image =================
             else -> {
-                viewModel.genderFlow.emit(Error(error))
+                viewModel.imageUploadFlow.emit(Error(error))
             }
         }
     }

@@ -7,7 +7,7 @@ class LoadingEventEmitter(
 ) {
 
     suspend fun emit() {
-        // Same as LoadingStateEmitter, but for genderFlow.
-        viewModel.genderFlow.emit(Idle)
+        // Same as LoadingStateEmitter, but for imageUploadFlow.
+        viewModel.imageUploadFlow.emit(Idle)
     }
 }

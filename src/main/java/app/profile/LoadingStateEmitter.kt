@@ -7,9 +7,9 @@ class LoadingStateEmitter(
 ) {
 
     /**
-     * Runs before the save flow starts, so observers of nameFlow see Idle first.
+     * Runs before the save flow starts, so observers of saveFlow see Idle first.
      */
     suspend fun emit() {
-        viewModel.nameFlow.emit(Idle)
+        viewModel.saveFlow.emit(Idle)
     }
 }

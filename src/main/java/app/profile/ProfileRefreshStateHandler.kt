@@ -12,7 +12,7 @@ class ProfileRefreshStateHandler(
     ) {
 
         // Success is emitted before the cached image is updated.
-        viewModel.genderFlow.emit(
+        viewModel.imageUploadFlow.emit(
             Success(profile)
         )
 

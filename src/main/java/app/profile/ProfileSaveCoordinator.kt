@@ -14,7 +14,7 @@ class ProfileSaveCoordinator(
         val profile = viewModel.cachedProfile
 
         // A null cachedProfile sends all three fields as empty strings.
-        val nameFlow =
+        val updateFlow =
             viewModel.authUseCase.updateProfile(
                 profile?.name.orEmpty(),
                 profile?.gender?.let {
@@ -34,7 +34,7 @@ class ProfileSaveCoordinator(
         CatchFlow(
             FlowOnStart(
                 LoadingStateEmitter(viewModel)::emit,
-                nameFlow
+                updateFlow
             ),
             EditProfileErrorReporter(
                 viewModel,

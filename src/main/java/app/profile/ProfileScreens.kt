@@ -71,7 +71,7 @@ fun ProfileTab(navController: F_2) {
 fun ProfileDetailsScreen(navController: F_2) {
     val viewModel = koinViewModel<ProfileViewModel>()
     val composer = currentComposer
-    val upload = viewModel.genderFlow.collectAsState()
+    val upload = viewModel.imageUploadFlow.collectAsState()
     val uploading = remember { mutableStateOf(false) } as f0.o0_2<Boolean>
     LaunchedEffect(viewModel, ProfileDetailsLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(upload.value, AuthStateCollector(upload as f0.u1_2<*>, uploading, null) as suspend CoroutineScope.() -> Unit)
@@ -94,7 +94,7 @@ fun EditProfileScreen(navController: F_2) {
     val viewModel = koinViewModel<ProfileViewModel>()
     val composer = currentComposer
     val context = composer.context
-    val saveState = viewModel.nameFlow.collectAsState()
+    val saveState = viewModel.saveFlow.collectAsState()
     val saving = remember { mutableStateOf(false) } as androidx.compose.runtime.MutableState<Boolean>
     LaunchedEffect(saveState.value) { EditProfileStateHandler(saveState as app.state.snapshot.State<app.model.NetWorkState>, context, navController, saving).handle() }
     Column(Modifier.fillMaxSize().padding(24.dp)) {

@@ -23,7 +23,7 @@ class ProfileUpdateSuccessHandler(
         // profile.
         viewModel.cachedProfile = null
 
-        viewModel.nameFlow.emit(
+        viewModel.saveFlow.emit(
             Success(profile)
         )
     }

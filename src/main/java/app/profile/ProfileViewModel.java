@@ -11,9 +11,9 @@ import app.validation.ValidationResult;
 public final class ProfileViewModel extends FlowViewModel {
     public final AuthManager authUseCase;
     public UserUiModel cachedProfile;
-    public final o8.A0_2 genderFlow;
+    public final o8.A0_2 imageUploadFlow;
     public final o8.A0_2 birthdateErrorFlow;
-    public final o8.A0_2 nameFlow;
+    public final o8.A0_2 saveFlow;
     public final o8.A0_2 nameErrorFlow;
     public final FileUploadUseCase uploadsUseCase;
 
@@ -22,10 +22,10 @@ public final class ProfileViewModel extends FlowViewModel {
         T7.b_2.k(fileUploadUseCase, "uploadsUseCase");
         this.authUseCase = authManager;
         this.uploadsUseCase = fileUploadUseCase;
-        // Name and gender start as Loading. Both error flows start as VALID until the first
-        // validation replaces them.
-        this.nameFlow = o8.n0_2.c(Loading.INSTANCE);
-        this.genderFlow = o8.n0_2.c(Loading.INSTANCE);
+        // The save and the image upload start as Loading. Both error flows start as VALID until
+        // the first validation replaces them.
+        this.saveFlow = o8.n0_2.c(Loading.INSTANCE);
+        this.imageUploadFlow = o8.n0_2.c(Loading.INSTANCE);
         ValidationResult valid = ValidationResult.VALID;
         this.nameErrorFlow = o8.n0_2.c(valid);
         this.birthdateErrorFlow = o8.n0_2.c(valid);
