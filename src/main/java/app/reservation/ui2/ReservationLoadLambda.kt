@@ -9,12 +9,12 @@ import kotlinx.coroutines.flow.collectLatest
 class ReservationLoadLambda(
     private val viewModel: ReservationEditViewModel,
     private val reservationHolder: BookingState,
-    private val repository: NavController,
+    private val navController: NavController,
     private val loading: MutableState<Boolean>
 ) : suspend (Any) -> Unit {
     override suspend fun invoke(arg: Any) {
         // This runs until cancelled. Each reservation state goes to ReservationSummaryLambda, and
         // newer states cancel unfinished handling of older ones.
-        viewModel.reservationState.asSharedFlow().collectLatest(ReservationSummaryLambda(reservationHolder, repository, loading))
+        viewModel.reservationState.asSharedFlow().collectLatest(ReservationSummaryLambda(reservationHolder, navController, loading))
     }
 }

@@ -15,7 +15,7 @@ import com.welviRel.data.entity.reservation.ReservationData
 
 class ReservationSummaryLambda(
     private val reservationHolder: BookingState,
-    private val repository: NavController,
+    private val navController: NavController,
     private val loading: MutableState<Boolean>
 ) : suspend (Any) -> Unit {
     override suspend fun invoke(arg: Any) {
@@ -26,16 +26,15 @@ class ReservationSummaryLambda(
                 val data = state.data as ReservationData
                 reservationHolder.reservationData = data
                 // A null id is logged as an empty string.
-                AnalyticsDispatcher.send((
-                        "view_reservation_summary"
-                ), mapOf(Pair(
-                        "reservation_id", data.id ?: ""
-                )), (AnalyticsTarget.FIREBASE))
-                repository.navigate(("Summary-Screen"))
+                AnalyticsDispatcher.send(
+                        "view_reservation_summary",
+                        mapOf(Pair("reservation_id", data.id ?: "")), AnalyticsTarget.FIREBASE
+                )
+                navController.navigate("Summary-Screen")
             }
             is Error -> MessageHelper.show(
                 state.error.message ?: "",
-                (LogLevel.FAILURE)
+                LogLevel.FAILURE
             )
             else -> loading.value = state is Idle
         }
