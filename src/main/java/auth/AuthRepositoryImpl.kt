@@ -23,10 +23,10 @@ import kotlinx.coroutines.flow.flow
  * the sign-up and the logins, the profile for accounts/me; a failed reply throws the app's message.
  */
 class AuthRepositoryImpl(private val userApi: UserApi) : AuthRepository {
-    override fun lookupPhone(id: String): Flow<Any?> =
+    override fun deleteAccount(id: String): Flow<Any?> =
         flow { OffsetFlowCollectorTen(flow { emit(userApi.deleteCustomer(id)) })(this) }
 
-    override fun loadCountries(): Flow<Any?> =
+    override fun loadProfile(): Flow<Any?> =
         flow { OffsetFlowCollectorTwelve(flow { emit(userApi.getProfile()) })(this) }
 
     override fun register(body: Map<String, String>): Flow<Any?> =

@@ -157,10 +157,10 @@ class AuthManager(
    * Repository pass‑through helpers
    * ------------------------------------------------------------------- */
 
-	suspend fun lookupPhone(phone: String) = authRepo.lookupPhone(phone)
+	suspend fun deleteAccount(id: String) = authRepo.deleteAccount(id)
 
 	@Suppress("UNCHECKED_CAST")
-	suspend fun loadCountries() = authRepo.loadCountries().onEach(SaveProfilePreferencesLambda(this, null) as suspend (Any?) -> Unit)
+	suspend fun loadProfile() = authRepo.loadProfile().onEach(SaveProfilePreferencesLambda(this, null) as suspend (Any?) -> Unit)
 
 	suspend fun register(
 		fullName: String,

@@ -4,8 +4,8 @@ import kotlinx.coroutines.flow.Flow
 
 /** The account calls AuthManager makes; each flow emits the reply's payload once when collected. */
 interface AuthRepository {
-    fun lookupPhone(id: String): Flow<Any?>
-    fun loadCountries(): Flow<Any?>
+    fun deleteAccount(id: String): Flow<Any?>
+    fun loadProfile(): Flow<Any?>
     fun register(body: Map<String, String>): Flow<Any?>
     fun updateProfile(
         name: String? = null,

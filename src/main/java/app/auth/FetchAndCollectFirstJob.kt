@@ -9,7 +9,7 @@ class FetchAndCollectFirstJob(
      * Suspends until the profile flow completes; each emitted value is discarded.
      */
     suspend operator fun invoke() {
-        repository.loadCountries()
+        repository.loadProfile()
             .collectLatest {  }
     }
 }

@@ -37,7 +37,7 @@ class SaveSessionTokenJob(
         // apply() queues the write asynchronously; a crash right after may lose it.
         editor.apply()
         // Suspends until the countries flow completes; each emitted value is discarded.
-        repository.loadCountries()
+        repository.loadProfile()
             .collectLatest {  }
     }
 }

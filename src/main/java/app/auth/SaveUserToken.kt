@@ -12,5 +12,5 @@ suspend fun saveUserToken(repository: AuthManager, userModel: UserModel) {
     val locationInfo = userModel.token ?: ""
     repository.prefStore.context.getSharedPreferences("PREFERENCES_NAME", 0).edit().putString(PrefKeys.TOKEN, locationInfo).apply()
 
-    repository.loadCountries().collect()
+    repository.loadProfile().collect()
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resume input and state bits for a suspended lookupPhone call on sourceService.
+ * Keeps the resume input and state bits for a suspended deleteAccount call on sourceService.
  */
 public final class ServiceStateContinuationC extends ContinuationImpl {
     /**
@@ -26,6 +26,6 @@ public final class ServiceStateContinuationC extends ContinuationImpl {
         // marks the call as resumed from this continuation
         this.stateFlags |= Integer.MIN_VALUE;
         // The null argument leaves the re-entered call to rely on this object's state.
-        return this.sourceService.lookupPhone(null, this);
+        return this.sourceService.deleteAccount(null, this);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the resume input and state bits for a suspended loadCountries call on sourceService.
+ * Keeps the resume input and state bits for a suspended loadProfile call on sourceService.
  */
 public final class ServiceStateContinuationK2 extends ContinuationImpl {
     /**
@@ -26,6 +26,6 @@ public final class ServiceStateContinuationK2 extends ContinuationImpl {
         // marks the call as resumed from this continuation
         this.stateFlags |= Integer.MIN_VALUE;
         // Only this continuation is passed, so the re-entered call relies on this object's state.
-        return this.sourceService.loadCountries(this);
+        return this.sourceService.loadProfile(this);
     }
 }

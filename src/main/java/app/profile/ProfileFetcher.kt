@@ -8,5 +8,5 @@ class ProfileFetcher(
      * Same call as ProfileRefresher.refresh.
      */
     suspend fun fetch() =
-        viewModel.authUseCase.loadCountries()
+        viewModel.authUseCase.loadProfile()
 }

@@ -8,5 +8,5 @@ class ProfileRefresher(
      * Same call as ProfileFetcher.fetch.
      */
     suspend fun refresh() =
-        viewModel.authUseCase.loadCountries()
+        viewModel.authUseCase.loadProfile()
 }

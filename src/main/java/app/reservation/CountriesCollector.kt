@@ -1,7 +1,7 @@
 package app.reservation
 
 /**
- * Takes the reloaded profile of LoadSessionFlow: AuthManager.loadCountries has already kept it in the
+ * Takes the reloaded profile of LoadSessionFlow: AuthManager.loadProfile has already kept it in the
  * preferences (its SaveProfilePreferencesLambda), so nothing more is kept here, as FetchAndCollectFirstJob
  * collects the same flow.
  */

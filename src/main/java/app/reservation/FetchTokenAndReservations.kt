@@ -8,8 +8,8 @@ class FetchTokenAndReservations(
 ) {
     suspend operator fun invoke() {
         viewModel.authUseCase.getUserProfile().getId().let {
-            // A null phone number is looked up as an empty string, not skipped.
-            viewModel.authUseCase.lookupPhone(it?: "")
+            // A null id is sent as an empty string, not skipped.
+            viewModel.authUseCase.deleteAccount(it?: "")
         }.catch {
             ReservationErrorHandler(viewModel).recover(it)
         }.collectLatest(

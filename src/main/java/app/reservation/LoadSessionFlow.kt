@@ -16,7 +16,7 @@ class LoadSessionFlow(
     suspend operator fun invoke() {
         // Failures here go to recoverFromError, so only unauthorized ones trigger logout; others
         // are just printed.
-        viewModel.authUseCase.loadCountries()
+        viewModel.authUseCase.loadProfile()
             .catch { ReservationErrorHandler(viewModel).recoverFromError(it) }
             .collectLatest(CountriesCollector(viewModel)::emit)
     }

@@ -9,7 +9,7 @@ class AuthRefresher(private val viewModel: SessionViewModel) : suspend (Coroutin
     constructor(viewModel: SessionViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.authUseCase.loadCountries()
+        viewModel.authUseCase.loadProfile()
             .catch(ErrorHandler(viewModel, 1))
             .collectLatest(LoadProfileCoroutine(viewModel, null) as suspend (Any?) -> Unit)
     }
