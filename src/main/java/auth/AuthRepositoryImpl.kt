@@ -59,6 +59,6 @@ class AuthRepositoryImpl(private val userApi: UserApi) : AuthRepository {
     override fun verifyEmailOtp(body: Map<String, String>): Flow<Any?> =
         flow { OffsetFlowCollectorTwenty(flow { emit(userApi.verifyOtp(body)) })(this) }
 
-    override fun registerWithEmail(body: Map<String, String>): Flow<Any?> =
+    override fun resetPassword(body: Map<String, String>): Flow<Any?> =
         flow { OffsetFlowCollectorTwentyOne(flow { emit(userApi.changePassword(body)) })(this) }
 }

@@ -319,8 +319,8 @@ class AuthManager(
 			)
 		)
 
-	suspend fun registerWithEmail(email: String, otp: String, password: String) =
-		authRepo.registerWithEmail(
+	suspend fun resetPassword(email: String, otp: String, password: String) =
+		authRepo.resetPassword(
 			mapOf(
 				"email" to email,
 				"otp" to otp,

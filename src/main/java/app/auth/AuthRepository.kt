@@ -20,5 +20,5 @@ interface AuthRepository {
     fun sendPhoneOtp(body: Map<String, String>): Flow<Any?>
     fun verifyPhoneOtp(body: Map<String, String>): Flow<Any?>
     fun verifyEmailOtp(body: Map<String, String>): Flow<Any?>
-    fun registerWithEmail(body: Map<String, String>): Flow<Any?>
+    fun resetPassword(body: Map<String, String>): Flow<Any?>
 }

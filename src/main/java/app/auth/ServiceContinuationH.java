@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume value and state bits for a suspended registerWithEmail call.
+ * Holds the resume value and state bits for a suspended resetPassword call.
  */
 public final class ServiceContinuationH extends ContinuationImpl {
     public Object result;
@@ -25,6 +25,6 @@ public final class ServiceContinuationH extends ContinuationImpl {
         // marks the call as resumed from this continuation
         this.stateFlags |= Integer.MIN_VALUE;
         // The null arguments leave the re-entered call to rely on this object's state.
-        return this.service.registerWithEmail(null, null, null, this);
+        return this.service.resetPassword(null, null, null, this);
     }
 }

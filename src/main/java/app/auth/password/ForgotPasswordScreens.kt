@@ -188,7 +188,7 @@ fun ResetPasswordScreen(navController: F_2, email: String?, code: String?) {
             viewModel.onConfirmPasswordChanged(password.value, confirm.value)
             if (viewModel.newPasswordState.value == ValidationResult.VALID && viewModel.confirmPasswordState.value == ValidationResult.VALID) {
                 viewModel.viewModelScope.launch {
-                    viewModel.collectSharedFlow(viewModel.eventChannel, viewModel.authUseCase.registerWithEmail(email.orEmpty(), code.orEmpty(), password.value))
+                    viewModel.collectSharedFlow(viewModel.eventChannel, viewModel.authUseCase.resetPassword(email.orEmpty(), code.orEmpty(), password.value))
                 }
             }
         }, Modifier.fillMaxWidth().padding(top = 24.dp), enabled = !loading) {
