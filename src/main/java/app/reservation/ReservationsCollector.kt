@@ -12,6 +12,6 @@ class ReservationsCollector(private val viewModel: ReservationViewModel) {
     suspend fun emit(value: Any?) {
         val closed = listOf(BookingStatus.COMPLETED, BookingStatus.CANCELED, BookingStatus.EXPIRED, BookingStatus.WITHDRAWN).map { it.status }
         if ((value as List<*>).any { (it as ReservationData).status !in closed }) EmitPendingError(viewModel)()
-        else FetchTokenAndReservations(viewModel)()
+        else DeleteAccountAction(viewModel)()
     }
 }

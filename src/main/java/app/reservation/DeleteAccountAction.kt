@@ -3,7 +3,7 @@ package app.reservation
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 
-class FetchTokenAndReservations(
+class DeleteAccountAction(
     private val viewModel: ReservationViewModel
 ) {
     suspend operator fun invoke() {
