@@ -19,6 +19,7 @@ import app.ui4.JsBridge
 import com.welvirel.home.home.reservations.gatway.go_selling.PayWithTabActivity
 import com.welvirel.home.home.reservations.gatway.tabby.TabbyPaymentActivity
 import com.welvirel.home.home.reservations.gatway.tamara.PayWithTamaraActivity
+import co.aldarix.sdk.TamaraPayment
 import company.tap.gosellapi.open.controllers.SDKSession
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -44,6 +45,7 @@ class PaymentGatewaysTest {
     fun setUp() {
         System.setProperty("tamara.url", server.baseUrl() + "tamara/")
         System.setProperty("tabby.url", server.baseUrl() + "tabby/")
+        System.setProperty("tamara.token", "merchant_7")
         server.signIn("patient@example.com", "Patient@1234")
         hold("r1")
     }
@@ -59,6 +61,7 @@ class PaymentGatewaysTest {
         server.stop()
         LocaleConfig.token = ""
         SDKSession.setPaid(false)
+        System.clearProperty("tamara.token")
     }
 
     /** Starts [screen] for the reservation held as the router does, lets [page] act on a web page it shows, and waits for its result. */
@@ -118,6 +121,8 @@ class PaymentGatewaysTest {
         val paid = pay(PayWithTamaraActivity::class.java, page = finish)
         assertTrue(paid.getBooleanExtra("is_success", false))
         assertEquals("TAMARA", paid.getStringExtra("payment_type"))
+        val sdk = TamaraPayment::class.java.getField("Companion").get(null) as TamaraPayment.Companion
+        assertEquals("merchant_7", sdk.`getInstance$sdk_productionDebug`().`getToken$sdk_productionDebug`())
     }
 
     @Test

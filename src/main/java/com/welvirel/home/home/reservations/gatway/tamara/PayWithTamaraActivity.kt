@@ -29,7 +29,7 @@ import org.koin.android.ext.android.get
 class PayWithTamaraActivity : PaymentGatewayActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        TamaraPayment.initialize(MERCHANT_TOKEN, System.getProperty("tamara.url", API_URL))
+        TamaraPayment.initialize(System.getProperty("tamara.token", MERCHANT_TOKEN), System.getProperty("tamara.url", API_URL))
         lifecycleScope.launch {
             val reservation = loadReservation() ?: return@launch
             ViewModelProvider(this@PayWithTamaraActivity)[TamaraPaymentViewModel::class.java].createCheckoutSession(order(reservation))
@@ -84,6 +84,7 @@ class PayWithTamaraActivity : PaymentGatewayActivity() {
     override fun onBackPressed() = finishPayment(false, null)
 
     companion object {
+        /** A placeholder: the merchant's own token comes from the setting `tamara.token`. */
         const val MERCHANT_TOKEN = "YOUR_TAMARA_TOKEN"
         const val API_URL = "https://api.tamara.co/"
         const val SUCCESS_URL = "https://api.backend.example/payments/tamara/success"
